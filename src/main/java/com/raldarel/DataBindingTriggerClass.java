@@ -1,0 +1,7 @@
+package com.raldarel;
+
+/**
+ * Has no members and no behaviour; it exists only as a type.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,94 @@
+package com.raldarel;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+import java.util.HashMap;
+
+public class EserviceNavigationDirections {
+    private EserviceNavigationDirections() {
+    }
+
+    public static ActionWebpage actionWebpage() {
+        return new ActionWebpage();
+    }
+
+    public static class ActionWebpage implements NavDirections {
+        private final HashMap arguments = new HashMap();
+
+        private ActionWebpage() {
+        }
+
+        /**
+         * Only this setter puts the "page" key; the value is boxed into the map.
+         */
+        public ActionWebpage setPage(int page) {
+            this.arguments.put("page", page);
+            return this;
+        }
+
+        /**
+         * Falls back to page 0 when setPage was never called, so the bundle always carries "page".
+         */
+        public Bundle getArguments() {
+            Bundle __outBundle = new Bundle();
+            if (this.arguments.containsKey("page")) {
+                int page = (Integer) this.arguments.get("page");
+                __outBundle.putInt("page", page);
+            } else {
+                __outBundle.putInt("page", 0);
+            }
+
+            return __outBundle;
+        }
+
+        public int getActionId() {
+            return R.id_2.action_webpage;
+        }
+
+        /**
+         * Unboxes the stored Integer, so this throws NullPointerException when setPage was never
+         * called.
+         */
+        public int getPage() {
+            return (Integer) this.arguments.get("page");
+        }
+
+        /**
+         * Equal only when both set or both lack page, pages match and action ids match. Both-unset
+         * still reaches getPage and throws.
+         */
+        public boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            } else if (object != null && this.getClass() == object.getClass()) {
+                ActionWebpage that = (ActionWebpage) object;
+                if (this.arguments.containsKey("page") != that.arguments.containsKey("page")) {
+                    return false;
+                } else if (this.getPage() != that.getPage()) {
+                    return false;
+                } else {
+                    return this.getActionId() == that.getActionId();
+                }
+            } else {
+                return false;
+            }
+        }
+
+        /**
+         * Example: page 2 gives 31*(31+2) + actionId = 1023 + actionId. Throws like getPage when
+         * page is unset.
+         */
+        public int hashCode() {
+            int result = 1;
+            result = 31 * result + this.getPage();
+            result = 31 * result + this.getActionId();
+            return result;
+        }
+
+        public String toString() {
+            return "ActionWebpage(actionId=" + this.getActionId() + "){page=" + this.getPage() + "}";
+        }
+    }
+}

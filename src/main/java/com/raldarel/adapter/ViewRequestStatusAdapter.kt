@@ -1,0 +1,77 @@
+package com.raldarel.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.raldarel.R
+import com.raldarel.eservice.chdappointment.bean.ViewStatusData
+
+class ViewRequestStatusAdapter(
+    context: Context,
+    data: List<ViewStatusData>,
+    adperFor: String
+) :
+    RecyclerView.Adapter<ViewRequestStatusAdapter.ViewHolder>() {
+    var mContext: Context = context
+    var mdata: List<ViewStatusData> = data
+    var strRequest: String? = adperFor
+    /**
+     * attachToRoot is false because RecyclerView adds the row view to the parent itself.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view =
+            LayoutInflater.from(parent.context).inflate(R.layout.view_status_list_item, parent, false)
+        return ViewHolder(view)
+    }
+
+    /**
+     * Every text field is set again on each bind, because the holder may be recycled from another
+     * row.
+     */
+    override fun onBindViewHolder(holder: ViewHolder, pos: Int) {
+        holder.name.text = mdata[pos].nAME
+        holder.request.text = mdata[pos].reuest
+        holder.CANo.text = mdata[pos].caNo
+        holder.ID.text = mdata[pos].iD
+        // Case-sensitive exact match on "CHD"; a null or any other adperFor value falls to the
+        // registered-request layout.
+        if (strRequest.equals("CHD", ignoreCase = false)) {
+            holder.registeredDate.text = mdata[pos].appointmentDate
+            holder.registeredDateHeader.text = "Appointment Date"
+            holder.requestFor.text = mdata[pos].appointmentFor
+            // A null or blank status shows "Pending" in CHD rows only; the other branch shows the
+            // status as it comes.
+            if (mdata[pos].status==null || mdata[pos].status .isNullOrBlank()) {
+                holder.status.text = "Pending"
+            } else {
+                holder.status.text = mdata[pos].status
+            }
+        } else {
+            holder.registeredDateHeader.text = "Registered  Date"
+            holder.requestFor.text = mdata[pos].requestFor
+            holder.registeredDate.text = mdata[pos].registeredDate
+            holder.status.text = mdata[pos].status
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return mdata.size
+    }
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val request: TextView = view.findViewById(R.id.request)
+        val ID: TextView = view.findViewById(R.id.id)
+        val CANo: TextView = view.findViewById(R.id.caNo)
+        val requestFor: TextView = view.findViewById(R.id.requestFor)
+        val registeredDate: TextView = view.findViewById(R.id.rgstrDate)
+        val registeredDateHeader: TextView = view.findViewById(R.id.rgDate_h)
+        val status: TextView = view.findViewById(R.id.status)
+        val name: TextView = view.findViewById(R.id.name)
+
+    }
+}

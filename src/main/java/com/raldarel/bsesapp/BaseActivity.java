@@ -1,0 +1,15 @@
+package com.raldarel.bsesapp;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Common parent for app screens. onPause only defers to the superclass.
+ */
+public class BaseActivity extends AppCompatActivity {
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.raldarel.eservice.chdappointment.bean
+
+class ChdDetailsRequest {
+    var _CA_NUMBER: String? = null
+}

@@ -1,0 +1,5 @@
+package com.raldarel.forgotpassword.bean
+
+class PassOTPResponse {
+
+}

@@ -1,0 +1,7 @@
+package com.raldarel.selfbilling.home.view
+
+/**
+ * The navigator interface for home details
+ */
+
+interface SelfBillingHomeNavigator

@@ -1,0 +1,12 @@
+package com.raldarel.selfbilling.meterreading.view
+
+import com.raldarel.core.base.BaseViewModel
+import com.raldarel.datalayer.factory.DataSourceFactory
+import javax.inject.Inject
+
+/**
+ * Built by injection; it holds the data source but exposes no state or actions.
+ */
+class MeterReadingViewModel @Inject constructor(private val mDataSource: DataSourceFactory): BaseViewModel() {
+
+}

@@ -1,0 +1,9 @@
+package com.raldarel.user.addmeter.view
+
+interface AddMeterNavigater {
+    fun navigateToELPFeedback()
+    fun onSubmitFeedback()
+    fun onRegisterNewCA()
+    fun onClose()
+    fun downloadElectricianList()
+}

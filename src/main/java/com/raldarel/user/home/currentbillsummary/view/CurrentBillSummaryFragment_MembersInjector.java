@@ -1,0 +1,44 @@
+package com.raldarel.user.home.currentbillsummary.view;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.raldarel.core.base.BaseCoreFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a CurrentBillSummaryFragment's injected fields: the Android injector and the view model
+ * factory its base fragment holds.
+ */
+public final class CurrentBillSummaryFragment_MembersInjector implements MembersInjector<CurrentBillSummaryFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public CurrentBillSummaryFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CurrentBillSummaryFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new CurrentBillSummaryFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * get() is called on both providers for every injection, so whether fragments share an injector
+   * or factory depends on the providers' scoping, not on this class.
+   */
+  @Override
+  public void injectMembers(CurrentBillSummaryFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseCoreFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package com.raldarel.user.home.partpayment.view
+
+/**
+ * Empty interface with no members to implement.
+ */
+interface PartPaymentNavigator{
+}

@@ -1,0 +1,5 @@
+package com.raldarel.user.moreoptions.changepassword.view
+
+interface ChangePasswordNavigator {
+    fun requestForChangePassword()
+}

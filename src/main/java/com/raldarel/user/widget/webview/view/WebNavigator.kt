@@ -1,0 +1,3 @@
+package com.raldarel.user.widget.webview.view
+
+interface WebNavigator

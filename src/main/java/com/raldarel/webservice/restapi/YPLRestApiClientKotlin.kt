@@ -1,0 +1,31 @@
+package com.raldarel.webservice.restapi
+
+import java.util.concurrent.TimeUnit
+
+import okhttp3.OkHttpClient
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object YPLRestApiClientKotlin {
+    private var retrofit: Retrofit? = null
+
+    private val okHttpClient: OkHttpClient = OkHttpClient.Builder()
+            .readTimeout(80, TimeUnit.SECONDS)
+            .connectTimeout(80, TimeUnit.SECONDS)
+            .build()
+
+    val clientYPL: Retrofit?
+        get() {
+
+            if (retrofit == null) {
+                retrofit = Retrofit.Builder()
+                        .baseUrl("http://ws.example:8090/")
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .client(okHttpClient).build()
+            }
+
+
+            return retrofit
+        }
+}

@@ -1,0 +1,5 @@
+package com.syrovel.engage.library.model.allsites
+
+data class AllSitesResponse(
+    val allSitesResponse: List<AllSitesResponseItem>
+)
