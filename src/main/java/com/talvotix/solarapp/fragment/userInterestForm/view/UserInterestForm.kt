@@ -36,9 +36,6 @@ import com.raldarel.utils.CustomerProgress
 import com.raldarel.utils.DecimalDigitsInputFilter
 import com.raldarel.utils.GPSTracker
 
-import kotlinx.android.synthetic.main.fragment_user_interest_form.*
-import kotlinx.android.synthetic.main.fragment_user_interest_form.view.*
-
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -85,7 +82,7 @@ class UserInterestForm : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.discomName.text = "BRPL"
+        binding.discomName.text = "BRPL"
         inilizeProgressBar()
         // Requires the fragment to be built through newInstance so the login flag is present in
         // the arguments.
@@ -107,12 +104,12 @@ class UserInterestForm : Fragment() {
         viewModel.setDisCome("BRPL")
         // Initial spinner selections are pushed to the view model so it holds values even if the
         // user never changes them.
-        viewModel.selectConsumerType(view.sp_consmerType.selectedItem.toString())
-        viewModel.selectLoadType(view.sp_LoadType.selectedItem.toString())
-        view.sp_LoadType.setOnItemSelectedListener(object :
+        viewModel.selectConsumerType(binding.spConsmerType.selectedItem.toString())
+        viewModel.selectLoadType(binding.spLoadType.selectedItem.toString())
+        binding.spLoadType.setOnItemSelectedListener(object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                viewModel.selectLoadType(sp_LoadType.selectedItem.toString())
+                viewModel.selectLoadType(binding.spLoadType.selectedItem.toString())
 
             }
 
@@ -122,10 +119,10 @@ class UserInterestForm : Fragment() {
 
         })
 
-        view.sp_consmerType.setOnItemSelectedListener(object :
+        binding.spConsmerType.setOnItemSelectedListener(object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                viewModel.selectConsumerType(sp_consmerType.selectedItem.toString())
+                viewModel.selectConsumerType(binding.spConsmerType.selectedItem.toString())
 
             }
 
@@ -136,16 +133,16 @@ class UserInterestForm : Fragment() {
         })
 
         // Plant size is estimated as a tenth of the free area
-        view.plantSize.setOnTouchListener { v, event ->
+        binding.plantSize.setOnTouchListener { v, event ->
 
-            if (freeArea.text == null || freeArea.text.isBlank()){
+            if (binding.freeArea.text == null || binding.freeArea.text.isBlank()){
                 // A blank free area leaves the plant size as it is.
                 return@setOnTouchListener false
             }
             // Worked example: a free area of 250 gives a plant size of 25.0. The value is
             // recomputed on every touch of the field, overwriting anything typed there.
-            val plantSize = (freeArea.text.toString().toDouble()/10)
-            this.plantSize.setText(plantSize.toString())
+            val plantSize = (binding.freeArea.text.toString().toDouble()/10)
+            binding.plantSize.setText(plantSize.toString())
             // Returning false lets the touch continue to the field, so it still takes focus and
             // opens the keyboard.
             return@setOnTouchListener false;
@@ -220,7 +217,7 @@ class UserInterestForm : Fragment() {
             }
 
             // The privacy policy checkbox is checked only after all field checks pass.
-            !view.chkbx.isChecked->{
+            !binding.chkbx.isChecked->{
                 showDialog("Plase accept privacy policy to continue")
             }else->{
                 callRetroFirApi(it)
