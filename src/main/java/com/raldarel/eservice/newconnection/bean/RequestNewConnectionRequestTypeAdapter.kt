@@ -132,7 +132,7 @@ class `RequestNewConnectionRequest$$TypeAdapter` : TypeAdapter<RequestNewConnect
         childElementBinders.put("soap:Header", object : NestedChildElementBinder<ValueHolder>(false) {
             init {
                 this.childElementBinders = HashMap()
-                childElementBinders.put("UserCredentials", object : ChildElementBinder<ValueHolder>() {
+                childElementBinders.put("UserCredentials", object : ChildElementBinder<ValueHolder> {
                     override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
                         val childTypeAdapter = config.getTypeAdapter<Any>(UserCredentials::class.java)
                         // The cast throws ClassCastException if the adapter registered for
@@ -147,14 +147,14 @@ class `RequestNewConnectionRequest$$TypeAdapter` : TypeAdapter<RequestNewConnect
         childElementBinders.put("soap:Body", object : NestedChildElementBinder<ValueHolder>(false) {
             init {
                 this.childElementBinders = HashMap()
-                childElementBinders.put("NewConnOTPRqstFrm", object : ChildElementBinder<ValueHolder>() {
+                childElementBinders.put("NewConnOTPRqstFrm", object : ChildElementBinder<ValueHolder> {
                     override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
                         val childTypeAdapter = config.getTypeAdapter<Any>(ConnectionRequestDetail::class.java)
                         holder.requestDetail=childTypeAdapter.fromXml(reader, config, false) as ConnectionRequestDetail
                     }
                 })
                 //AppLog
-                childElementBinders.put("App_log", object : ChildElementBinder<ValueHolder>() {
+                childElementBinders.put("App_log", object : ChildElementBinder<ValueHolder> {
                     override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
                         val childTypeAdapter = config.getTypeAdapter<Any>(AppLog::class.java)
                         holder.appLog = childTypeAdapter.fromXml(reader, config, false) as AppLog

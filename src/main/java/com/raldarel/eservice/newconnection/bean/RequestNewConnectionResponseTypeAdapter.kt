@@ -143,7 +143,7 @@ class `RequestNewConnectionResponse$$TypeAdapter` : TypeAdapter<RequestNewConnec
                 childElementBinders.put("NewConnOTPRqstFrmResponse", object : NestedChildElementBinder<ValueHolder>(false) {
                     init {
                         this.childElementBinders = HashMap()
-                        childElementBinders.put("NewConnOTPRqstFrmResult", object : ChildElementBinder<ValueHolder>() {
+                        childElementBinders.put("NewConnOTPRqstFrmResult", object : ChildElementBinder<ValueHolder> {
                             override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
                                 // Attributes on the result element are skipped, or rejected in
                                 // strict mode unless they are xmlns declarations.

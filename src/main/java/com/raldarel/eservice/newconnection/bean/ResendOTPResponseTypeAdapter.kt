@@ -35,7 +35,7 @@ class `ResendOTPResponse$$TypeAdapter` : TypeAdapter<ResendOTPResponse> {
                     ) {
                         init {
                             childElementBinders = HashMap()
-                            childElementBinders.put("NewConnResendOTPVerifyFrmResult", object : ChildElementBinder<ValueHolder>() {
+                            childElementBinders.put("NewConnResendOTPVerifyFrmResult", object : ChildElementBinder<ValueHolder> {
                                 override fun fromXml(
                                     reader: XmlReader,
                                     config: TikXmlConfig,
