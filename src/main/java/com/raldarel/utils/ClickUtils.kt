@@ -15,7 +15,7 @@ object ClickUtils {
         // and every id must exist in its layout.
         if (context is View.OnClickListener) {
             for (id in clickIDs) {
-                (context as Activity).findViewById<View>(id).setOnClickListener(context)
+                (context as Activity).findViewById<View>(id)!!.setOnClickListener(context)
             }
         }
     }
@@ -30,7 +30,7 @@ object ClickUtils {
         // A null listener leaves the views untouched. Every id must exist under rootView.
         if (listener != null) {
             for (id in clickIDs) {
-                rootView.findViewById<View>(id).setOnClickListener(listener)
+                rootView.findViewById<View>(id)!!.setOnClickListener(listener)
             }
         }
     }

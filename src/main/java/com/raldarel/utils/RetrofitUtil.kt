@@ -54,7 +54,7 @@ object RetrofitUtil {
 
         val builder = OkHttpClient.Builder()
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level(HttpLoggingInterceptor.Level.BODY)
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
         // Application interceptors run in the order added, so the logger runs before
         // BasicAuthInterceptor.
         builder.addInterceptor(interceptor)

@@ -57,7 +57,7 @@ import com.raldarel.eservice.demandnoteview.bean.DemandNoteViewRequest
 import com.raldarel.eservice.demandnoteview.bean.DemandNoteViewResponse
 import com.raldarel.eservice.home.bean.PostSolarRequest
 import com.raldarel.eservice.home.bean.PostSolarResponse
-import com.raldarel.eservice.igmsbilldata.bean.MsgRestKt
+import com.raldarel.webservice.restapiresponse.MsgRestKt
 import com.raldarel.eservice.loadchange.bean.RequestLoadChangeRequest
 import com.raldarel.eservice.loadchange.bean.RequestLoadChangeResponse
 import com.raldarel.eservice.meterReadingSchedule.bean.MeterReadingScheduleBean
@@ -89,7 +89,7 @@ import com.raldarel.eservice.selfmeterreading.bean.mcr.ypl.MCRRequest
 import com.raldarel.eservice.selfmeterreading.bean.mcr.ypl.MCRResponse
 import com.raldarel.eservice.selfmeterreading.bean.rcm.RCMReadingRequest
 import com.raldarel.eservice.selfmeterreading.bean.rcm.RCMReadingResponse
-import com.raldarel.eservice.selfmeterreading.bean.ypl.MsgRest
+import com.raldarel.webservice.restapiresponse.MsgRest
 import com.raldarel.eservice.selfmeterreading.bean.ypl.MtrRdingRest
 import com.raldarel.eservice.whatsappupdate.bean.WhatsAppUpdateRequest
 import com.raldarel.eservice.whatsappupdate.bean.WhatsAppUpdateResponse
@@ -165,7 +165,6 @@ import com.raldarel.visuallyimpaired.model.VIRConnectionRequest
 import io.reactivex.Observable
 
 import java.util.HashMap
-import java.util.List
 
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
@@ -298,10 +297,6 @@ interface CloudApi {
     fun getCurrentBillSummary(@Url url: String = UrlConstants.SOAP_BASE,
                               @Body body: Request): Observable<String>
 
-    /**
-     * This List is java.util.List, because the explicit import shadows Kotlin's default List.
-     * Callers therefore see a platform collection type.
-     */
     @Json
     @POST
     fun getElectionsList(@Url url: String = UrlConstants.ELECTRICIANS,

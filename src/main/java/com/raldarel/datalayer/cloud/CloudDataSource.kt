@@ -56,7 +56,7 @@ import com.raldarel.eservice.demandnoteview.bean.DemandNoteViewRequest
 import com.raldarel.eservice.demandnoteview.bean.DemandNoteViewResponse
 import com.raldarel.eservice.home.bean.PostSolarRequest
 import com.raldarel.eservice.home.bean.PostSolarResponse
-import com.raldarel.eservice.igmsbilldata.bean.MsgRestKt
+import com.raldarel.webservice.restapiresponse.MsgRestKt
 import com.raldarel.eservice.loadchange.bean.RequestLoadChangeRequest
 import com.raldarel.eservice.loadchange.bean.RequestLoadChangeResponse
 import com.raldarel.eservice.namechange.bean.RequestNameChangeRequest
@@ -85,7 +85,7 @@ import com.raldarel.eservice.selfmeterreading.bean.mcr.MCRCheckReadingDateReques
 import com.raldarel.eservice.selfmeterreading.bean.mcr.MCRCheckReadingDateResponse
 import com.raldarel.eservice.selfmeterreading.bean.rcm.RCMReadingRequest
 import com.raldarel.eservice.selfmeterreading.bean.rcm.RCMReadingResponse
-import com.raldarel.eservice.selfmeterreading.bean.ypl.MsgRest
+import com.raldarel.webservice.restapiresponse.MsgRest
 import com.raldarel.eservice.selfmeterreading.bean.ypl.MtrRdingRest
 import com.raldarel.eservice.whatsappupdate.bean.WhatsAppUpdateRequest
 import com.raldarel.eservice.whatsappupdate.bean.WhatsAppUpdateResponse
@@ -355,7 +355,7 @@ class CloudDataSource @Inject constructor(private val cloudApi: CloudApi) : Clou
     }
 
     override fun requestNameChangeDetailsRequest(request: RegisteredCADetailsRequest): Observable<RegisteredCADetailsResponse> {
-        return cloudApi.requestNameChangeDetailsRequest(request = request)
+        return cloudApi.requestNameChangeDetailsRequest(requestCA = request)
     }
 
     override fun postLoginDetails(request: PostLoginRequest): Observable<PostLoginResponse> {
@@ -451,7 +451,7 @@ class CloudDataSource @Inject constructor(private val cloudApi: CloudApi) : Clou
      * Like getUserPassOTP, this gives the unparsed body as a String.
      */
     override fun getCurrentBillSummary(request: Request): Observable<String> {
-        return cloudApi.getCurrentBillSummary(request = request)
+        return cloudApi.getCurrentBillSummary(body = request)
     }
 
     override fun requestNewConnection(request: RequestNewConnectionRequest): Observable<RequestNewConnectionResponse> {

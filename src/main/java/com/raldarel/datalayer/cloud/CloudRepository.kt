@@ -53,7 +53,7 @@ import com.raldarel.eservice.demandnoteview.bean.DemandNoteViewRequest
 import com.raldarel.eservice.demandnoteview.bean.DemandNoteViewResponse
 import com.raldarel.eservice.home.bean.PostSolarRequest
 import com.raldarel.eservice.home.bean.PostSolarResponse
-import com.raldarel.eservice.igmsbilldata.bean.MsgRestKt
+import com.raldarel.webservice.restapiresponse.MsgRestKt
 import com.raldarel.eservice.loadchange.bean.RequestLoadChangeRequest
 import com.raldarel.eservice.loadchange.bean.RequestLoadChangeResponse
 import com.raldarel.eservice.namechange.bean.RequestNameChangeRequest
@@ -82,7 +82,7 @@ import com.raldarel.eservice.selfmeterreading.bean.mcr.MCRCheckReadingDateReques
 import com.raldarel.eservice.selfmeterreading.bean.mcr.MCRCheckReadingDateResponse
 import com.raldarel.eservice.selfmeterreading.bean.rcm.RCMReadingRequest
 import com.raldarel.eservice.selfmeterreading.bean.rcm.RCMReadingResponse
-import com.raldarel.eservice.selfmeterreading.bean.ypl.MsgRest
+import com.raldarel.webservice.restapiresponse.MsgRest
 import com.raldarel.eservice.selfmeterreading.bean.ypl.MtrRdingRest
 import com.raldarel.eservice.whatsappupdate.bean.WhatsAppUpdateRequest
 import com.raldarel.eservice.whatsappupdate.bean.WhatsAppUpdateResponse
@@ -157,7 +157,6 @@ import com.raldarel.visuallyimpaired.model.VIRConnectionRequest
 import io.reactivex.Observable
 
 import java.util.HashMap
-import java.util.List
 
 /**
  * Every remote call returns an RxJava Observable, so callers get the result or the failure through
@@ -192,11 +191,6 @@ interface CloudRepository {
     fun reportPowerTheft(request: ReportTheftRequest): Observable<ReportTheftResponse>
     fun getAreaDivision(request: AreaDivisionListRequest): Observable<AreaDivisionListResponse>
     fun getAreaList(): Observable<AreaListResponse>
-    /**
-     * List here is java.util.List, because an explicit import takes precedence over Kotlin's
-     * default kotlin.collections.List. Implementations must therefore return the Java collection
-     * type. Removing that import would change this signature for every implementer.
-     */
     fun getElectionsList(request: ElectriciansListRequest)
             : Observable<List<ElectriciansList>>
 
@@ -241,6 +235,7 @@ interface CloudRepository {
     fun getOutageInfoBrpl(request: OutageBrplRequest): Observable<OutageBrplResponse>
     fun newConnectionRequest(request: NewConnectionRequest) : Observable<NewConnectionResponse>
     fun newConnectionStatusRequest(request: NewConnectionStatusRequest) : Observable<NewConnectionStatusResponse>
+    fun checkNewConnectionStatus(request: NewConnectionStatusRequest) : Observable<NewConnectionStatusResponse>
     fun requestNewConnection(request : RequestNewConnectionRequest):Observable<RequestNewConnectionResponse>
     fun connectionVerifyOTP(request : OTPVerificationRequest):Observable<OTPVerificationResponse>
     fun connectionResendOTP(request:ResendOTPRequest):Observable<ResendOTPResponse>

@@ -55,7 +55,7 @@ import com.raldarel.eservice.demandnoteview.bean.DemandNoteViewRequest
 import com.raldarel.eservice.demandnoteview.bean.DemandNoteViewResponse
 import com.raldarel.eservice.home.bean.PostSolarRequest
 import com.raldarel.eservice.home.bean.PostSolarResponse
-import com.raldarel.eservice.igmsbilldata.bean.MsgRestKt
+import com.raldarel.webservice.restapiresponse.MsgRestKt
 import com.raldarel.eservice.loadchange.bean.RequestLoadChangeRequest
 import com.raldarel.eservice.loadchange.bean.RequestLoadChangeResponse
 import com.raldarel.eservice.namechange.bean.RequestNameChangeRequest
@@ -84,7 +84,7 @@ import com.raldarel.eservice.selfmeterreading.bean.mcr.MCRCheckReadingDateReques
 import com.raldarel.eservice.selfmeterreading.bean.mcr.MCRCheckReadingDateResponse
 import com.raldarel.eservice.selfmeterreading.bean.rcm.RCMReadingRequest
 import com.raldarel.eservice.selfmeterreading.bean.rcm.RCMReadingResponse
-import com.raldarel.eservice.selfmeterreading.bean.ypl.MsgRest
+import com.raldarel.webservice.restapiresponse.MsgRest
 import com.raldarel.eservice.selfmeterreading.bean.ypl.MtrRdingRest
 import com.raldarel.eservice.whatsappupdate.bean.WhatsAppUpdateRequest
 import com.raldarel.eservice.whatsappupdate.bean.WhatsAppUpdateResponse
@@ -592,7 +592,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getSelectedLanguage(): String {
-        return mPreferenceSource.getSelectedLanguage()
+        return mPreferenceSource.getSelectedLanguage().orEmpty()
     }
 
     /**
@@ -635,7 +635,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getConsRef(): String {
-        return mPreferenceSource.getConsRef()
+        return mPreferenceSource.getConsRef().orEmpty()
     }
 
     override fun saveSubCA(subCA: String) {
@@ -643,7 +643,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getSubCA(): String {
-        return mPreferenceSource.getSubCA()
+        return mPreferenceSource.getSubCA().orEmpty()
     }
 
     override fun isKeepLoggedIn(): Boolean {
@@ -694,7 +694,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
      * getUserName.
      */
     override fun getName(): String {
-        return mPreferenceSource.getName()
+        return mPreferenceSource.getName().orEmpty()
     }
 
     override fun saveBillMonth(billMonth: String) {
@@ -702,7 +702,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getBillMonth(): String {
-        return mPreferenceSource.getBillMonth()
+        return mPreferenceSource.getBillMonth().orEmpty()
     }
 
     override fun saveBillAmount(billAmount: String) {
@@ -710,7 +710,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getBillAmount(): String {
-        return mPreferenceSource.getBillAmount()
+        return mPreferenceSource.getBillAmount().orEmpty()
     }
 
     /**
@@ -722,7 +722,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getBillLoad(): String {
-        return mPreferenceSource.getBillLoad()
+        return mPreferenceSource.getBillLoad().orEmpty()
     }
 
     override fun saveTerrifCat(terrifCat: String) {
@@ -730,7 +730,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getTerrifCat(): String {
-        return mPreferenceSource.getTerrifCat()
+        return mPreferenceSource.getTerrifCat().orEmpty()
     }
 
     override fun saveAddress(address: String) {
@@ -738,7 +738,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getAddress(): String {
-        return mPreferenceSource.getAddress()
+        return mPreferenceSource.getAddress().orEmpty()
     }
 
     override fun saveDeviceToken(deviceToken: String) {
@@ -753,7 +753,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getLoad(): String {
-        return mPreferenceSource.getLoad()
+        return mPreferenceSource.getLoad().orEmpty()
     }
 
     override fun saveTotalUnit(totalUnit: String) {
@@ -761,7 +761,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getTotalUnit(): String {
-        return mPreferenceSource.getTotalUnit()
+        return mPreferenceSource.getTotalUnit().orEmpty()
     }
 
     override fun saveBillBasis(billBasis: String) {
@@ -769,11 +769,11 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getDeviceToken(): String {
-        return mPreferenceSource.getDeviceToken()
+        return mPreferenceSource.getDeviceToken().orEmpty()
     }
 
     override fun getBillBasis(): String {
-        return mPreferenceSource.getBillBasis()
+        return mPreferenceSource.getBillBasis().orEmpty()
     }
 
     override fun saveDueDate(dueDate: String) {
@@ -781,7 +781,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getDueDate(): String {
-        return mPreferenceSource.getDueDate()
+        return mPreferenceSource.getDueDate().orEmpty()
     }
 
     /**
@@ -794,7 +794,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getCAList(): Set<String> {
-        return mPreferenceSource.getCAList()
+        return mPreferenceSource.getCAList().orEmpty()
     }
 
     /**
@@ -805,7 +805,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getCAListString(): String {
-        return mPreferenceSource.getCAListString()
+        return mPreferenceSource.getCAListString().orEmpty()
     }
 
     override fun saveSelectedCA(selectedCA: String) {
@@ -821,7 +821,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getCycle(): String {
-        return mPreferenceSource.getCycle()
+        return mPreferenceSource.getCycle().orEmpty()
     }
 
     override fun saveDateOfInvoice(dateOfInvoice: String) {
@@ -829,7 +829,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getDateOfInvoice(): String {
-        return mPreferenceSource.getDateOfInvoice()
+        return mPreferenceSource.getDateOfInvoice().orEmpty()
     }
 
     override fun saveInvoiceNo(InvoiceNo: String) {
@@ -837,7 +837,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getInvoiceNo(): String {
-        return mPreferenceSource.getInvoiceNo()
+        return mPreferenceSource.getInvoiceNo().orEmpty()
     }
 
     override fun saveMeterNo(meterNo: String) {
@@ -845,7 +845,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getMeterNo(): String {
-        return mPreferenceSource.getMeterNo()
+        return mPreferenceSource.getMeterNo().orEmpty()
     }
 
     override fun saveDivision(division: String) {
@@ -853,7 +853,7 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getDivision(): String {
-        return mPreferenceSource.getDivision()
+        return mPreferenceSource.getDivision().orEmpty()
     }
 
     override fun saveOpower(opower: String) {
@@ -872,7 +872,31 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
     }
 
     override fun getOpower(): String {
-        return mPreferenceSource.getOpower()
+        return mPreferenceSource.getOpower().orEmpty()
     }
 
+    /**
+     * Property-style reads of the getters above, as the view models use them (JVM names kept apart
+     * from the getters).
+     */
+    val selectedCA @JvmName("selectedCAValue") get() = getSelectedCA()
+    val masterCA @JvmName("masterCAValue") get() = getMasterCA()
+    val subCA @JvmName("subCAValue") get() = getSubCA()
+    val userName @JvmName("userNameValue") get() = getUserName()
+    val userPass @JvmName("userPassValue") get() = getUserPass()
+    val caList @JvmName("caListValue") get() = getCAList()
+    val selectedLanguage @JvmName("selectedLanguageValue") get() = getSelectedLanguage()
+    val billAmount @JvmName("billAmountValue") get() = getBillAmount()
+    val billBasis @JvmName("billBasisValue") get() = getBillBasis()
+    val billLoad @JvmName("billLoadValue") get() = getBillLoad()
+    val billMonth @JvmName("billMonthValue") get() = getBillMonth()
+    val totalUnit @JvmName("totalUnitValue") get() = getTotalUnit()
+    val load @JvmName("loadValue") get() = getLoad()
+    val cycle @JvmName("cycleValue") get() = getCycle()
+    val dateOfInvoice @JvmName("dateOfInvoiceValue") get() = getDateOfInvoice()
+    val dueDate @JvmName("dueDateValue") get() = getDueDate()
+    val invoiceNo @JvmName("invoiceNoValue") get() = getInvoiceNo()
+    val meterNo @JvmName("meterNoValue") get() = getMeterNo()
+    val opower @JvmName("opowerValue") get() = getOpower()
+    val isUserLogin @JvmName("isUserLoginValue") get() = isUserLogin()
 }

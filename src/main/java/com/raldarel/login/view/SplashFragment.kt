@@ -89,7 +89,7 @@ class SplashFragment : DaggerFragment(), SplashNavigator {
             )
             // This string is compared as text with the version scraped from the store page, so
             // both must use the same format.
-            currentAppVersion = pInfo.versionName
+            currentAppVersion = pInfo.versionName!!
             appUpdateManager = AppUpdateManagerFactory.create(requireContext())
 
             // The update check is asynchronous. The licence check or navigation below starts
@@ -261,7 +261,7 @@ class SplashFragment : DaggerFragment(), SplashNavigator {
                 // matches nothing, first() returns null, and the exception that follows is caught,
                 // giving "".
                 val head = doc.select("div.hAyfc:nth-child(4) > span:nth-child(2) > div:nth-child(1) > span:nth-child(1)").first()
-                val s = head.ownText()
+                val s = head!!.ownText()
                 newVersion = s
                 return s!!
             } catch (e: Exception) {
@@ -358,7 +358,7 @@ class SplashFragment : DaggerFragment(), SplashNavigator {
 
     private fun popupSnackBarForCompleteUpdate() {
         Snackbar.make(
-            requireActivity().findViewById<View>(android.R.id.content).rootView,
+            requireActivity().findViewById<View>(android.R.id.content)!!.rootView,
             "New app is ready!",
             Snackbar.LENGTH_INDEFINITE
         ).apply {

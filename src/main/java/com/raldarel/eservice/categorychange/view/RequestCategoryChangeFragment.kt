@@ -87,11 +87,9 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
     var logitude=""
     var geoAddress=""
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_category_change
+    override fun getLayoutRes() = R.layout.fragment_category_change
 
-    override val viewModelClass: Class<NewConnectionViewModel>
-        get() = NewConnectionViewModel::class.java
+    override fun getViewModelClass(): Class<NewConnectionViewModel> = NewConnectionViewModel::class.java
 
     /**
      * Both navigator submit entries go through the same validation.

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.raldarel.core.base.BaseViewModel
 import com.raldarel.datalayer.factory.DataSourceFactory
-import com.raldarel.eservice.igmsbilldata.bean.MsgRestKt
+import com.raldarel.webservice.restapiresponse.MsgRestKt
 import com.raldarel.result.Event
 
 import io.reactivex.android.schedulers.AndroidSchedulers

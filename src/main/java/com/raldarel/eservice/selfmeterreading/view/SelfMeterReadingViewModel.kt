@@ -28,7 +28,7 @@ import com.raldarel.eservice.selfmeterreading.bean.mcr.ypl.MCRRequest
 import com.raldarel.eservice.selfmeterreading.bean.mcr.ypl.MCRResponse
 import com.raldarel.eservice.selfmeterreading.bean.rcm.RCMReadingRequest
 import com.raldarel.eservice.selfmeterreading.bean.rcm.RCMReadingResponse
-import com.raldarel.eservice.selfmeterreading.bean.ypl.MsgRest
+import com.raldarel.webservice.restapiresponse.MsgRest
 import com.raldarel.eservice.selfmeterreading.bean.ypl.MtrRdingRest
 import com.raldarel.result.Event
 

@@ -31,11 +31,9 @@ class WhatsAppUpdateDetailsFragment :
         mViewModel = getViewModel()
     }
 
-    override val viewModelClass: Class<RegisteredCADetailsViewModel>?
-        get() = RegisteredCADetailsViewModel::class.java
+    override fun getViewModelClass(): Class<RegisteredCADetailsViewModel> = RegisteredCADetailsViewModel::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_whatsapp_update_details
+    override fun getLayoutRes() = R.layout.fragment_whatsapp_update_details
 
     override fun performBinding(
         viewModel: RegisteredCADetailsViewModel,

@@ -21,11 +21,9 @@ class ReachUsFragment: BaseFragment<ReachUsViewModel, FragmentReachUsBinding>(),
     lateinit var mBinding: FragmentReachUsBinding
     lateinit var chatBotInstance:ChatBotSingleton
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_reach_us
+    override fun getLayoutRes() = R.layout.fragment_reach_us
 
-    override val viewModelClass: Class<ReachUsViewModel>
-        get() = ReachUsViewModel::class.java
+    override fun getViewModelClass(): Class<ReachUsViewModel> = ReachUsViewModel::class.java
 
     override fun performBinding(
         viewModel: ReachUsViewModel,

@@ -19,8 +19,7 @@ class ChangePasswordFragment :
     private lateinit var mBinding: FragmentChangePasswordBinding
 
 /* Set Layout */
-    override val layoutRes: Int
-        get() = R.layout.fragment_change_password
+    override fun getLayoutRes() = R.layout.fragment_change_password
 
 /* Implement register click event*/
     override fun registerClickListener(): Array<View>? = null

@@ -1,0 +1,168 @@
+package com.raldarel.complaint.current.bean.outage
+
+import com.raldarel.datalayer.wrappers.AppLog
+import com.raldarel.datalayer.wrappers.UserCredentials
+import com.tickaroo.tikxml.TikXmlConfig
+import com.tickaroo.tikxml.XmlReader
+import com.tickaroo.tikxml.XmlWriter
+import com.tickaroo.tikxml.typeadapter.ChildElementBinder
+import com.tickaroo.tikxml.typeadapter.NestedChildElementBinder
+import com.tickaroo.tikxml.typeadapter.TypeAdapter
+
+import java.io.IOException
+
+open class `OutageBRPLRequest$$TypeAdapter` : TypeAdapter<OutageBRPLRequest> {
+    private var childElementBinders: MutableMap<String, ChildElementBinder<OutageBRPLRequest>> =
+        mutableMapOf()
+
+    init {
+
+    childElementBinders["soap:Header"] = object: NestedChildElementBinder<OutageBRPLRequest>(false){
+
+        init {
+            childElementBinders = mutableMapOf()
+
+            childElementBinders["UserCredentials"] =  object: ChildElementBinder<OutageBRPLRequest> {
+
+                    @Throws(IOException::class)
+                    override fun fromXml(
+                        reader: XmlReader,
+                        typeAdapterConfig: TikXmlConfig,
+                        currentLemonade: OutageBRPLRequest
+                    ) {
+                        val userDetail = typeAdapterConfig.getTypeAdapter<UserCredentials>(
+                            UserCredentials::class.java
+                        )
+                            .fromXml(reader, typeAdapterConfig, false)
+                        currentLemonade.userDetail = userDetail
+                    }
+                }
+        }
+    }
+
+        childElementBinders["soap:Body"] = object: NestedChildElementBinder<OutageBRPLRequest>(false){
+
+            init {
+                childElementBinders = mutableMapOf()
+
+                childElementBinders["AreaUnderOutage"] =  object: ChildElementBinder<OutageBRPLRequest> {
+
+                    @Throws(IOException::class)
+                    override fun fromXml(
+                        reader: XmlReader,
+                        typeAdapterConfig: TikXmlConfig,
+                        currentLemonade: OutageBRPLRequest
+                    ) {
+                        val requestDetail = typeAdapterConfig.getTypeAdapter<OutageInfo>(
+                            OutageInfo::class.java
+                        )
+                            .fromXml(reader, typeAdapterConfig, false)
+                        currentLemonade.requestDetail = requestDetail
+                    }
+                }
+
+                childElementBinders["App_log"] = object: ChildElementBinder<OutageBRPLRequest> {
+
+                        @Throws(IOException::class)
+                        override fun fromXml(
+                            reader: XmlReader,
+                            typeAdapterConfig: TikXmlConfig,
+                            currentLemonade: OutageBRPLRequest
+                        ) {
+                            val appLog = typeAdapterConfig.getTypeAdapter<AppLog>(
+                                AppLog::class.java
+                            )
+                                .fromXml(reader, typeAdapterConfig, false)
+                            currentLemonade.appLog = appLog
+                        }
+                    }
+
+
+            }
+        }
+
+    }
+
+
+    @Throws(IOException::class)
+    override fun fromXml(
+        reader: XmlReader,
+        typeAdapterConfig: TikXmlConfig,
+        skipRoot: Boolean
+    ): OutageBRPLRequest? {
+        val currentLemonade = OutageBRPLRequest()
+        while (reader.hasAttribute()) {
+            val attributeName = reader.nextAttributeName()
+            if (typeAdapterConfig.exceptionOnUnreadXml() && !attributeName.startsWith("xmlns")) {
+                throw IOException("Could not map the xml attribute with the name '" + attributeName + "' at path " + reader.getPath() + " to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build().")
+            }
+            reader.skipAttributeValue()
+        }
+        while (true) {
+            while (reader.hasElement()) {
+                reader.beginElement()
+                val elementName = reader.nextElementName()
+                val binder = childElementBinders[elementName]
+                if (binder != null) {
+                    binder.fromXml(reader, typeAdapterConfig, currentLemonade)
+                    reader.endElement()
+                    continue
+                }
+                when {
+                    typeAdapterConfig.exceptionOnUnreadXml() -> {
+                        throw IOException("Could not map the xml element with the tag name <" + elementName + "> at path '" + reader.path + "' to java class. " + "Have you annotated such a field in your java class to map this xml attribute? " + "Otherwise you can turn this error message off with TikXml.Builder()" + ".exceptionOnUnreadXml(false).build().")
+                    }
+                    else -> {
+                        reader.skipRemainingElement()
+                    }
+                }
+            }
+
+            if (reader.hasTextContent()) {
+                if (typeAdapterConfig.exceptionOnUnreadXml()) {
+                    throw IOException("Could not map the xml element's text content at path '" + reader.getPath() + " to java class. Have you annotated such a field in your java class to map the xml element's text content? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build().")
+                } else {
+                    reader.skipTextContent()
+                }
+            } else {
+                return currentLemonade
+            }
+        }
+    }
+
+    @Throws(IOException::class)
+    override fun toXml(writer: XmlWriter, typeAdapterConfig: TikXmlConfig, value: OutageBRPLRequest?, tag: String?) {
+        if (value != null) {
+            if (tag == null) {
+                writer.beginElement("soap:Envelope")
+            } else {
+                writer.beginElement(tag)
+            }
+
+            writer.namespace("xsi", "http://www.w3.org/2001/XMLSchema-instance")
+            writer.namespace("xsd", "http://www.w3.org/2001/XMLSchema")
+            writer.namespace("soap", "http://schemas.xmlsoap.org/soap/envelope/")
+
+
+            writer.beginElement("soap:Header")
+            if (value.userDetail != null) {
+                typeAdapterConfig.getTypeAdapter<UserCredentials>(UserCredentials::class.java)
+                    .toXml(writer, typeAdapterConfig, value.userDetail, "UserCredentials")
+            }
+            writer.endElement()
+
+            writer.beginElement("soap:Body")
+            if (value.requestDetail != null) {
+                typeAdapterConfig.getTypeAdapter<OutageInfo>(OutageInfo::class.java)
+                    .toXml(writer, typeAdapterConfig, value.requestDetail, "AreaUnderOutage")
+            }
+            if (value.appLog != null) {
+                typeAdapterConfig.getTypeAdapter<AppLog>(AppLog::class.java)
+                    .toXml(writer, typeAdapterConfig, value.appLog, "App_log")
+            }
+            writer.endElement()
+
+            writer.endElement()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.raldarel.eservice.categorychange.bean
+
+import com.tickaroo.tikxml.annotation.PropertyElement
+import com.tickaroo.tikxml.annotation.Xml
+
+@Xml
+data class CategoryChangeRequestDetail(@PropertyElement(name = "") var caNumber: String)

@@ -1,0 +1,6 @@
+package com.raldarel.navigation
+
+/**
+ * App-wide navigator provided by NavigatorModule.
+ */
+class Navigator

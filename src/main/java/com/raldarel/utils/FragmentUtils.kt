@@ -1,0 +1,6 @@
+package com.raldarel.utils
+
+/**
+ * Fragment helper that UtilsModule provides as a singleton.
+ */
+class FragmentUtils
