@@ -44,7 +44,7 @@ public class EserviceNavigationDirections {
         }
 
         public int getActionId() {
-            return R.id_2.action_webpage;
+            return R.id.action_webpage;
         }
 
         /**

@@ -11,6 +11,6 @@ public class HomeNavigationDirections {
      * This action takes no arguments, so an action-only direction is enough.
      */
     public static NavDirections actionGlobalPayment() {
-        return new ActionOnlyNavDirections(R.id_2.action_global_payment);
+        return new ActionOnlyNavDirections(R.id.action_global_payment);
     }
 }

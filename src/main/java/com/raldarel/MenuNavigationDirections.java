@@ -11,14 +11,14 @@ public class MenuNavigationDirections {
     }
 
     public static NavDirections actionCalculator() {
-        return new ActionOnlyNavDirections(R.id_2.action_calculator);
+        return new ActionOnlyNavDirections(R.id.action_calculator);
     }
 
     public static NavDirections actionSafetyTips() {
-        return new ActionOnlyNavDirections(R.id_2.action_safetyTips);
+        return new ActionOnlyNavDirections(R.id.action_safetyTips);
     }
 
     public static NavDirections actionChatBot() {
-        return new ActionOnlyNavDirections(R.id_2.action_chatBot);
+        return new ActionOnlyNavDirections(R.id.action_chatBot);
     }
 }

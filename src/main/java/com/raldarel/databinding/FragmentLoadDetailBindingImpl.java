@@ -22,12 +22,12 @@ public class FragmentLoadDetailBindingImpl extends FragmentLoadDetailBinding imp
         // Maps each layout id to its fixed slot in the bindings array, which the constructor then
         // reads back by index.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 6);
-        sViewsWithIds.put(com.raldarel.R.id_2.tv_name_change, 7);
-        sViewsWithIds.put(com.raldarel.R.id_2.layout_guestConnStatus_ca, 8);
-        sViewsWithIds.put(com.raldarel.R.id_2.guest_connStatus_ca, 9);
-        sViewsWithIds.put(com.raldarel.R.id_2.layout_name_status, 10);
-        sViewsWithIds.put(com.raldarel.R.id_2.loader, 11);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(com.raldarel.R.id.tv_name_change, 7);
+        sViewsWithIds.put(com.raldarel.R.id.layout_guestConnStatus_ca, 8);
+        sViewsWithIds.put(com.raldarel.R.id.guest_connStatus_ca, 9);
+        sViewsWithIds.put(com.raldarel.R.id.layout_name_status, 10);
+        sViewsWithIds.put(com.raldarel.R.id.loader, 11);
     }
     // views
     @NonNull

@@ -21,15 +21,15 @@ public class FragmentLocateNearCentreBindingImpl extends FragmentLocateNearCentr
         // Slots 3-11 are views that need an id only. Slots 0-2 are the root, leftArrow and
         // textView5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.parent_view, 3);
-        sViewsWithIds.put(R.id_2.search_view, 4);
-        sViewsWithIds.put(R.id_2.autoCompleteTextView, 5);
-        sViewsWithIds.put(R.id_2.cancelButton, 6);
-        sViewsWithIds.put(R.id_2.complaintCenter, 7);
-        sViewsWithIds.put(R.id_2.paymentCenter, 8);
-        sViewsWithIds.put(R.id_2.divLayout, 9);
-        sViewsWithIds.put(R.id_2.tvText, 10);
-        sViewsWithIds.put(R.id_2.textdiv, 11);
+        sViewsWithIds.put(R.id.parent_view, 3);
+        sViewsWithIds.put(R.id.search_view, 4);
+        sViewsWithIds.put(R.id.autoCompleteTextView, 5);
+        sViewsWithIds.put(R.id.cancelButton, 6);
+        sViewsWithIds.put(R.id.complaintCenter, 7);
+        sViewsWithIds.put(R.id.paymentCenter, 8);
+        sViewsWithIds.put(R.id.divLayout, 9);
+        sViewsWithIds.put(R.id.tvText, 10);
+        sViewsWithIds.put(R.id.textdiv, 11);
     }
     // views
     @NonNull

@@ -25,11 +25,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         // Views reached only by id get binding slots 9 to 13. Slots 0 to 8 hold the other views,
         // so mapBindings needs 14 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.constraintLayout, 9);
-        sViewsWithIds.put(R.id_2.textView, 10);
-        sViewsWithIds.put(R.id_2.view, 11);
-        sViewsWithIds.put(R.id_2.login_ckeckbox, 12);
-        sViewsWithIds.put(R.id_2.fingerPrintSwitch, 13);
+        sViewsWithIds.put(R.id.constraintLayout, 9);
+        sViewsWithIds.put(R.id.textView, 10);
+        sViewsWithIds.put(R.id.view, 11);
+        sViewsWithIds.put(R.id.login_ckeckbox, 12);
+        sViewsWithIds.put(R.id.fingerPrintSwitch, 13);
     }
 
     @Nullable

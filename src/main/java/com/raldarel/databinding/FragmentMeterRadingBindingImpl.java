@@ -23,19 +23,19 @@ public class FragmentMeterRadingBindingImpl extends FragmentMeterRadingBinding  
         // Slot 0 is the root ScrollView and the ids fill slots 1 to 13, so mapBindings needs 14
         // entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.constraint_root, 1);
-        sViewsWithIds.put(R.id_2.constraintLayout4, 2);
-        sViewsWithIds.put(R.id_2.view20, 3);
-        sViewsWithIds.put(R.id_2.textView28, 4);
-        sViewsWithIds.put(R.id_2.linearLayout2, 5);
-        sViewsWithIds.put(R.id_2.editTextone, 6);
-        sViewsWithIds.put(R.id_2.editTexttwo, 7);
-        sViewsWithIds.put(R.id_2.editTextthree, 8);
-        sViewsWithIds.put(R.id_2.editTextfour, 9);
-        sViewsWithIds.put(R.id_2.editTextfive, 10);
-        sViewsWithIds.put(R.id_2.editTextsix, 11);
-        sViewsWithIds.put(R.id_2.editTextseven, 12);
-        sViewsWithIds.put(R.id_2.editTexteight, 13);
+        sViewsWithIds.put(R.id.constraint_root, 1);
+        sViewsWithIds.put(R.id.constraintLayout4, 2);
+        sViewsWithIds.put(R.id.view20, 3);
+        sViewsWithIds.put(R.id.textView28, 4);
+        sViewsWithIds.put(R.id.linearLayout2, 5);
+        sViewsWithIds.put(R.id.editTextone, 6);
+        sViewsWithIds.put(R.id.editTexttwo, 7);
+        sViewsWithIds.put(R.id.editTextthree, 8);
+        sViewsWithIds.put(R.id.editTextfour, 9);
+        sViewsWithIds.put(R.id.editTextfive, 10);
+        sViewsWithIds.put(R.id.editTextsix, 11);
+        sViewsWithIds.put(R.id.editTextseven, 12);
+        sViewsWithIds.put(R.id.editTexteight, 13);
     }
 
     @NonNull

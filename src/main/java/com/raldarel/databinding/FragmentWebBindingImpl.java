@@ -19,11 +19,11 @@ public class FragmentWebBindingImpl extends FragmentWebBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // toolbar and progressBar resolve through the imported R, and the other three ids through
         // com.raldarel.R. Slots 1 to 5 plus the root at 0 fill the array of 6.
-        sViewsWithIds.put(R.id_2.toolbar, 1);
-        sViewsWithIds.put(com.raldarel.R.id_2.tv_webView, 2);
-        sViewsWithIds.put(com.raldarel.R.id_2.tv_editText, 3);
-        sViewsWithIds.put(com.raldarel.R.id_2.web, 4);
-        sViewsWithIds.put(R.id_2.progressBar, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(com.raldarel.R.id.tv_webView, 2);
+        sViewsWithIds.put(com.raldarel.R.id.tv_editText, 3);
+        sViewsWithIds.put(com.raldarel.R.id.web, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
     }
 
     public FragmentWebBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -38,7 +38,7 @@ class ForgotPasswordFragment : BaseBottomSheetDialogFragment<ForgotPasswordViewM
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setOnShowListener {
-            val bottomSheet = (dialog as BottomSheetDialog).findViewById<FrameLayout>(R.id_2.design_bottom_sheet)
+            val bottomSheet = (dialog as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)
             bottomSheet?.let {
                 BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
             }

@@ -14,14 +14,14 @@ public class RegisteredConsumerDetailsFragmentDirections {
     }
 
     public static NavDirections actionConsumerDetailToRegisterComplaintFragment() {
-        return new ActionOnlyNavDirections(R.id_2.action_consumerDetail_to_registerComplaintFragment);
+        return new ActionOnlyNavDirections(R.id.action_consumerDetail_to_registerComplaintFragment);
     }
 
     public static NavDirections actionConsumerDetailToRegisterComplaintBRPLFragment() {
-        return new ActionOnlyNavDirections(R.id_2.action_consumerDetail_to_registerComplaintBRPLFragment);
+        return new ActionOnlyNavDirections(R.id.action_consumerDetail_to_registerComplaintBRPLFragment);
     }
 
     public static NavDirections actionConsumerDetailToNewComplaintStatusFragment() {
-        return new ActionOnlyNavDirections(R.id_2.action_consumerDetail_to_newComplaintStatusFragment);
+        return new ActionOnlyNavDirections(R.id.action_consumerDetail_to_newComplaintStatusFragment);
     }
 }

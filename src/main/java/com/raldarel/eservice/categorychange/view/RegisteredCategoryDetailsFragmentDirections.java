@@ -77,7 +77,7 @@ public class RegisteredCategoryDetailsFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.id_2.action_eServiceFragment_to_requestCategoryChangeFragment;
+      return R.id.action_eServiceFragment_to_requestCategoryChangeFragment;
     }
 
     @Override

@@ -14,7 +14,7 @@ public class NewConnectionRequestFragmentDirections {
   @NonNull
   public static NavDirections actionConnectionRequestFragmentDocView() {
     // This action carries no arguments; the target screen receives an empty bundle.
-    return new ActionOnlyNavDirections(R.id_2.action_ConnectionRequestFragment_DocView);
+    return new ActionOnlyNavDirections(R.id.action_ConnectionRequestFragment_DocView);
   }
 
   @NonNull

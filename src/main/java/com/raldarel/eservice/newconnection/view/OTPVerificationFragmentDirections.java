@@ -72,7 +72,7 @@ public class OTPVerificationFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.id_2.action_OTPVerificationFragment_to_newConnectionRequestFragment;
+      return R.id.action_OTPVerificationFragment_to_newConnectionRequestFragment;
     }
 
     @SuppressWarnings("unchecked")

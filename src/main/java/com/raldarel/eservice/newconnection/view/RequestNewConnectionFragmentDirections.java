@@ -73,7 +73,7 @@ public class RequestNewConnectionFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.id_2.action_requestNewConnectionFragment_to_OTPVerificationFragment;
+      return R.id.action_requestNewConnectionFragment_to_OTPVerificationFragment;
     }
 
     @SuppressWarnings("unchecked")

@@ -50,10 +50,10 @@ class StreetLightAreaListAdapterYPL(
         // A new row is inflated on every call; convertView is never reused.
         val view = inflater.inflate(R.layout.row_design_streetlight_area_list, null, true)
 
-        val areaNameView = view!!.findViewById(R.id_2.areaNameView) as TextView
+        val areaNameView = view!!.findViewById(R.id.areaNameView) as TextView
         areaNameView.text = streetLightArea[position].areaList
 
-        val areaCodeView = view.findViewById(R.id_2.areaCodeView) as TextView
+        val areaCodeView = view.findViewById(R.id.areaCodeView) as TextView
         areaCodeView.text = streetLightArea[position].objectId
 
         if (convertView == null) {

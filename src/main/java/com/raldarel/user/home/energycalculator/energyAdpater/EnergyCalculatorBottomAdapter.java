@@ -129,8 +129,8 @@ public class EnergyCalculatorBottomAdapter extends RecyclerView.Adapter {
 
         public HeaderView( View headerView) {
             super(headerView);
-            headerTitle = (TextView) headerView.findViewById(R.id_2.header_title);
-            noOFDays = (Spinner) headerView.findViewById(R.id_2.spinner_choose_days);
+            headerTitle = (TextView) headerView.findViewById(R.id.header_title);
+            noOFDays = (Spinner) headerView.findViewById(R.id.spinner_choose_days);
         }
         @Override
         public void onClick(View view) {
@@ -144,7 +144,7 @@ public class EnergyCalculatorBottomAdapter extends RecyclerView.Adapter {
 
         public BottomRecyclerVIew(@NonNull View itemView) {
             super(itemView);
-            energyCalculatorRecyclerView = (RecyclerView) itemView.findViewById(R.id_2.energry_recycler_view);
+            energyCalculatorRecyclerView = (RecyclerView) itemView.findViewById(R.id.energry_recycler_view);
         }
     }
 
@@ -154,7 +154,7 @@ public class EnergyCalculatorBottomAdapter extends RecyclerView.Adapter {
 
         public TotalView(@NonNull View itemView) {
             super(itemView);
-            totalValue = itemView.findViewById(R.id_2.total_calculation);
+            totalValue = itemView.findViewById(R.id.total_calculation);
         }
     }
 

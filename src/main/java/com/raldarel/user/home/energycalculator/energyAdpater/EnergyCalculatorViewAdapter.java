@@ -63,12 +63,12 @@ public class EnergyCalculatorViewAdapter extends RecyclerView.Adapter<EnergyCalc
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            categoryImage = (CircleImageView) itemView.findViewById(R.id_2.category_image);
-            actualLoad = (EditText) itemView.findViewById(R.id_2.actual_load);
-            quantity = (EditText) itemView.findViewById(R.id_2.qty);
-            approximateValue = (EditText) itemView.findViewById(R.id_2.approx_unit);
-            hours = (Spinner) itemView.findViewById(R.id_2.spinner_hours);
-            min = (Spinner) itemView.findViewById(R.id_2.spinner_min);
+            categoryImage = (CircleImageView) itemView.findViewById(R.id.category_image);
+            actualLoad = (EditText) itemView.findViewById(R.id.actual_load);
+            quantity = (EditText) itemView.findViewById(R.id.qty);
+            approximateValue = (EditText) itemView.findViewById(R.id.approx_unit);
+            hours = (Spinner) itemView.findViewById(R.id.spinner_hours);
+            min = (Spinner) itemView.findViewById(R.id.spinner_min);
 
         }
     }
