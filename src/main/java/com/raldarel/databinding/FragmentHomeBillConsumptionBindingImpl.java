@@ -150,6 +150,11 @@ public class FragmentHomeBillConsumptionBindingImpl extends FragmentHomeBillCons
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. Flags set while binding runs are kept for the next

@@ -91,6 +91,11 @@ public class FragmentHomeSelfBillingBindingImpl extends FragmentHomeSelfBillingB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions to evaluate. Clearing the flags is what makes hasPendingBindings return
         // false.

@@ -63,6 +63,11 @@ public class FragmentHtmlWebviewBindingImpl extends FragmentHtmlWebviewBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing to bind. Resetting the flags ends the pending state.
         synchronized(this) {

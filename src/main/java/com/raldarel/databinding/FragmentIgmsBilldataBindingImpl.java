@@ -98,6 +98,11 @@ public class FragmentIgmsBilldataBindingImpl extends FragmentIgmsBilldataBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flags ends the pending state. There are no expressions to evaluate.
         synchronized(this) {

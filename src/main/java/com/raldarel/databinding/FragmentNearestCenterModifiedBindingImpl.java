@@ -99,6 +99,11 @@ public class FragmentNearestCenterModifiedBindingImpl extends FragmentNearestCen
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock, so a flag set during this pass is kept for the next one.

@@ -107,6 +107,11 @@ public class FragmentNewComplaintBindingImpl extends FragmentNewComplaintBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a flag raised meanwhile survives to the next pass.
