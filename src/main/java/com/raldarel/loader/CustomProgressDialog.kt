@@ -36,7 +36,7 @@ class CustomProgressDialog(val mContext: Context) : Dialog(
     }
 
     private fun showLoader() {
-        val loader = findViewById<ImageView>(R.id.loader)
+        val loader = findViewById<ImageView>(R.id.loader)!!
         Glide.with(mContext).asGif().load(R.drawable.loadinganimation).into(loader)
     }
 
