@@ -2105,8 +2105,8 @@ public final class DaggerAppComponent implements AppComponent {
       // Neither view model provider here takes the data source factory, so this subcomponent keeps
       // no provider fields and needs no initialize step.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(UserDashboardViewModel.class, UserDashboardViewModel_Factory.create())
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(UserDashboardViewModel.class, (Provider) UserDashboardViewModel_Factory.create())
           .build();
     }
 
@@ -2200,8 +2200,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(UpdateContactDetailsViewModel.class, updateContactDetailsViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(UpdateContactDetailsViewModel.class, (Provider) updateContactDetailsViewModelProvider)
           .build();
     }
 
@@ -2264,8 +2264,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(StreetLightComplaintViewModel.class, streetLightComplaintViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(StreetLightComplaintViewModel.class, (Provider) streetLightComplaintViewModelProvider)
           .build();
     }
 
@@ -2326,8 +2326,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(StreetLightComplaintViewModel.class, streetLightComplaintViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(StreetLightComplaintViewModel.class, (Provider) streetLightComplaintViewModelProvider)
           .build();
     }
 
@@ -2382,7 +2382,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Both factories here take no arguments, so this screen's view models do not depend on the
       // data source factory provider.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
           .put(
               StreetLightComplaintBRPLViewModel.class,
               StreetLightComplaintBRPLViewModel_Factory.create())
@@ -2433,8 +2433,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(SplashViewModel.class, splashViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(SplashViewModel.class, (Provider) splashViewModelProvider)
           .build();
     }
 
@@ -2490,8 +2490,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(SocialMediaViewModel.class, SocialMediaViewModel_Factory.create())
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(SocialMediaViewModel.class, (Provider) SocialMediaViewModel_Factory.create())
           .build();
     }
 
@@ -2942,7 +2942,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Keys are ViewModel classes and values are their providers. The 4 only sizes the builder
       // for the four entries put here. NavigatorViewModel_Factory.create() takes no data source,
       // while the other three entries share the outer data-source provider.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, ((Provider) registeredCADetailsViewModelProvider)).put(EServiceViewModel.class, ((Provider) eServiceViewModelProvider)).put(NewConnectionViewModel.class, ((Provider) newConnectionViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, ((Provider) registeredCADetailsViewModelProvider)).put(EServiceViewModel.class, ((Provider) eServiceViewModelProvider)).put(NewConnectionViewModel.class, ((Provider) newConnectionViewModelProvider)).build();
     }
 
     /**
@@ -3007,7 +3007,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, ((Provider) registeredCADetailsViewModelProvider)).put(EServiceViewModel.class, ((Provider) eServiceViewModelProvider)).put(NewConnectionViewModel.class, ((Provider) newConnectionViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, ((Provider) registeredCADetailsViewModelProvider)).put(EServiceViewModel.class, ((Provider) eServiceViewModelProvider)).put(NewConnectionViewModel.class, ((Provider) newConnectionViewModelProvider)).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -3062,7 +3062,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, ((Provider) registeredCADetailsViewModelProvider)).put(EServiceViewModel.class, ((Provider) eServiceViewModelProvider)).put(NewConnectionViewModel.class, ((Provider) newConnectionViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, ((Provider) registeredCADetailsViewModelProvider)).put(EServiceViewModel.class, ((Provider) eServiceViewModelProvider)).put(NewConnectionViewModel.class, ((Provider) newConnectionViewModelProvider)).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -3113,7 +3113,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, ((Provider) registeredCADetailsViewModelProvider)).put(EServiceViewModel.class, ((Provider) eServiceViewModelProvider)).put(NewConnectionViewModel.class, ((Provider) newConnectionViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, ((Provider) registeredCADetailsViewModelProvider)).put(EServiceViewModel.class, ((Provider) eServiceViewModelProvider)).put(NewConnectionViewModel.class, ((Provider) newConnectionViewModelProvider)).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -3168,7 +3168,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Sized for three entries. There is no key for EServiceViewModel, NewConnectionViewModel or
       // RegisteredCADetailsViewModel, so a fragment injected here cannot get those view models
       // from this factory.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(RegisterComplaintViewModel.class, ((Provider) registerComplaintViewModelProvider)).put(RegisteredConsumerDetailsViewModel.class, ((Provider) registeredConsumerDetailsViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(RegisterComplaintViewModel.class, ((Provider) registerComplaintViewModelProvider)).put(RegisteredConsumerDetailsViewModel.class, ((Provider) registeredConsumerDetailsViewModelProvider)).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -3222,7 +3222,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, ((Provider) registeredCADetailsViewModelProvider)).put(EServiceViewModel.class, ((Provider) eServiceViewModelProvider)).put(NewConnectionViewModel.class, ((Provider) newConnectionViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, ((Provider) registeredCADetailsViewModelProvider)).put(EServiceViewModel.class, ((Provider) eServiceViewModelProvider)).put(NewConnectionViewModel.class, ((Provider) newConnectionViewModelProvider)).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -4160,10 +4160,10 @@ public final class DaggerAppComponent implements AppComponent {
       // keyed by the exact ViewModel class that is requested. The size 4 matches the four entries
       // put below; keep it in step when adding or removing a binding.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(RequestNewConnectionViewModel.class, requestNewConnectionViewModelProvider)
-          .put(OTPVerificationViewModel.class, oTPVerificationViewModelProvider)
-          .put(NewConnectionViewModel.class, newConnectionViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(RequestNewConnectionViewModel.class, (Provider) requestNewConnectionViewModelProvider)
+          .put(OTPVerificationViewModel.class, (Provider) oTPVerificationViewModelProvider)
+          .put(NewConnectionViewModel.class, (Provider) newConnectionViewModelProvider)
           .build();
     }
 
@@ -4226,8 +4226,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(NewEnergyCalculatorViewModel.class, newEnergyCalculatorViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(NewEnergyCalculatorViewModel.class, (Provider) newEnergyCalculatorViewModelProvider)
           .build();
     }
 
@@ -4288,8 +4288,8 @@ public final class DaggerAppComponent implements AppComponent {
         getMapOfClassOfAndProviderOfViewModel() {
       // The size 2 matches the two entries below.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(NewConnectionStatusViewModel.class, newConnectionStatusViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(NewConnectionStatusViewModel.class, (Provider) newConnectionStatusViewModelProvider)
           .build();
     }
 
@@ -4347,10 +4347,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(RequestNewConnectionViewModel.class, requestNewConnectionViewModelProvider)
-          .put(OTPVerificationViewModel.class, oTPVerificationViewModelProvider)
-          .put(NewConnectionViewModel.class, newConnectionViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(RequestNewConnectionViewModel.class, (Provider) requestNewConnectionViewModelProvider)
+          .put(OTPVerificationViewModel.class, (Provider) oTPVerificationViewModelProvider)
+          .put(NewConnectionViewModel.class, (Provider) newConnectionViewModelProvider)
           .build();
     }
 
@@ -4412,8 +4412,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(NewConnectionVisuallyViewModel.class, newConnectionVisuallyViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(NewConnectionVisuallyViewModel.class, (Provider) newConnectionVisuallyViewModelProvider)
           .build();
     }
 
@@ -4466,8 +4466,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(NewComplaintViewModel.class, newComplaintViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(NewComplaintViewModel.class, (Provider) newComplaintViewModelProvider)
           .build();
     }
 
@@ -4547,8 +4547,8 @@ public final class DaggerAppComponent implements AppComponent {
       // The size 2 matches the two entries below. Adding a view model for this screen means adding
       // both a put and a provider field set in initialize.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(MoreOptionsViewModel.class, moreOptionsViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(MoreOptionsViewModel.class, (Provider) moreOptionsViewModelProvider)
           .build();
     }
   }
@@ -4627,7 +4627,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Provider<HomeBillConsumptionViewModel> is not a Provider<ViewModel> under Java generics.
       // Generic types are erased at runtime, so the cast is unchecked at this point.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
           .put(HomeBillConsumptionViewModel.class, (Provider) homeBillConsumptionViewModelProvider)
           .put(InstantPaymentViewModel.class, (Provider) instantPaymentViewModelProvider)
           .build();
@@ -4689,7 +4689,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Two entries, so capacity 2. The same raw cast reason applies as in the bill consumption
       // map.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
           .put(IGMSBillDataVIewModel.class, (Provider) iGMSBillDataVIewModelProvider)
           .build();
     }
@@ -4744,7 +4744,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The InstantPaymentViewModel key is also present in the bill consumption map. The two maps
       // are independent, so there is no duplicate-key conflict.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
           .put(InstantPaymentViewModel.class, (Provider) instantPaymentViewModelProvider)
           .build();
     }
@@ -4797,7 +4797,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // Two entries, so capacity 2.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
           .put(LocateCentersBRPLViewModel.class, (Provider) locateCentersBRPLViewModelProvider)
           .build();
     }
@@ -4853,7 +4853,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // Two entries, so capacity 2. Navigator and login view models only.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
           .put(LoginViewModel.class, (Provider) loginViewModelProvider)
           .build();
     }
@@ -4905,7 +4905,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // Two entries, so capacity 2.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
           .put(MeterReadingViewModel.class, (Provider) meterReadingViewModelProvider)
           .build();
     }
@@ -4957,7 +4957,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // Two entries, so capacity 2.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
           .put(MeterReadingScheduleViewModel.class, (Provider) meterReadingScheduleViewModelProvider)
           .build();
     }
@@ -5008,7 +5008,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // Two entries, so capacity 2.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
           .put(MeterStatusViewModel.class, (Provider) meterStatusViewModelProvider)
           .build();
     }
@@ -5471,7 +5471,7 @@ public final class DaggerAppComponent implements AppComponent {
      * classes present as keys can be served by the ViewModelFactory built from this map.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(DemandNotePaymentViewModel.class, demandNotePaymentViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(DemandNotePaymentViewModel.class, (Provider) demandNotePaymentViewModelProvider).build();
     }
 
     /**
@@ -5526,7 +5526,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(EKYCViewModel.class, eKYCViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(EKYCViewModel.class, (Provider) eKYCViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -5566,7 +5566,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(EKYCInformationVm.class, eKYCInformationVmProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(EKYCInformationVm.class, (Provider) eKYCInformationVmProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -5613,7 +5613,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       // Capacity 4 matches the four entries put into the map. Adding a view model here means
       // raising the capacity and assigning its provider in initialize().
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, registeredCADetailsViewModelProvider).put(EServiceViewModel.class, eServiceViewModelProvider).put(NewConnectionViewModel.class, newConnectionViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(RegisteredCADetailsViewModel.class, (Provider) registeredCADetailsViewModelProvider).put(EServiceViewModel.class, (Provider) eServiceViewModelProvider).put(NewConnectionViewModel.class, (Provider) newConnectionViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -5659,7 +5659,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(ElectricianViewModel.class, electricianViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(ElectricianViewModel.class, (Provider) electricianViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -5703,7 +5703,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(ElectricianViewModel.class, electricianViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(ElectricianViewModel.class, (Provider) electricianViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -5770,7 +5770,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, NavigatorViewModel_Factory.create()).put(DemandNoteViewViewModel.class, demandNoteViewViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create()).put(DemandNoteViewViewModel.class, (Provider) demandNoteViewViewModelProvider).build();
     }
 
     private ViewModelFactory getViewModelFactory() {
@@ -6317,8 +6317,8 @@ public final class DaggerAppComponent implements AppComponent {
       // added or removed.
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(ChooseLanguageViewModel.class, chooseLanguageViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(ChooseLanguageViewModel.class, (Provider) chooseLanguageViewModelProvider)
           .build();
     }
 
@@ -6380,8 +6380,8 @@ public final class DaggerAppComponent implements AppComponent {
       // obtain it alongside its own view model.
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(ChdAppointmentVm.class, chdAppointmentVmProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(ChdAppointmentVm.class, (Provider) chdAppointmentVmProvider)
           .build();
     }
 
@@ -6439,8 +6439,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(ChangePasswordViewModel.class, changePasswordViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider)
           .build();
     }
 
@@ -6496,8 +6496,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(BillOnEmailViewModel.class, billOnEmailViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(BillOnEmailViewModel.class, (Provider) billOnEmailViewModelProvider)
           .build();
     }
 
@@ -6550,8 +6550,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(BannerImageViewModel.class, bannerImageViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(BannerImageViewModel.class, (Provider) bannerImageViewModelProvider)
           .build();
     }
 
@@ -6603,8 +6603,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(AppOptionVM.class, appOptionVMProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(AppOptionVM.class, (Provider) appOptionVMProvider)
           .build();
     }
 
@@ -6663,8 +6663,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(AddMeterViewModel.class, addMeterViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(AddMeterViewModel.class, (Provider) addMeterViewModelProvider)
           .build();
     }
 
@@ -6720,8 +6720,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(NavigatorViewModel.class, NavigatorViewModel_Factory.create())
-          .put(AddMeterViewModel.class, addMeterViewModelProvider)
+          .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
+          .put(AddMeterViewModel.class, (Provider) addMeterViewModelProvider)
           .build();
     }
 
