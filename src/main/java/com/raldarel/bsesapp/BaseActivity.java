@@ -1,6 +1,6 @@
 package com.raldarel.bsesapp;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Common parent for app screens. onPause only defers to the superclass.

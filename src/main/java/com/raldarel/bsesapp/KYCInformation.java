@@ -18,7 +18,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 import android.text.InputFilter;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -396,7 +396,7 @@ public class KYCInformation extends BaseActivity {
 		try {
 			final CharSequence[] items = {"Take Photo", "Cancel"};
 
-			android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(KYCInformation.this);
+			androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(KYCInformation.this);
 			builder.setTitle("Add Photo");
 			builder.setItems(items, new DialogInterface.OnClickListener() {
 				@Override

@@ -1,7 +1,7 @@
 package com.raldarel.bsesapp;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates its layout; it holds no logic of its own.
