@@ -107,10 +107,10 @@ class BRPLMeterRding : AppCompatActivity() {
         val strCategory = intent.getStringExtra("category")
         val strDivision = intent.getStringExtra("division")
 
-        val category = findViewById<TextView>(R.id.categoryTextView)
+        val category = findViewById<TextView>(R.id.categoryTextView)!!
         category.text = strCategory
 
-        val division = findViewById<TextView>(R.id.divTextView)
+        val division = findViewById<TextView>(R.id.divTextView)!!
         division.text = strDivision
 
         //CA Number
@@ -144,7 +144,7 @@ class BRPLMeterRding : AppCompatActivity() {
         }
 
         //Submit Button
-        val okBtn = findViewById<Button>(R.id.okBtn)
+        val okBtn = findViewById<Button>(R.id.okBtn)!!
         okBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
 
@@ -186,7 +186,7 @@ class BRPLMeterRding : AppCompatActivity() {
                 else {
 
 
-                    val RCMData = findViewById<TextView>(R.id.rcmData)
+                    val RCMData = findViewById<TextView>(R.id.rcmData)!!
                     // "04" is the RCM code that the RCM load writes into this view. Only with it
                     // are the kVAh value and both images required.
                     if (RCMData.text.equals("04")) {
@@ -230,11 +230,11 @@ class BRPLMeterRding : AppCompatActivity() {
         })
 
         //call Image method
-        findViewById<Button>(R.id.mtrImg).setOnClickListener {  selectImage(1009) }
-        findViewById<Button>(R.id.mtrImg1).setOnClickListener {  selectImage1(1010) }
+        findViewById<Button>(R.id.mtrImg)!!.setOnClickListener {  selectImage(1009) }
+        findViewById<Button>(R.id.mtrImg1)!!.setOnClickListener {  selectImage1(1010) }
 
         //BACK BUTTON
-        val back = findViewById<Button>(R.id.back2Btn)
+        val back = findViewById<Button>(R.id.back2Btn)!!
         back.setOnClickListener(object : View.OnClickListener {
 
             override fun onClick(v: View) {
@@ -724,21 +724,21 @@ class BRPLMeterRding : AppCompatActivity() {
             // On null this view keeps its layout text and the kVAh layout is left as it is. Submit
             // reads this view back to choose its checks.
             if (result != null) {
-                val RCMData = findViewById<TextView>(R.id.rcmData)
+                val RCMData = findViewById<TextView>(R.id.rcmData)!!
                 RCMData.setText(result)
 
                 // equals with ignoreCase false is an exact match, the same test the submit button
                 // makes on this view's text.
                 if (result.equals("04", false)) {
-                    val txtTwo = findViewById<TextView>(R.id.txtTwo)
+                    val txtTwo = findViewById<TextView>(R.id.txtTwo)!!
                     txtTwo.setText("Upload the picture of meter:kVAh(Readings should be visible clearly)")
 
-                    val kVAhImage = findViewById<Button>(R.id.mtrImg1)
+                    val kVAhImage = findViewById<Button>(R.id.mtrImg1)!!
                     kVAhImage.setText("kVAh Meter Reading 2 *")
                 } else {
                     // For any code other than "04", hiding this layout leaves only the kWh field
                     // and the first image.
-                    var layoutKVAH = findViewById<LinearLayout>(R.id.layoutKVAH)
+                    var layoutKVAH = findViewById<LinearLayout>(R.id.layoutKVAH)!!
                     layoutKVAH.visibility = View.GONE
                 }
             }
@@ -770,7 +770,7 @@ class BRPLMeterRding : AppCompatActivity() {
             // On null the previous-date view keeps its layout text, and submit sends that text as
             // prevDt.
             if (result != null) {
-                val dt = findViewById<TextView>(R.id.prevDtTextView)
+                val dt = findViewById<TextView>(R.id.prevDtTextView)!!
                 dt.setText(result)
             }
         }

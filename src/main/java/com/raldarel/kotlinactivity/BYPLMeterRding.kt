@@ -761,11 +761,11 @@ class BYPLMeterRding : AppCompatActivity() {
                 // watermark step as null.
                 thumbnail = data!!.extras!!.get("data") as Bitmap
                 bytes = ByteArrayOutputStream()
-                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes!!)
 
                 thumbnail = data!!.extras!!.get("data") as Bitmap
                 bytes = ByteArrayOutputStream()
-                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes!!)
 
             }
         } catch (e: Exception) {
@@ -831,7 +831,7 @@ class BYPLMeterRding : AppCompatActivity() {
             } else {
                 thumbnail = data!!.extras!!.get("data") as Bitmap
                 bytes = ByteArrayOutputStream()
-                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes!!)
 
             }
         } catch (e: Exception) {

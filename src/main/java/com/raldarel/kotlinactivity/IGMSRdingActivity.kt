@@ -67,24 +67,24 @@ class IGMSRdingActivity : AppCompatActivity() {
                         // Index 10 is read below, so the reply needs at least 11 "@" fields.
                         // Fields are used out of order: 0, 1, 7, 8, 5, 10.
                         val ss = msg.split("@").toTypedArray()
-                        val mtrTextView: TextView = findViewById(R.id.mtrTextView)
+                        val mtrTextView: TextView = findViewById(R.id.mtrTextView)!!
                         mtrTextView.text = ss[0]
-                        val kwhTextView : TextView = findViewById(R.id.kwhTextView)
+                        val kwhTextView : TextView = findViewById(R.id.kwhTextView)!!
                         kwhTextView.text = ss[1]
-                        val kvaTextView : TextView = findViewById(R.id.kvaTextView)
+                        val kvaTextView : TextView = findViewById(R.id.kvaTextView)!!
                         kvaTextView.text = ss[7]
-                        val mdkWTextView : TextView = findViewById(R.id.mdkWTextView)
+                        val mdkWTextView : TextView = findViewById(R.id.mdkWTextView)!!
                         mdkWTextView.text = ss[8]
-                        val mdkVATextView : TextView = findViewById(R.id.mdkVATextView)
+                        val mdkVATextView : TextView = findViewById(R.id.mdkVATextView)!!
                         mdkVATextView.text = ss[5]
                         println("Date : " + ss[10])
                         // Needs at least 10 characters, or substring throws. For example,
                         // "AABBCCDDEE" becomes "AA.BB.20CC DD:EE".
                         val date = ss[10].substring(0, 2) + "." + ss[10].substring(2, 4) + ".20" + ss[10].substring(4, 6) + " " + ss[10].substring(6, 8) + ":" + ss[10].substring(8, 10)
-                        val dateTextView : TextView = findViewById(R.id.dtTextView)
+                        val dateTextView : TextView = findViewById(R.id.dtTextView)!!
                         dateTextView.text = date
                     } else {
-                        val mtrTextView: TextView = findViewById(R.id.mtrTextView)
+                        val mtrTextView: TextView = findViewById(R.id.mtrTextView)!!
                         mtrTextView.text = mtrNumber
                         val dlg = AlertDialog.Builder(this@IGMSRdingActivity).create()
                         dlg.setMessage("CA number is not registered for IGMS Meter Billing Data.")

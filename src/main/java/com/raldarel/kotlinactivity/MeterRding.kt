@@ -134,18 +134,18 @@ class MeterRding : AppCompatActivity() {
 
             // Name, address, contact, category and division are read back from the labels, so they
             // are whatever was shown from the intent extras.
-            var strName1 = findViewById<TextView>(R.id.nameTextView).text.toString()
+            var strName1 = findViewById<TextView>(R.id.nameTextView)!!.text.toString()
 
-            var strAddress1 = findViewById<TextView>(R.id.addTextView).text.toString()
+            var strAddress1 = findViewById<TextView>(R.id.addTextView)!!.text.toString()
 
             val meter = findViewById<View>(R.id.editTxtMeter) as TextInputEditText
             val strMeter = meter.text.toString()
 
-            var strContact1 = findViewById<TextView>(R.id.contactTextView).text.toString()
+            var strContact1 = findViewById<TextView>(R.id.contactTextView)!!.text.toString()
 
-            var strCategory = findViewById<TextView>(R.id.categoryTextView).text.toString()
+            var strCategory = findViewById<TextView>(R.id.categoryTextView)!!.text.toString()
 
-            var strDivison = findViewById<TextView>(R.id.divTextView).text.toString()
+            var strDivison = findViewById<TextView>(R.id.divTextView)!!.text.toString()
 
             // Only KWH must be non-empty here. KW, KVAH, KVA and meter number are sent as typed,
             // even when blank.
@@ -224,7 +224,7 @@ class MeterRding : AppCompatActivity() {
                         pDialog.dismiss()
                     }
 
-                    val msg = response.body().msg
+                    val msg = response.body()!!.msg
                     Log.d("MainActivity", "" + msg)
                     Toast.makeText(this@MeterRding, msg, Toast.LENGTH_LONG).show()
                 }
@@ -328,7 +328,7 @@ class MeterRding : AppCompatActivity() {
                 bmp = data!!.extras!!.get("data") as Bitmap
                 // Also keeps a full-quality JPEG copy of the thumbnail in bytes.
                 bytes = ByteArrayOutputStream()
-                bmp!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+                bmp!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes!!)
             }
 
         } catch (e: Exception) {
@@ -524,8 +524,8 @@ class MeterRding : AppCompatActivity() {
             // it.
             dialog.setCanceledOnTouchOutside(false)
             dialog.setContentView(R.layout.promt_message_success)
-            val title = dialog.findViewById(R.id.alertTitle) as TextView
-            val close = dialog.findViewById(R.id.closePrompt) as TextView
+            val title = dialog.findViewById<View>(R.id.alertTitle) as TextView
+            val close = dialog.findViewById<View>(R.id.closePrompt) as TextView
             if (strOutput != null) {
                 title.text = strOutput
             } else {

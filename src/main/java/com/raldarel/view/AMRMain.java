@@ -208,7 +208,7 @@ public class AMRMain extends AppCompatActivity {
                             // Retrofit on Android delivers these callbacks on the main thread.
                             // They cannot run before this handleMessage returns, so closeButton is
                             // always wired before dialogIn can appear.
-                            call.enqueue(new Callback<List<AMRMtrReadingRU>>() {
+                            call.enqueue(new retrofit2.Callback<List<AMRMtrReadingRU>>() {
                                 @Override
                                 public void onResponse(Call<List<AMRMtrReadingRU>> call, Response<List<AMRMtrReadingRU>> response) {
                                     progDialog.dismiss();
@@ -367,7 +367,7 @@ public class AMRMain extends AppCompatActivity {
 
                             // This fetches power-factor rows for the same meter and date range.
                             Call<List<AMRMtrPFRU>> call = yplapiInterface.mtrPF("0",meterNo, startDate, endDate);
-                            call.enqueue(new Callback<List<AMRMtrPFRU>>() {
+                            call.enqueue(new retrofit2.Callback<List<AMRMtrPFRU>>() {
                                 @Override
                                 public void onResponse(Call<List<AMRMtrPFRU>> call, Response<List<AMRMtrPFRU>> response) {
                                     progDialog.dismiss();
@@ -511,7 +511,7 @@ public class AMRMain extends AppCompatActivity {
 
                             // This fetches MDI rows for the same meter and date range.
                             Call<List<AMRMtrMDIRU>> call = yplapiInterface.mtrMDI("0",meterNo, startDate, endDate);
-                            call.enqueue(new Callback<List<AMRMtrMDIRU>>() {
+                            call.enqueue(new retrofit2.Callback<List<AMRMtrMDIRU>>() {
                                 @Override
                                 public void onResponse(Call<List<AMRMtrMDIRU>> call, Response<List<AMRMtrMDIRU>> response) {
                                     progDialog.dismiss();
@@ -655,7 +655,7 @@ public class AMRMain extends AppCompatActivity {
 
                             // This fetches load-survey rows for the same meter and date range.
                             Call<List<AMRMtrLoadSurveyRU>> call = yplapiInterface.mtrLoadSurvey("0",meterNo, startDate, endDate);
-                            call.enqueue(new Callback<List<AMRMtrLoadSurveyRU>>() {
+                            call.enqueue(new retrofit2.Callback<List<AMRMtrLoadSurveyRU>>() {
                                 @Override
                                 public void onResponse(Call<List<AMRMtrLoadSurveyRU>> call, Response<List<AMRMtrLoadSurveyRU>> response) {
                                     progDialog.dismiss();
