@@ -392,7 +392,7 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 								// compare as doubles, so "1.10" reads as 1.1 and ranks below
 								// "1.9".
 								current_ver = Double
-										.parseDouble(currentAppVersion);
+										.parseDouble(currentAppVersion.replaceAll("[^0-9.].*$", ""));
 								latest_ver = Double
 										.parseDouble(latestAppVersion);
 
