@@ -1490,7 +1490,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 								// Versions are compared as decimals, so "2.10" parses to 2.1 and
 								// counts as older than "2.9".
 								current_ver = Double
-										.parseDouble(currentAppVersion);
+										.parseDouble(currentAppVersion.replaceAll("[^0-9.].*$", ""));
 								latest_ver = Double
 										.parseDouble(latestAppVersion);
 								// If the installed app is at least as new as the server's version,
