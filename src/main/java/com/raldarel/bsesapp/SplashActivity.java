@@ -22,9 +22,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.view.Window;
 import android.view.animation.Animation;
@@ -392,7 +392,7 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 								// compare as doubles, so "1.10" reads as 1.1 and ranks below
 								// "1.9".
 								current_ver = Double
-										.parseDouble(currentAppVersion);
+										.parseDouble(currentAppVersion.replaceAll("[^0-9.].*$", ""));
 								latest_ver = Double
 										.parseDouble(latestAppVersion);
 

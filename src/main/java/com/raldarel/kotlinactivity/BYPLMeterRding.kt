@@ -15,10 +15,10 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
-import android.support.design.widget.TextInputEditText
-import android.support.v4.content.FileProvider
-import android.support.v7.app.AlertDialog
-import android.support.v7.app.AppCompatActivity
+import com.google.android.material.textfield.TextInputEditText
+import androidx.core.content.FileProvider
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import android.text.Editable
 import android.util.Log
 import android.view.View
@@ -761,11 +761,11 @@ class BYPLMeterRding : AppCompatActivity() {
                 // watermark step as null.
                 thumbnail = data!!.extras!!.get("data") as Bitmap
                 bytes = ByteArrayOutputStream()
-                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes!!)
 
                 thumbnail = data!!.extras!!.get("data") as Bitmap
                 bytes = ByteArrayOutputStream()
-                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes!!)
 
             }
         } catch (e: Exception) {
@@ -831,7 +831,7 @@ class BYPLMeterRding : AppCompatActivity() {
             } else {
                 thumbnail = data!!.extras!!.get("data") as Bitmap
                 bytes = ByteArrayOutputStream()
-                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes!!)
 
             }
         } catch (e: Exception) {
