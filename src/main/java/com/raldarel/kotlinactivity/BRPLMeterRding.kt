@@ -26,7 +26,7 @@ import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import com.raldarel.GPSTracker.GPSTracker
+import com.raldarel.utils.GPSTracker
 import com.raldarel.applicationutil.ApplicationUtil
 import com.raldarel.bsesapp.R
 import com.raldarel.webservices.proxies.ConsumtionUnit

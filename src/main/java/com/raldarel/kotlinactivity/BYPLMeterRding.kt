@@ -33,7 +33,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 
-import com.raldarel.GPSTracker.GPSTracker
+import com.raldarel.utils.GPSTracker
 import com.raldarel.applicationutil.ApplicationUtil
 import com.raldarel.webservice.restapi.RestApiInterfaceKotlin
 import com.raldarel.webservice.restapi.YPLRestApiClientKotlin

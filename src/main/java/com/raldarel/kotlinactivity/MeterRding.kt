@@ -23,7 +23,7 @@ import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
 
-import com.raldarel.GPSTracker.GPSTracker
+import com.raldarel.utils.GPSTracker
 import com.raldarel.applicationutil.ApplicationUtil
 import com.raldarel.bsesapp.R
 import com.raldarel.webservice.restapi.RestApiInterfaceKotlin
