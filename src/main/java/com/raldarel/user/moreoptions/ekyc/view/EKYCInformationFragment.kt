@@ -29,7 +29,7 @@ import com.raldarel.constants.Constant
 import com.raldarel.core.base.BaseFragment
 import com.raldarel.databinding.FragmentEkycInformationBinding
 import com.raldarel.user.moreoptions.ekyc.bean.EKycInformationData
-import com.raldarel.utils.AppLocationService
+import com.raldarel.applicationutil.AppLocationService
 import com.raldarel.utils.DialogManagerUtils
 import com.raldarel.utils.ImageUtils
 import com.raldarel.utils.Validation
