@@ -79,7 +79,7 @@ class ChooseLanguageFragment : BaseBottomSheetDialogFragment<ChooseLanguageViewM
         super.setValues()
 
         val dataBinding = dataBinding
-        val imgClose = view!!.findViewById<ImageView>(R.id.lang_close)
+        val imgClose = view!!.findViewById<ImageView>(R.id.lang_close)!!
 
         // The close icon shows only for logged-in users, so others must apply a language to leave.
         if (mViewModel.isUserLoggedIn()) {

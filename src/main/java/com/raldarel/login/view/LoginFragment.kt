@@ -26,7 +26,6 @@ import dagger.android.support.AndroidSupportInjection
 
 class LoginFragment : BaseBottomSheetDialogFragment<LoginViewModel, FragmentLoginBinding>(), LoginNavigator {
     private lateinit var firebaseAnalytics: FirebaseAnalytics
-    private lateinit var viewModel: LoginViewModel
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_login
@@ -44,7 +43,6 @@ class LoginFragment : BaseBottomSheetDialogFragment<LoginViewModel, FragmentLogi
         dataBinding: FragmentLoginBinding
     ) {
 
-        viewModel = vm
         // Without a lifecycle owner, LiveData used in the layout expressions would not refresh the
         // views.
         dataBinding.lifecycleOwner = this

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.raldarel.constants.AppConstants
 import com.raldarel.constants.Constant
 import com.raldarel.core.base.BaseViewModel
@@ -36,7 +36,7 @@ class LoginViewModel @Inject constructor(private val mDataSource: DataSourceFact
     fun savePrintLoginEnable(enable: Boolean) {}
     private val _responseLiveData = MutableLiveData<Event<ValidateUserResponse?>>()
     private val responseCADetailLiveData = MutableLiveData<PostLoginResponse?>()
-    val responseLiveData: LiveData<Event<String>> = Transformations.map(responseCADetailLiveData) {
+    val responseLiveData: LiveData<Event<String>> = responseCADetailLiveData.map {
         if(it != null && Constant.COMPANY.equals(it.companyCode, true)){
             saveCredentials()
             Event("1")

@@ -24,6 +24,7 @@ import com.raldarel.utils.DialogManagerUtils
 import com.raldarel.utils.Validation
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.support.AndroidSupportInjection
 
@@ -32,7 +33,6 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
     private lateinit var mSignUpViewModel: SignUpViewModel
     private lateinit var verificationBinding: FragmentVerificationBinding
     private lateinit var newUserBinding: FragmentNewUserBinding
-    private lateinit var dataBinding: FragmentSignUpBinding
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     private lateinit var mCADetailViewModel: RegisteredCADetailsViewModel
 
@@ -50,7 +50,7 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
 
         // The CA details view model is scoped to this fragment and is created through the same
         // factory as the base view model.
-        val viewModelProvider = ViewModelProviders.of(this, getViewModelFactory())
+        val viewModelProvider = ViewModelProviders.of(this, viewModelFactory)
         mCADetailViewModel = viewModelProvider.get(RegisteredCADetailsViewModel::class.java)
     }
 
@@ -71,7 +71,6 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
     }
 
     override fun performBinding(viewModel: SignUpViewModel, dataBinding: FragmentSignUpBinding) {
-        this.dataBinding = dataBinding
         verificationBinding = dataBinding.verificationLyt
         newUserBinding = dataBinding.newUserLyt
         mSignUpViewModel = viewModel
@@ -238,12 +237,12 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
 
            // These values are stored for later. The CA details fallback looks up this CA number,
            // and the meter check compares against this meter number.
-           mSignUpViewModel.setMCANumber(caNumber)
-           mSignUpViewModel.setMMeterNumber(verificationBinding.editTextMeterNo1.text.toString())
+           mSignUpViewModel.mCANumber = caNumber
+           mSignUpViewModel.mMeterNumber = verificationBinding.editTextMeterNo1.text.toString()
 
            // This flag must be set before the call. The shared result observer reads it to decide
            // whether the response goes to verification or registration handling.
-           mSignUpViewModel.setRegistration(false)
+           mSignUpViewModel.isRegistration = false
            mSignUpViewModel.hitRegistrationApi(registerVerification)
        }
 
@@ -268,15 +267,15 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
         // The checks run in this order: email empty, email format, phone empty, phone minimum
         // length, password empty, password alphanumeric, password length. Only the last two show a
         // toast from here. The request is built only when every check passes.
-        if (!Validation.isEmptyInputEditText(newUserBinding.editTextEmailId, requireView().findViewById(R.id.layout_newuser_email), context))
+        if (!Validation.isEmptyInputEditText(newUserBinding.editTextEmailId, requireView().findViewById<TextInputLayout>(R.id.layout_newuser_email)!!, context))
         {
-            if(Validation.isEmailValid(newUserBinding.editTextEmailId, requireView().findViewById(R.id.layout_newuser_email), context))
+            if(Validation.isEmailValid(newUserBinding.editTextEmailId, requireView().findViewById<TextInputLayout>(R.id.layout_newuser_email)!!, context))
             {
-                if (!Validation.isEmptyInputEditText(newUserBinding.editTextPhone, requireView().findViewById(R.id.layout_newuser_mobile), context))
+                if (!Validation.isEmptyInputEditText(newUserBinding.editTextPhone, requireView().findViewById<TextInputLayout>(R.id.layout_newuser_mobile)!!, context))
                 {
-                    if (Validation.isMinPhoneNumber(newUserBinding.editTextPhone, requireView().findViewById(R.id.layout_newuser_mobile), context))
+                    if (Validation.isMinPhoneNumber(newUserBinding.editTextPhone, requireView().findViewById<TextInputLayout>(R.id.layout_newuser_mobile)!!, context))
                     {
-                        if (!Validation.isEmptyInputEditText(newUserBinding.editTextPassword, requireView().findViewById(R.id.layout_newuser_password), context))
+                        if (!Validation.isEmptyInputEditText(newUserBinding.editTextPassword, requireView().findViewById<TextInputLayout>(R.id.layout_newuser_password)!!, context))
                         {
                             if (!Validation.isValidPass(newUserBinding.editTextPassword.text.toString())) {
                                 val pass_msg = getString(R.string.enter_alphnumeric_pass)
@@ -306,7 +305,7 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
 
                                     // The flag is set to true before the call, so the result
                                     // observer hands the response to manageRegistrationResponse.
-                                    mSignUpViewModel.setRegistration(true)
+                                    mSignUpViewModel.isRegistration = true
                                     mSignUpViewModel.hitRegistrationApi(registerVerification)
 
                                 }
@@ -338,7 +337,7 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
                     // This is a case-insensitive suffix match on the trimmed device number. For
                     // example, a device number "XY0012345" matches meter "12345" or "0012345", but
                     // not "1234".
-                    if(deviceNo.endsWith(mSignUpViewModel.getMMeterNumber(),true))
+                    if(deviceNo.endsWith(mSignUpViewModel.mMeterNumber,true))
                     {
                         onUserVerificationSuccess()
                     }
@@ -360,7 +359,7 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
 
         })
 
-        mCADetailViewModel.getLoadingData().observe(this, Observer { event ->
+        mCADetailViewModel.loadingData.observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let {
                 if (it) {
                     // The CA details loading state drives the same progress dialog as sign-up
@@ -372,7 +371,7 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
             }
         })
 
-        mCADetailViewModel.getNetworkError().observe(this, Observer { event ->
+        mCADetailViewModel.networkError.observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let {
                 showMessage(it)
             }
@@ -392,7 +391,7 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
             loginEvent?.getContentIfNotHandled()?.let {
                 // The flag is read when the result arrives. It is not captured when the request
                 // was sent.
-                if(mSignUpViewModel.isRegistration())
+                if(mSignUpViewModel.isRegistration)
                 {
                     manageRegistrationResponse(it)
                 }
@@ -406,7 +405,7 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
 
 
 
-        mSignUpViewModel.getLoadingData().observe(this, Observer { event ->
+        mSignUpViewModel.loadingData.observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let {
                 if (it) {
                     mProgressDialog.showProcessDialog()
@@ -416,7 +415,7 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
             }
         })
 
-        mSignUpViewModel.getNetworkError().observe(this, Observer { event ->
+        mSignUpViewModel.networkError.observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let {
                 // Network errors from this view model are shown as a long toast. Errors from the
                 // CA details view model are shown in a dialog instead.
@@ -483,7 +482,7 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
         } else {
             // The lookup uses the CA number stored when Next was tapped, not the field's current
             // text.
-            mCADetailViewModel.getCADetails(mSignUpViewModel.getMCANumber())
+            mCADetailViewModel.getCADetails(mSignUpViewModel.mCANumber)
         }
     }
 

@@ -55,7 +55,7 @@ class SignUpViewModel @Inject constructor(private val mDataSource: DataSourceFac
                     }
                 )
         // Kept with the view model's other subscriptions so it is disposed along with them.
-        getDisposables().add(disposable)
+        disposables.add(disposable)
     }
 
 }

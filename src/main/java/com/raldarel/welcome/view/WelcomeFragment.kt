@@ -383,10 +383,10 @@ class WelcomeFragment : BaseFragment<WelcomeViewModel, FragmentWelcomeBinding>()
     private fun manageUserResponse(userResponse: ValidateUserResponse) {
         // An empty or null consumer reference means login failed. The server message is shown, or
         // the stock text when the message is null.
-        if (TextUtils.isEmpty(userResponse.getCONS_REF())) {
+        if (TextUtils.isEmpty(userResponse.CONS_REF)) {
             //Login Unsuccessful
             Toast.makeText(
-                requireContext(), userResponse.getMsg() ?: getString(R.string.loging_failed),
+                requireContext(), userResponse.msg ?: getString(R.string.loging_failed),
                 Toast.LENGTH_LONG
             ).show()
         } else {

@@ -39,7 +39,7 @@ class WelcomeViewModel @Inject constructor(private val mDataSource: DataSourceFa
     }
 
     fun isFingerPrintEnable(): Boolean {
-        return mDataSource.isFingerPrintEnable
+        return mDataSource.isFingerPrintEnable()
     }
 
     fun getLoginResultLiveData(): LiveData<Event<ValidateUserResponse>> {
@@ -80,15 +80,15 @@ class WelcomeViewModel @Inject constructor(private val mDataSource: DataSourceFa
         Log.d("Login", "Save Credientials")
         val subCA: String
         //Empty is also null:
-        if (TextUtils.isEmpty(userResponse.getSUBCA())) {
-            subCA = userResponse.getMASTERCA() ?: ""
+        if (TextUtils.isEmpty(userResponse.SUBCA)) {
+            subCA = userResponse.MASTERCA ?: ""
         } else {
-            subCA = userResponse.getSUBCA() ?: ""
+            subCA = userResponse.SUBCA ?: ""
         }
         mDataSource.userLoggedInStatus(true)
         mDataSource.saveSubCA(subCA)
-        mDataSource.saveMasterCA(userResponse?.getMASTERCA() ?: "")
-        mDataSource.saveConsRef(userResponse?.getCONS_REF() ?: "")
+        mDataSource.saveMasterCA(userResponse?.MASTERCA ?: "")
+        mDataSource.saveConsRef(userResponse?.CONS_REF ?: "")
         //Save CA List
         saveCAList(userResponse)
     }
@@ -99,15 +99,15 @@ class WelcomeViewModel @Inject constructor(private val mDataSource: DataSourceFa
      */
     private fun saveCAList(userResponse: ValidateUserResponse) {
         var caSet = mutableListOf<String>()
-        val masterCA = userResponse?.getMASTERCA() ?: ""
+        val masterCA = userResponse?.MASTERCA ?: ""
         if (!TextUtils.isEmpty(masterCA)) {
             caSet.add(masterCA)
         }
-        val ref = userResponse?.getCONS_REF() ?: ""
+        val ref = userResponse?.CONS_REF ?: ""
         if (!TextUtils.isEmpty(ref)) {
             caSet.add(ref)
         }
-        val subCA = userResponse?.getSUBCA() ?: ""
+        val subCA = userResponse?.SUBCA ?: ""
         if (!TextUtils.isEmpty(subCA)) {
             if (subCA.contains(",")) {
                 for (temp in subCA.split(",")) {

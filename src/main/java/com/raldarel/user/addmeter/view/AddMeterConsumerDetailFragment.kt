@@ -46,8 +46,8 @@ class AddMeterConsumerDetailFragment :
 
     private fun setBindingValues() {
         mDataBinding.lifecycleOwner = this
-        mDataBinding.masterCA = mViewModel.masterCA
-        mDataBinding.addCA = mViewModel.cANumber
+        mDataBinding.masterCA = mViewModel.getMasterCA()
+        mDataBinding.addCA = mViewModel.getCANumber()
         // peekContent reads the response without consuming it. If there is no response or no
         // serviceDetail, detail is left unbound.
         mViewModel.responseData.value?.peekContent()?.serviceDetail?.let {
@@ -99,7 +99,7 @@ class AddMeterConsumerDetailFragment :
                         mViewModel.updateCAList()
                         // For example, cANumber 123 gives "SubCA No :123 " followed by the caadded
                         // text.
-                        onAddMeterSuccess("SubCA No :" + mViewModel.cANumber + " " + getString(R.string.caadded))
+                        onAddMeterSuccess("SubCA No :" + mViewModel.getCANumber() + " " + getString(R.string.caadded))
                         return@observe
                     }
                 }
@@ -142,7 +142,7 @@ class AddMeterConsumerDetailFragment :
                 dialog.dismiss()
                 navigateTOPostLogin()
             },
-            arrayOf(getString(R.string.ok))
+            *arrayOf(getString(R.string.ok))
         )
     }
 

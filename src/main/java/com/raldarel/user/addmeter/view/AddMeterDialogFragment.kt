@@ -29,10 +29,10 @@ class AddMeterDialogFragment : BaseCoreBottomSheetDialogFragment<AddMeterViewMod
         }
     }
 
-    override fun getLayoutRes() = R.layout.dialog_add_meter
-    override fun getViewModelClass() = AddMeterViewModel::class.java
+    override val layoutRes = R.layout.dialog_add_meter
+    override val viewModelClass = AddMeterViewModel::class.java
 
-    override fun registerClickListener(): Array<out View>? = null
+    override fun registerClickListener(): Array<View>? = null
 
     override fun onInject() {
         super.onInject()

@@ -42,7 +42,7 @@ class PostLogInFragment : BaseFragment<PostLogInViewModel, FragmentActCanosBindi
         super.setValues()
         // This empties the current list in place before the observers are attached. Changing the
         // list's contents does not set a new value, so observers are not notified by this line.
-        mViewModel.MCAList1.value?.clear()
+        mViewModel.mCAList1.value?.clear()
         manageObservers()
         mViewModel.getCADetail()
         settingButtonListener()
@@ -110,7 +110,7 @@ class PostLogInFragment : BaseFragment<PostLogInViewModel, FragmentActCanosBindi
             // The master CA is refused here and never reaches the confirmation dialog. For any
             // other CA, the number and position are stored first so that the delete request and
             // the removal observer can use them.
-            if (caNumber == mViewModel.masterCA) run {
+            if (caNumber == mViewModel.getMasterCA()) run {
                 showMessage(getString(R.string.master_ca_cant_deleted))
             } else {
                 mViewModel.caNumberForDelete = caNumber
@@ -129,15 +129,15 @@ class PostLogInFragment : BaseFragment<PostLogInViewModel, FragmentActCanosBindi
     private fun manageObservers() {
 
         mViewModel.generateFirebasePushNotification()
-        mViewModel.getResponseRemoveMeterLiveData().observe(this) {
+        mViewModel.responseRemoveMeterLiveData.observe(this) {
             // Removes the row at the position stored by onDeleteCA before the confirmation dialog,
             // so that position must still match the adapter's list when the response arrives.
             it?.contentIfNotHandled?.let { _ ->
-                adapter?.listValue?.removeAt(mViewModel.deleteCAPos)
+                adapter?.getListValue()?.removeAt(mViewModel.deleteCAPos)
                 adapter?.notifyDataSetChanged()
             }
         }
-        mViewModel.MCAList1.observe(this) { it ->
+        mViewModel.mCAList1.observe(this) { it ->
             it?.let { it1 -> setUpRecyclerView(it1) };
         }
         mViewModel.networkError.observe(this) {
@@ -192,7 +192,7 @@ class PostLogInFragment : BaseFragment<PostLogInViewModel, FragmentActCanosBindi
 
     override fun onPostLoginToWidget() {
         // Clears the list in place before leaving for the web screen, without notifying observers.
-        mViewModel.MCAList1.value?.clear()
+        mViewModel.mCAList1.value?.clear()
         view?.post { findNavController().navigate(R.id.action_postLoginFragment_to_userWeb) }
 
     }
@@ -233,7 +233,7 @@ class PostLogInFragment : BaseFragment<PostLogInViewModel, FragmentActCanosBindi
                 }
 
             },
-            arrayOf(getString(R.string.yes), getString(R.string.no))
+            *arrayOf(getString(R.string.yes), getString(R.string.no))
         )
 
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.raldarel.constants.AppConstants
 import com.raldarel.constants.ResponseConstants
 import com.raldarel.core.base.BaseViewModel
@@ -27,7 +27,7 @@ import javax.inject.Inject
 class PostLogInViewModel @Inject constructor(private val mDataSource: DataSourceFactory) : BaseViewModel() {
 
     private val responseLiveData = MutableLiveData<PostLoginResponse>()
-    val mCAList1 = MutableLiveData<ArrayList<PostLoginResponse?>?>()
+    val mCAList1 = MutableLiveData<ArrayList<PostLoginResponse>>()
     var deleteCAPos: Int = -1
     lateinit var caNumberForDelete: String
 
@@ -53,7 +53,7 @@ class PostLogInViewModel @Inject constructor(private val mDataSource: DataSource
         // observer. The stored CA list is pruned only then, and only when the message contains
         // either marker (case-insensitive).
         responseRemoveMeterLiveData =
-            Transformations.map(_responseRemoveMeterLiveData) { res: Response? ->
+            _responseRemoveMeterLiveData.map { res: Response? ->
                 if (res != null && !TextUtils.isEmpty(res.msg)) {
                     if (res.msg?.contains(ResponseConstants.REMOVE_ACCOUNT, true) == true) {
                         Log.d("startList", getCAList()?.size.toString())

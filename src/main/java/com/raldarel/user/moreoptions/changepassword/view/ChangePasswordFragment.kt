@@ -56,7 +56,7 @@ class ChangePasswordFragment :
         mViewModel = viewModel
         mViewModel.responseLiveData.observe(this) {
             it?.getContentIfNotHandled()?.let { result ->
-                if (result.getMessage() == ResponseConstants.PASSWORD_CHANGED) {
+                if (result.message == ResponseConstants.PASSWORD_CHANGED) {
                     viewModel.changeFingerPrintStatus(false)
                     mViewModel.updateCredential(
                         mViewModel.getUserName(),
@@ -67,7 +67,7 @@ class ChangePasswordFragment :
                     mBinding.editTextConfirmPassword.text?.clear()
                     mBinding.editTextOldPassword.text?.clear()
                 } else {
-                    showToast(result.getMessage().toString())
+                    showToast(result.message.toString())
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.raldarel.core.base.BaseViewModel
 import com.raldarel.datalayer.factory.DataSourceFactory
@@ -23,7 +23,7 @@ class ChangePasswordViewModel @Inject constructor(private val mDataSource: DataS
     val networkError: MutableLiveData<Event<String?>> = MutableLiveData()
     val loadingData: MutableLiveData<Event<Boolean>> = MutableLiveData()
     var responseLiveData: LiveData<Event<ChangePasswordResponse>> =
-        Transformations.map(_responseLiveData) {
+        _responseLiveData.map {
             Event(it)
         }
 
@@ -67,9 +67,9 @@ class ChangePasswordViewModel @Inject constructor(private val mDataSource: DataS
     * */
     fun hitChangePassApi(oldPass: String, newPass: String) {
         val changePasswordRequest = ChangePasswordRequest()
-        changePasswordRequest.setStrCaNumber(mDataSource.getMasterCA())
-        changePasswordRequest.setStrOldPassword(oldPass)
-        changePasswordRequest.setStrNewPassword(newPass)
+        changePasswordRequest.strCaNumber = mDataSource.getMasterCA()
+        changePasswordRequest.strOldPassword = oldPass
+        changePasswordRequest.strNewPassword = newPass
         disposables.add(
             mDataSource.getChangePass(changePasswordRequest)
                 .subscribeOn(Schedulers.newThread())

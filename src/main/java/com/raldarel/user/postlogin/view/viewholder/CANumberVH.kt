@@ -18,7 +18,7 @@ class CANumberVH(private val binding: ItemCaBinding,
             navigator.onNavigateToUserDashBoard(bean)
         }
         binding.deleteCA.setOnClickListener{
-           navigator.onDeleteCA(bean.getModifiedCA(),adapterPosition)
+           navigator.onDeleteCA(bean.modifiedCA,adapterPosition)
         }
     }
 }
