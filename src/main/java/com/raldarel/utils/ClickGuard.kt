@@ -12,7 +12,7 @@ object ClickGuard {
 
     fun guard(vararg views: View) {
         views.forEach { view ->
-            var lastTap = 0L
+            var lastTap = -INTERVAL_MS
             view.setOnTouchListener { _, event ->
                 if (event.action != MotionEvent.ACTION_UP) return@setOnTouchListener false
                 val now = SystemClock.elapsedRealtime()
