@@ -29,24 +29,24 @@ class UserDashBoardActivity : DaggerAppCompatActivity() {
         // The nav host lives in the inflated layout, so this must run after setContentView; every
         // later step uses mNaveController.
         mNaveController = Navigation.findNavController(this, R.id.navigationHost)
-        val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         bottomNavigation.setupWithNavController(mNaveController)
         observerNavigation()
         manageEnergyCalculater()
     }
 
     private fun manageEnergyCalculater() {
-        val imageEnergy = findViewById<ImageView>(R.id.calculator)
+        val imageEnergy = findViewById<ImageView>(R.id.calculator)!!
         imageEnergy.setOnClickListener {
             mNaveController.navigate(R.id.action_calculator)
         }
 
-        val imageSafety = findViewById<ImageView>(R.id.saftyTips)
+        val imageSafety = findViewById<ImageView>(R.id.saftyTips)!!
         imageSafety.setOnClickListener {
             mNaveController.navigate(R.id.action_safetyTips)
         }
 
-        val imageChatBot = findViewById<ImageView>(R.id.chat_bot)
+        val imageChatBot = findViewById<ImageView>(R.id.chat_bot)!!
 
         Glide.with(this).asGif().load(R.drawable.chatgif).into(imageChatBot);
         imageChatBot.setOnClickListener {
@@ -91,7 +91,7 @@ class UserDashBoardActivity : DaggerAppCompatActivity() {
      * Hide Bottom Navigation View with animation
      */
     private fun hideBottomNavigation() {
-        val mBNVView = findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        val mBNVView = findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         // Fades out only from a fully shown state. If the view is already hidden or mid-fade, it
         // is skipped, so repeated hides don't restart the animation.
         if (mBNVView.visibility == View.VISIBLE && mBNVView.alpha == 1f) {
@@ -106,7 +106,7 @@ class UserDashBoardActivity : DaggerAppCompatActivity() {
      * Show Bottom Navigation View with animation
      */
     private fun showBottomNavigation() {
-        val mBNVView = findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        val mBNVView = findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         // Set VISIBLE first, because a GONE view would not show the fade-in.
         mBNVView.visibility = View.VISIBLE
         // The fade-in takes 10 ms against the 80 ms fade-out, so the bars come back almost at
@@ -118,7 +118,7 @@ class UserDashBoardActivity : DaggerAppCompatActivity() {
      * Hide Toolbar View with animation
      */
     private fun hideToolbar() {
-        val mTopView = findViewById<ConstraintLayout>(R.id.constraint_top)
+        val mTopView = findViewById<ConstraintLayout>(R.id.constraint_top)!!
         if (mTopView.visibility == View.VISIBLE && mTopView.alpha == 1f) {
             mTopView.animate()
                 .alpha(0f)
@@ -131,7 +131,7 @@ class UserDashBoardActivity : DaggerAppCompatActivity() {
      * Show Toolbar View with animation
      */
     private fun showToolbar() {
-        val mTopView = findViewById<ConstraintLayout>(R.id.constraint_top)
+        val mTopView = findViewById<ConstraintLayout>(R.id.constraint_top)!!
         mTopView.visibility = View.VISIBLE
         mTopView.animate().alpha(1f).setDuration(ENTER_DURATION)
     }

@@ -40,7 +40,7 @@ class BannerImageFragment(val bannerImage: String) :
         // Glide.with(this) ties the load to this fragment's lifecycle, so the request is paused or
         // cleared when the fragment stops or is destroyed.
         Glide.with(this)
-            .load("http://203.0.113.10:7890/Banner/image1.png")
+            .load(bannerImage)
             .into(dataBinding.imgBanner)
     }
 

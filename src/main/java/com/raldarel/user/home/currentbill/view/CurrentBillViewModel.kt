@@ -185,7 +185,7 @@ class CurrentBillViewModel @Inject constructor(private val mDataSource: DataSour
     fun saveDetails(response: BillEmailDetailResponse) {
         // Throws if device_Sr_Number is null. Trimming drops spaces and control characters at both
         // ends, then leading zeros are removed: " 000456 " becomes "456".
-        mDataSource.saveMeterNo(removeZero(response.device_Sr_Number!!.trim { it <= ' ' }))
+        mDataSource.saveMeterNo(removeZero(response.Device_Sr_Number!!.trim { it <= ' ' }))
     }
 
     /**
@@ -194,25 +194,25 @@ class CurrentBillViewModel @Inject constructor(private val mDataSource: DataSour
      */
     fun saveAddress(response: BillEmailDetailResponse) {
         var address = ""
-        if (!TextUtils.isEmpty(response.house_Number)) {
-            address = response.house_Number + ""
+        if (!TextUtils.isEmpty(response.House_Number)) {
+            address = response.House_Number + ""
         }
         // A floor of "NA" is treated like an empty one and left out.
-        if (!TextUtils.isEmpty(response.floor) && response.floor != "NA") {
-            address = address + " " + response.floor
+        if (!TextUtils.isEmpty(response.Floor) && response.Floor != "NA") {
+            address = address + " " + response.Floor
         }
-        if (!TextUtils.isEmpty(response.street)) {
-            address = address + " " + response.street
+        if (!TextUtils.isEmpty(response.Street)) {
+            address = address + " " + response.Street
         }
-        if (!TextUtils.isEmpty(response.street2)) {
-            address = address + " " + response.street2
+        if (!TextUtils.isEmpty(response.Street2)) {
+            address = address + " " + response.Street2
         }
-        if (!TextUtils.isEmpty(response.street3)) {
+        if (!TextUtils.isEmpty(response.Street3)) {
             // street3 is preceded by two spaces, unlike the other parts.
-            address = "$address  ${response.street3}"
+            address = "$address  ${response.Street3}"
         }
-        if (!TextUtils.isEmpty(response.street4)) {
-            address = address + " " + response.street4
+        if (!TextUtils.isEmpty(response.Street4)) {
+            address = address + " " + response.Street4
         }
         mDataSource.saveAddress(address)
     }

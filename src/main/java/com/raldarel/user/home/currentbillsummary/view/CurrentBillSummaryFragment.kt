@@ -83,7 +83,7 @@ class CurrentBillSummaryFragment :
         super.onCreate(savedInstanceState)
         // Scoped to this fragment. It must be set before managePaymentObservers reads the lateinit
         // field.
-        mPaymentViewModel = ViewModelProviders.of(this, getViewModelFactory())
+        mPaymentViewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(InstantPaymentViewModel::class.java)
     }
 
@@ -133,7 +133,7 @@ class CurrentBillSummaryFragment :
         })
         mViewModel.loadingData.observe(this) {
             it.contentIfNotHandled?.let {
-                if (it) getMProgressDialog().showProcessDialog() else getMProgressDialog().hideProgressDialog()
+                if (it) mProgressDialog.showProcessDialog() else mProgressDialog.hideProgressDialog()
             }
         }
     }
@@ -173,7 +173,7 @@ class CurrentBillSummaryFragment :
                 for (data in pdfDetails) {
                     // Every entry gets a trailing newline, so the empty-string check in writePdf
                     // never skips one of these.
-                    stringBuilder.add((data.tdline + "\n"))
+                    stringBuilder.add((data.Tdline + "\n"))
                 }
                 writePdf(stringBuilder)
             }
@@ -183,7 +183,7 @@ class CurrentBillSummaryFragment :
                 pdfDetails = it.strings
                 var stringBuilder: ArrayList<String> = arrayListOf<String>()
                 for (data in pdfDetails) {
-                    stringBuilder.add((data.tdline + "\n"))
+                    stringBuilder.add((data.Tdline + "\n"))
                 }
                 writePdf(stringBuilder)
             }
@@ -197,7 +197,7 @@ class CurrentBillSummaryFragment :
 
         mViewModel.loadingData.observe(this) {
             it.contentIfNotHandled?.let {
-                if (it) getMProgressDialog().showProcessDialog() else getMProgressDialog().hideProgressDialog()
+                if (it) mProgressDialog.showProcessDialog() else mProgressDialog.hideProgressDialog()
             }
         }
     }
@@ -338,7 +338,7 @@ class CurrentBillSummaryFragment :
 
         mPaymentViewModel.loadingData.observe(this) {
             it.contentIfNotHandled?.let {
-                if (it) getMProgressDialog().showProcessDialog() else getMProgressDialog().hideProgressDialog()
+                if (it) mProgressDialog.showProcessDialog() else mProgressDialog.hideProgressDialog()
             }
         }
 
@@ -455,7 +455,7 @@ class CurrentBillSummaryFragment :
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ManagePermission.hasPermissions(
                     requireContext(),
-                    Manifest.permission.READ_MEDIA_IMAGES
+                    arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
                 )
             ) {
                 billDownload()
@@ -471,7 +471,7 @@ class CurrentBillSummaryFragment :
         } else {
             if (ManagePermission.hasPermissions(
                     requireContext(),
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 )
             ) {
                 billDownload()

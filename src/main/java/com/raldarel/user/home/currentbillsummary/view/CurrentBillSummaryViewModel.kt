@@ -37,19 +37,13 @@ class CurrentBillSummaryViewModel @Inject constructor(private val mDataSource: D
     private val responseLiveByplDataPdf = MutableLiveData<Event<PdfbyplResponse>>()
     private val responseNetBillLiveData = MutableLiveData<Event<NetAmountResponse>>()
 
-    fun getResponseNetAmount(): LiveData<Event<NetAmountResponse>> {
-        return responseNetBillLiveData
-    }
-    fun getResponseByplDataPdf(): LiveData<Event<PdfbyplResponse>> {
-        return responseLiveByplDataPdf
-    }
-    fun getResponseDataPdf(): LiveData<Event<PdfResponse>> {
-        return responseLiveDataPdf
-    }
+    val responseNetAmount: LiveData<Event<NetAmountResponse>> get() = responseNetBillLiveData
+    val responseByplDataPdf: LiveData<Event<PdfbyplResponse>> get() = responseLiveByplDataPdf
+    val responseDataPdf: LiveData<Event<PdfResponse>> get() = responseLiveDataPdf
 
     fun billDownloadBypl(){
         // Every request pads the CA with a "000" prefix, so "1234" is sent as "0001234".
-        val ca= getCA()
+        val ca= this.ca
         val appLog= AppLog()
         appLog.xmlns= UrlConstants.ATTRIBUTE
         // Apart from the action name, the request wrapper type and the data source call, this
@@ -85,7 +79,7 @@ class CurrentBillSummaryViewModel @Inject constructor(private val mDataSource: D
     }
 
     fun billDownloadBrpl(){
-        val ca= getCA()
+        val ca= this.ca
         val appLog= AppLog()
         appLog.xmlns= UrlConstants.ATTRIBUTE
         appLog.strActionPerform= AppConstants.ZBAPI_ONLINE_BILL_PDF2
@@ -150,16 +144,16 @@ class CurrentBillSummaryViewModel @Inject constructor(private val mDataSource: D
     /**
      * These read straight from the data source on every call and cache nothing here.
      */
-    fun getCA(): String = mDataSource.getSelectedCA()
-    fun getMdiLoad(): String = mDataSource.getLoad()
-    fun getConsumerName(): String = mDataSource.getName()
-    fun getBillMonth(): String = mDataSource.getBillMonth()
-    fun getSanctionedLoad(): String = mDataSource.getBillLoad()
-    fun getTerrifCat(): String = mDataSource.getTerrifCat()
-    fun getBillAmount(): String = mDataSource.getBillAmount()
-    fun getBillAddress(): String = mDataSource.getAddress()
-    fun getBillBasis(): String = mDataSource.getBillBasis()
-    fun getBillDate(): String = mDataSource.getDateOfInvoice()
-    fun getDivision(): String = mDataSource.getDivision()
+    val ca: String get() = mDataSource.getSelectedCA()
+    val mdiLoad: String get() = mDataSource.getLoad()
+    val consumerName: String get() = mDataSource.getName()
+    val billMonth: String get() = mDataSource.getBillMonth()
+    val sanctionedLoad: String get() = mDataSource.getBillLoad()
+    val terrifCat: String get() = mDataSource.getTerrifCat()
+    val billAmount: String get() = mDataSource.getBillAmount()
+    val billAddress: String get() = mDataSource.getAddress()
+    val billBasis: String get() = mDataSource.getBillBasis()
+    val billDate: String get() = mDataSource.getDateOfInvoice()
+    val division: String get() = mDataSource.getDivision()
 
 }

@@ -3,7 +3,7 @@ package com.raldarel.user.home.dashboard.view
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.raldarel.core.base.BaseViewModel
 import com.raldarel.datalayer.factory.DataSourceFactory
 import com.raldarel.result.Event
@@ -20,7 +20,7 @@ class DashBoardViewModel @Inject constructor(
     val networkError = MutableLiveData<Event<String?>>()
 
     //we used transformation because we want to pass the response if the status is 200 or if its not then check network error
-    var responseLiveData = Transformations.map(_responseLiveData) { result ->
+    var responseLiveData = _responseLiveData.map { result ->
         if (result.Status != "200") {
             // Any Status other than the string "200", a null one included, sends the server
             // Message to networkError and maps to null, which the fragment's observer skips.

@@ -181,7 +181,7 @@ class PreviousBillFragment : BaseFragment<PreviousBillViewModel, FragmentPreviou
     private fun manageObservers() {
         mViewModel.responseData.observe(this) {
             it?.peekContent()?.let { it1 ->
-                previousBillResponse = it1.BillHis
+                previousBillResponse = it1.billHis
                 // An empty history shows "List Empty" and leaves the spinner without an adapter,
                 // so no chart is drawn.
                 if (previousBillResponse.isEmpty()) {

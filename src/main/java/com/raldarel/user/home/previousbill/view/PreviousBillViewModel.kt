@@ -50,13 +50,13 @@ class PreviousBillViewModel @Inject constructor(private val mDataSource: DataSou
         val appLog = AppLog()
 
         appLog.xmlns = UrlConstants.ATTRIBUTE
-        appLog.setStrActionPerform(AppConstants.GET_PREVIOUS_BILL_DETAIL)
-        appLog.setStrActionType("view")
+        appLog.strActionPerform = AppConstants.GET_PREVIOUS_BILL_DETAIL
+        appLog.strActionType = "view"
 
         val previousBillDetails = PreviousBillDetails()
         previousBillDetails.xmlns = UrlConstants.ATTRIBUTE
-        previousBillDetails.setStrCANumber(caNumber)
-        previousBillDetails.setStrBillMonth(billMonth)
+        previousBillDetails.strCANumber = caNumber
+        previousBillDetails.strBillMonth = billMonth
 
         previousBillRequest.appLog = appLog
         previousBillRequest.requestDetail = previousBillDetails

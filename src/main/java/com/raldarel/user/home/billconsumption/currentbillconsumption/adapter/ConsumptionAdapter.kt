@@ -52,10 +52,10 @@ class ConsumptionAdapter(val context: Context, val sancLoad: Float) :
     }
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tvMonth: TextView = itemView.findViewById<TextView>(R.id.text_billMonth)
-        val tvSanctioned: TextView = itemView.findViewById<TextView>(R.id.text_sanctionLoad)
-        val tvMdiLoad: TextView = itemView.findViewById<TextView>(R.id.text_mdiload)
-        val tvColor: TextView = itemView.findViewById<TextView>(R.id.text_mdicolor)
+        val tvMonth: TextView = itemView.findViewById<TextView>(R.id.text_billMonth)!!
+        val tvSanctioned: TextView = itemView.findViewById<TextView>(R.id.text_sanctionLoad)!!
+        val tvMdiLoad: TextView = itemView.findViewById<TextView>(R.id.text_mdiload)!!
+        val tvColor: TextView = itemView.findViewById<TextView>(R.id.text_mdicolor)!!
     }
 
     /**

@@ -54,7 +54,7 @@ class CurrentBillConsumptionFragment :
         super.setValues()
         // The request starts before the observers attach. LiveData still hands its latest value to
         // an observer when it is added.
-        mViewModel.requestForPastBillConsumption(mViewModel.ca,"")
+        mViewModel.requestForPastBillConsumption(mViewModel.getCA(),"")
 
         if (Constant.IS_BYPL) {
             mBinding.byplLayout.visibility = View.VISIBLE
@@ -105,11 +105,11 @@ class CurrentBillConsumptionFragment :
 
 
     fun setData() {
-        sancLoad = removeChar(mViewModel.sanctionedLoad.toString())
-        val cOB = removeChar(mViewModel.currentLoad.toString())
+        sancLoad = removeChar(mViewModel.getSanctionedLoad().toString())
+        val cOB = removeChar(mViewModel.getCurrentLoad().toString())
 
-        mBinding.currentLoad.text = mViewModel.currentLoad
-        mBinding.currentUnit.text = mViewModel.currentUnit
+        mBinding.currentLoad.text = mViewModel.getCurrentLoad()
+        mBinding.currentUnit.text = mViewModel.getCurrentUnit()
 
         // Current load as a percent of sanctioned load. For example, 3 of 5 gives 60, which is
         // drawn as 40. A load of 6 gives 120, which is drawn unchanged.

@@ -65,7 +65,7 @@ class HomeBillConsumptionFragment :
 
     override fun setValues() {
         super.setValues()
-        val ca = mViewModel.ca
+        val ca = mViewModel.CA
         // The request goes out before the observers are registered. This works because LiveData
         // hands its latest value to an observer as soon as the owner is active.
         mViewModel.requestForNetBill(ca)
@@ -114,12 +114,12 @@ class HomeBillConsumptionFragment :
             res?.let {
                 val content: ReadingResponse? = res.contentIfNotHandled
                 content?.let {
-                    if (content.key == "Success") {
+                    if (content.Key == "Success") {
                         var currReadingKwh: String
                         // This assumes result holds at least one entry, and result[0] throws on an
                         // empty list. An empty previous reading shows "0" in both fields.
                         // Otherwise a Provisional tariff shows "NR" whatever the reading.
-                        if (content.result[0].previousReadingKWH == "") {
+                        if (content.result[0].PreviousReadingKWH == "") {
                             currReadingKwh = "0"
                             mBinding.tvCurrReading.text = currReadingKwh
                             mBinding.tvCurrReadingKVAH.text = "0"
@@ -131,10 +131,10 @@ class HomeBillConsumptionFragment :
                             } else {
                                 // A reading of "1234" is shown as "1234 (Kwh)", and its kVAh
                                 // partner gets a " (Kvah)" suffix.
-                                currReadingKwh = "${content.result[0].previousReadingKWH} (Kwh)"
+                                currReadingKwh = "${content.result[0].PreviousReadingKWH} (Kwh)"
                                 mBinding.tvCurrReading.text = currReadingKwh
                                 mBinding.tvCurrReadingKVAH.text =
-                                    "${content.result[0].previousReadingKVAH} (Kvah)"
+                                    "${content.result[0].PreviousReadingKVAH} (Kvah)"
                             }
                         }
 
@@ -209,9 +209,9 @@ class HomeBillConsumptionFragment :
                 content?.let {
                     // BYPL readings go into the same two views as the BRPL ones, so the response
                     // that arrives last decides what is shown.
-                    currReading = "${content.curr_Mr_Kwh} (Kwh)"
+                    currReading = "${content.Curr_Mr_Kwh} (Kwh)"
                     mBinding.tvCurrReading.text = currReading
-                    mBinding.tvCurrReadingKVAH.text = "${content.curr_Mr_Kvah} (Kvah)"
+                    mBinding.tvCurrReadingKVAH.text = "${content.Curr_Mr_Kvah} (Kvah)"
                 }
             }
         })
@@ -254,10 +254,10 @@ class HomeBillConsumptionFragment :
             mBinding.tvLoadtype.text = mViewModel.sanctionLoad
             mBinding.textView14.text = getString(R.string.sanctioned_load)
         } else {
-            if (removeDigit(mViewModel.mdi.toString()) == "") {
+            if (removeDigit(mViewModel.MDI.toString()) == "") {
                 mBinding.tvLoadtype.text = "--"
             } else {
-                mBinding.tvLoadtype.text = removeDigit(mViewModel.mdi.toString())
+                mBinding.tvLoadtype.text = removeDigit(mViewModel.MDI.toString())
             }
         }
 
@@ -418,7 +418,7 @@ class HomeBillConsumptionFragment :
                         showServerDownDialog()
                     }
                 }
-            }, arrayOf(getString(R.string.ok), getString(R.string.cancel))
+            }, *arrayOf(getString(R.string.ok), getString(R.string.cancel))
         )
     }
 

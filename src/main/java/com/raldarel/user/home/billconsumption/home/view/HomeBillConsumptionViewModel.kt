@@ -158,7 +158,7 @@ class HomeBillConsumptionViewModel @Inject constructor(private val mDataSource: 
      */
     fun checkForMeterReadingDateRPL(ca: String) {
         val request = MCRRequest()
-        request.cano = ca
+        request.CANO = ca
         apiInterface.getReadingBRPL(request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -57,10 +57,10 @@ class PastBillConsumptionFragment : PastBillConsumptionNavigator, BaseFragment<P
 
         // Needs the inflated view, so this must run after view creation; observers are attached
         // only after both views are found.
-        chart = requireView().findViewById(R.id.consumption_chart)
-        spinner = requireView().findViewById(R.id.selected_months)
+        chart = requireView().findViewById<LineChart>(R.id.consumption_chart)!!
+        spinner = requireView().findViewById<Spinner>(R.id.selected_months)!!
 
-        mViewModel.requestForPastBillConsumption(mViewModel.getCA(), "")
+        mViewModel.requestForPastBillConsumption(mViewModel.getCA()!!, "")
 
         this.manageObservers()
 
@@ -212,11 +212,11 @@ class PastBillConsumptionFragment : PastBillConsumptionNavigator, BaseFragment<P
 
 
     private fun manageObservers() {
-        this.mViewModel.getResponseData().observe(this, Observer { response ->
+        this.mViewModel.responseData.observe(this, Observer { response ->
 
             if (response != null) {
                 response.getContentIfNotHandled()?.let {
-                    pastBillConsumptionDetails = it.getBillHis()
+                    pastBillConsumptionDetails = it.billHis.filterNotNull()
 
                     // An empty history is reported as a failure and leaves the chart and spinner
                     // unset.
@@ -227,12 +227,12 @@ class PastBillConsumptionFragment : PastBillConsumptionNavigator, BaseFragment<P
                         // keeping them aligned. A null field throws at !!, and non-numeric units
                         // throw in toFloat.
                         for (i in pastBillConsumptionDetails.indices) {
-                            months.add(pastBillConsumptionDetails[i].getBILL_MONTH()!!)
-                            mdi.add(removeChar(pastBillConsumptionDetails[i].getMDI()!!))
-                            unit.add(pastBillConsumptionDetails[i].getUNITS()!!.toFloat())
+                            months.add(pastBillConsumptionDetails[i].BILL_MONTH!!)
+                            mdi.add(removeChar(pastBillConsumptionDetails[i].MDI!!))
+                            unit.add(pastBillConsumptionDetails[i].UNITS!!.toFloat())
                         }
 
-                        mBinding.tvCurrentLoadConsumption.text = mViewModel.getCurrentLoad()
+                        mBinding.tvCurrentLoadConsumption.text = mViewModel.currentLoad
 
                         // Runs only after the lists are filled, so the first chart has data.
                         onGetSelectedBill()
@@ -241,14 +241,14 @@ class PastBillConsumptionFragment : PastBillConsumptionNavigator, BaseFragment<P
             }
         })
 
-        this.mViewModel.getNetworkError().observe(this,
+        this.mViewModel.networkError.observe(this,
             Observer { error ->
                 error.getContentIfNotHandled()?.let { message ->
                     onPastBillConsumptionFailure(message)
                 }
             })
 
-        this.mViewModel.getLoadingData().observe(this,
+        this.mViewModel.loadingData.observe(this,
             Observer { forceLogout ->
                 forceLogout.getContentIfNotHandled()?.let { validationError ->
                     validationError

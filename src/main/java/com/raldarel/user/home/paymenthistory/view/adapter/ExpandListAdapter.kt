@@ -48,11 +48,11 @@ private val listDataChild: HashMap<String, List<Child>>,private val billDownload
             convertView = layoutInflater.inflate(R.layout.payment_history_item, null)
         }
 
-        val tvUnits = convertView!!.findViewById<TextView>(R.id.tv_units)
-        val tvTotalPayableAmt = convertView.findViewById<TextView>(R.id.tv_total_payable)
-        val tvPaymentDate = convertView.findViewById<TextView>(R.id.tv_pay_date)
-        val tvDownloadBill  = convertView.findViewById<TextView>(R.id.tv_download_bill)
-        val tvDueDate = convertView.findViewById<TextView>(R.id.tv_due_date)
+        val tvUnits = convertView!!.findViewById<TextView>(R.id.tv_units)!!
+        val tvTotalPayableAmt = convertView.findViewById<TextView>(R.id.tv_total_payable)!!
+        val tvPaymentDate = convertView.findViewById<TextView>(R.id.tv_pay_date)!!
+        val tvDownloadBill  = convertView.findViewById<TextView>(R.id.tv_download_bill)!!
+        val tvDueDate = convertView.findViewById<TextView>(R.id.tv_due_date)!!
 
         tvUnits.text = expandedListDetail.units
         // e.g. billAmt "1250.00" shows as "₹ 1250.00".
@@ -102,8 +102,8 @@ private val listDataChild: HashMap<String, List<Child>>,private val billDownload
         tvGroupName?.text = listTitle.BILL_MONTH
         tvGroupAmount?.text = "\u20B9 "+listTitle.PAYMENT_AMOUNT
 
-        val imgArraw = convertView.findViewById<ImageView>(R.id.img_group_arrow)
-        val imgArrawDown = convertView.findViewById<ImageView>(R.id.img_group_arrow_down)
+        val imgArraw = convertView.findViewById<ImageView>(R.id.img_group_arrow)!!
+        val imgArrawDown = convertView.findViewById<ImageView>(R.id.img_group_arrow_down)!!
 
         // INVISIBLE rather than GONE keeps both arrows' space, so the row does not shift when
         // expanded.
