@@ -141,7 +141,7 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
     }
 
     private fun manageCameraPermission() {
-        if (ManagePermission.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
+        if (ManagePermission.hasPermissions(requireContext(), arrayOf(Manifest.permission.CAMERA))) {
             initializeScanner()
         } else {
             ManagePermission.requestForPermission(this, getString(R.string.rational_camera_permission), arrayOf(Manifest.permission.CAMERA), PERMISSION_CAMERA)
@@ -457,7 +457,7 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
 
         mViewModel.responseIsPayable.observe(this, Observer {
         })
-        mViewModel.cADetailResponse.observe(this, Observer { event ->
+        mViewModel.caDetailResponse.observe(this, Observer { event ->
             event.contentIfNotHandled?.let {
                 // A missing serviceDetail means the CA was not found; the progress dialog is
                 // hidden here because this path returns early.
@@ -524,7 +524,7 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
 
         mViewModel.responseIsPayable.observe(this, Observer {
         })
-        mViewModel.cADetailResponse.observe(this, Observer { event ->
+        mViewModel.caDetailResponse.observe(this, Observer { event ->
             event.contentIfNotHandled?.let {
                 if (it.serviceDetail == null) {
                     showMessage(getString(R.string.ca_invalid))
@@ -550,7 +550,7 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
                                 // This is the one branch in either CA-details observer that goes
                                 // to the payment-status request instead of the BYPL amount
                                 // request.
-                                onPay(mViewModel.currentCA)
+                                onPay(mViewModel.getCurrentCA())
                             }
 
                         }
@@ -573,6 +573,7 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
             false -> {
                 managePaymentDialog(data)
             }
+            null -> {}
         }
     }
 

@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.raldarel.constants.AppConstants
 import com.raldarel.constants.ResponseConstants
@@ -42,7 +42,7 @@ class InstantPaymentViewModel @Inject constructor(private val mDataSource: DataS
     private val responsePaymentStatusLiveData = MutableLiveData<PaymentStatusResponse?>()
 
     // Null when the status response or its message is missing; otherwise also triggers the message content request
-    val responseIsPayable: LiveData<Boolean?> = Transformations.map(responsePaymentStatusLiveData) {
+    val responseIsPayable: LiveData<Boolean?> = responsePaymentStatusLiveData.map {
         var isPayable: Boolean? = null
         // Transformations.map runs only while responseIsPayable has an active observer. Without
         // one, the message content request below is never sent and loading is never cleared.

@@ -241,7 +241,7 @@ class PaymentEmailFragment : BaseBottomSheetDialogFragment<PaymentReceiptViewMod
             message,
             getString(R.string.app_name),
             false,
-            tartget = { dialog, which ->
+            okListener = { dialog, which ->
                 if (which == DialogInterface.BUTTON_POSITIVE) {
                     var goTo: Intent
                     // The positive button leads to the dashboard for a logged-in user and to the
@@ -263,7 +263,7 @@ class PaymentEmailFragment : BaseBottomSheetDialogFragment<PaymentReceiptViewMod
                 }
 
             },
-            btnText = arrayOf(getString(R.string.yes), getString(R.string.no))
+            buttonName = arrayOf(getString(R.string.yes), getString(R.string.no))
         )
     }
 

@@ -114,7 +114,7 @@ class PaymentReceiptActivity :
     }
 
     private fun setDefaultActionBar() {
-        getActionbarInstance()?.apply {
+        actionbarInstance?.apply {
             BaseActionbarUtils.setActionbarHomeEnable(this, true)
             BaseActionbarUtils.changeHomeIndicatorIcon(
                 this,
@@ -176,10 +176,10 @@ class PaymentReceiptActivity :
         dialogView.minimumHeight = (rectangle.height() * 1f).toInt()
         builder.setView(dialogView)
         alertDialog = builder.create()
-        val cross: ImageView = dialogView.findViewById(R.id.img_cross)
-        val sendEmailBtn: Button = dialogView.findViewById(R.id.btnSendEmail)
-        val emailId: TextInputEditText = dialogView.findViewById(R.id.emailId)
-        val emailLyt: TextInputLayout = dialogView.findViewById(R.id.emailLyt)
+        val cross: ImageView = dialogView.findViewById(R.id.img_cross)!!
+        val sendEmailBtn: Button = dialogView.findViewById(R.id.btnSendEmail)!!
+        val emailId: TextInputEditText = dialogView.findViewById(R.id.emailId)!!
+        val emailLyt: TextInputLayout = dialogView.findViewById(R.id.emailLyt)!!
 
         sendEmailBtn.setOnClickListener {
             if (!Validation.isEmptyInputEditText(

@@ -9,7 +9,7 @@ import com.raldarel.constants.Constant
 import com.raldarel.core.base.BaseViewModel
 import com.raldarel.datalayer.factory.DataSourceFactory
 import com.raldarel.result.Event
-import com.raldarel.utils.EmailUtil
+import com.raldarel.applicationutil.EmailUtil
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -32,7 +32,7 @@ class DemandNotePaymentViewModel @Inject constructor(private val mDataSource: Da
         get() = mDataSource.selectedCA
 
     fun demandNotePayment(orderNo: String) {
-        val request = DemandNotePaymentRequest(ordereno = orderNo)
+        val request = DemandNotePaymentRequest(order_no = orderNo)
 
         // The request runs on a new thread, and results come back on the main thread, where
         // LiveData.value may be set. The subscription is held in disposables.

@@ -107,7 +107,7 @@ class DemandNoteViewFragment : BaseFragment<DemandNoteViewViewModel, FragmentDem
                     demandNoteViewDetails = data.strings!!
                     var text = ArrayList<String?>()
                     for (i in demandNoteViewDetails.indices) {
-                        text.add(demandNoteViewDetails[i].tdline)
+                        text.add(demandNoteViewDetails[i].Tdline)
 
                     }
 
@@ -124,7 +124,7 @@ class DemandNoteViewFragment : BaseFragment<DemandNoteViewViewModel, FragmentDem
         })
 
 
-        mViewModel.getNetworkError().observe(this, Observer { event ->
+        mViewModel.networkError.observe(this, Observer { event ->
             var message = event.getContentIfNotHandled()
             if (message != null) {
 
@@ -144,7 +144,7 @@ class DemandNoteViewFragment : BaseFragment<DemandNoteViewViewModel, FragmentDem
             }
         })
 
-        mViewModel.getLoadingData()
+        mViewModel.loadingData
             .observe(this, Observer { event: Event<Boolean> ->
                 val data = event.getContentIfNotHandled()
                 // Shows or hides the progress dialog around the request.

@@ -146,7 +146,7 @@ class PartPaymentFragment : BaseFragment<PartPaymentViewModel, FragmentPartpayme
         mViewModel.loadingData.observe(this, androidx.lifecycle.Observer {
             val load: Boolean? = it.getContentIfNotHandled()
             load?.let {
-                if (load) getMProgressDialog().showProcessDialog() else getMProgressDialog().hideProgressDialog()
+                if (load) mProgressDialog.showProcessDialog() else mProgressDialog.hideProgressDialog()
             }
         })
 

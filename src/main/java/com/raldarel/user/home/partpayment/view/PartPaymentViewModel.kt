@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.raldarel.constants.AppConstants
 import com.raldarel.constants.ResponseConstants
@@ -56,7 +56,7 @@ class PartPaymentViewModel @Inject constructor(private val mDataSource: DataSour
 
     // null when there is no response or no message; only an unknown message counts as payable
     val responseIsPayable: LiveData<Boolean?> =
-        Transformations.map(responsePaymentStatusLiveData) { paymentStatusResponse ->
+        responsePaymentStatusLiveData.map { paymentStatusResponse ->
 
 
             paymentStatusResponse?.msg?.let { msg ->
@@ -88,7 +88,7 @@ class PartPaymentViewModel @Inject constructor(private val mDataSource: DataSour
         mCANumber = strCANumber
 
         val paymentStatusRequest = PaymentStatusRequest()
-        paymentStatusRequest.setCaNumber(strCANumber)
+        paymentStatusRequest.caNumber = strCANumber
 
         // On success only the status is published; the error path clears the loading flag itself.
         disposables.add(
