@@ -152,7 +152,7 @@ class ComplaintStatusFragment :
      * this is to obseve the live data on the basis of event
      */
     private fun manageObservers() {
-        mViewModel.getComplaintListLiveData().observe(this, Observer { event ->
+        mViewModel.complaintListLiveData.observe(this, Observer { event ->
             event?.let {
                 // Content that is already handled comes back as null and is ignored.
                 val complaintList = it.getContentIfNotHandled() as ArrayList<ComplainViewType>?
@@ -169,7 +169,7 @@ class ComplaintStatusFragment :
             }
         })
 
-        mViewModel.getNetworkError().observe(this, Observer { event ->
+        mViewModel.networkError.observe(this, Observer { event ->
             event.getContentIfNotHandled()?.let {
                 // Only this exact error text is replaced with the localized invalid-CA message;
                 // any other error text is shown as it is.
@@ -181,17 +181,17 @@ class ComplaintStatusFragment :
             }
         })
 
-        mViewModel.getLoadingData().observe(this, Observer { event ->
+        mViewModel.loadingData.observe(this, Observer { event ->
             event?.let {
                 val isLoading = it.getContentIfNotHandled() as Boolean?
                 isLoading?.let {
                     // The list is hidden while loading and shows again only when a non-empty
                     // result is set up.
                     if (isLoading!!) {
-                        getMProgressDialog().showProcessDialog()
+                        mProgressDialog.showProcessDialog()
                         mBinding.recycleComplaintStatus.visibility = View.GONE
                     } else {
-                        getMProgressDialog().hideProgressDialog()
+                        mProgressDialog.hideProgressDialog()
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.raldarel.complaintstatus.view
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.raldarel.complaint.status.bean.ComplainViewType
 import com.raldarel.complaint.status.bean.CurrentComplaintRequest
 import com.raldarel.complaint.status.bean.CurrentComplaintResponse
@@ -41,7 +41,7 @@ class ComplaintStatusViewModel @Inject constructor(private val mDataSource: Data
         if (Constant.IS_BYPL) {
             // The source is fixed when the ViewModel is built, so only responses of the matching
             // flow ever reach observers.
-            Transformations.map(responseLiveDataBYPL) {
+            responseLiveDataBYPL.map {
                 val tempComplaints = ArrayList<ComplainViewType>()
                 val list = it.complainList
                 // A null or empty complaint list still emits, as an empty list with no header.
@@ -58,7 +58,7 @@ class ComplaintStatusViewModel @Inject constructor(private val mDataSource: Data
                 Event(tempComplaints)
             }
         } else {
-            Transformations.map(responseLiveDataBRPL) {
+            responseLiveDataBRPL.map {
                 val tempComplaints = ArrayList<ComplainViewType>()
                 val list = it.complainList
                 if (!list.isNullOrEmpty()) {
@@ -88,7 +88,7 @@ class ComplaintStatusViewModel @Inject constructor(private val mDataSource: Data
             xmlns = UrlConstants.TARGET_NAME_SPACE
             if (type == 0) {
                 key = Constant.BSES_COMPLAINT_KEY
-                CANo = strCANumber
+                cANo = strCANumber
             } else {
                 key = ""
                 ca = strCANumber

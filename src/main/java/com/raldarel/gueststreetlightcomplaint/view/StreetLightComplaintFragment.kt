@@ -76,7 +76,7 @@ class StreetLightComplaintFragment :
         super.setValues()
         manageToolbar()
         // Only "hi" selects the Hindi image. Any other language value falls back to English.
-        if (mViewModel.language == "hi") {
+        if (mViewModel.getLanguage() == "hi") {
             mBinding.imgViewStreet.setImageResource(R.drawable.streetlight_hindi)
         } else {
             mBinding.imgViewStreet.setImageResource(R.drawable.streetlight_eng)
@@ -120,7 +120,7 @@ class StreetLightComplaintFragment :
             }
         })
 
-        mViewModel.cADetailResponse.observe(this, Observer {
+        mViewModel.getCADetailResponse().observe(this, Observer {
             it?.contentIfNotHandled?.let { cAResponse ->
                 when {
                     // A response without service detail means the CA was not found, so the user

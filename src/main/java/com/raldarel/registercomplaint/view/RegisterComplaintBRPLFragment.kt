@@ -62,7 +62,7 @@ class RegisterComplaintBRPLFragment :
         // the field stays editable and is validated like any other.
         if (mViewModel.isUserLoggedIn()) {
             mBinding.layoutGuestCompCa.visibility = View.GONE
-            mBinding.guestComplaitCa.setText(mViewModel.ca)
+            mBinding.guestComplaitCa.setText(mViewModel.getCA())
             mBinding.guestComplaitCa.isEnabled = false
         } else {
             val guestCA = arguments?.getString("guest_ca")
@@ -218,7 +218,7 @@ class RegisterComplaintBRPLFragment :
         // For logged-in users the view model's CA is sent, not the field text, even though the
         // field was filled from the same value.
         if (mViewModel.isUserLoggedIn()) {
-            model.ca = mViewModel.ca
+            model.ca = mViewModel.getCA()
         } else {
             model.ca = Validation.getMaskedEditText(mBinding.guestComplaitCa)
         }
@@ -234,7 +234,7 @@ class RegisterComplaintBRPLFragment :
     }
 
     private fun manageObservers() {
-        mViewModel.responseData.observe(this, Observer<Event> {
+        mViewModel.responseData.observe(this, Observer<Event<RegisterComplaintBRPLResponse>> {
             it?.run {
                 (this.contentIfNotHandled as RegisterComplaintBRPLResponse?)?.let {
                     // Any non-null comment is treated as success, whatever its text. The branches
@@ -252,7 +252,7 @@ class RegisterComplaintBRPLFragment :
                 }
             }
         })
-        mViewModel.networkError.observe(this, Observer<Event> {
+        mViewModel.networkError.observe(this, Observer<Event<String?>> {
             (it.contentIfNotHandled as String?)?.let {
                 if (it == "HTTP 500 Internal Server Error") {
                     showMessage(it.toString())
@@ -261,7 +261,7 @@ class RegisterComplaintBRPLFragment :
                 }
             }
         })
-        mViewModel.loadingData.observe(this, Observer<Event> {
+        mViewModel.loadingData.observe(this, Observer<Event<Boolean>> {
             (it.contentIfNotHandled as Boolean?)?.let {
                 // The register button is hidden while a request is running, so it can't be tapped
                 // again until loading ends.

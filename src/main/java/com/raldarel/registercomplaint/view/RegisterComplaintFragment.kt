@@ -65,7 +65,7 @@ class RegisterComplaintFragment : BaseFragment<RegisterComplaintViewModel, Fragm
         manageToolbar()
         // A logged-in CA, or a guest_ca argument, fills the field, hides its layout and locks it.
         // Otherwise the guest types it.
-        if (mViewModel.isUserLoggedIn) {
+        if (mViewModel.isUserLoggedIn()) {
             mBinding.layoutGuestCompCa.visibility = View.GONE
             mBinding.guestComplaitCa.setText(mViewModel.getCA())
             mBinding.guestComplaitCa.isEnabled = false
@@ -236,8 +236,8 @@ class RegisterComplaintFragment : BaseFragment<RegisterComplaintViewModel, Fragm
         smartComplaint.phone = mBinding.guestComplaintMobileNo.text.toString().trim()
 
         // For a logged-in user the CA comes from the view model, not the disabled field.
-        if(mViewModel.isUserLoggedIn){
-            smartComplaint.ca =mViewModel.getCA()
+        if(mViewModel.isUserLoggedIn()){
+            smartComplaint.ca =mViewModel.getCA()!!
         }else{
             smartComplaint.ca = mBinding.guestComplaitCa.text.toString().trim()
         }

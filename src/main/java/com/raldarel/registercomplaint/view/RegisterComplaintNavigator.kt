@@ -1,10 +1,10 @@
 package com.raldarel.registercomplaint.view
 
 /**
- * Callbacks for the register complaint screen. The failure message may be null.
+ * Callbacks for the register complaint screen.
  */
 interface RegisterComplaintNavigator {
     fun onRegisterComplaint()
     fun onRegistrationSuccess(message: String)
-    fun onRegistrationFailure(message: String?)
+    fun onRegistrationFailure(message: String)
 }

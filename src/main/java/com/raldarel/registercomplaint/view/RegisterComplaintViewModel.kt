@@ -56,7 +56,7 @@ class RegisterComplaintViewModel @Inject constructor(private val mDataSource: Da
 
         val appLog = AppLog()
         appLog.xmlns = UrlConstants.TARGET_NAME_SPACE
-        appLog.strActionPerform = AppConstants.registerSmartAppComplaint
+        appLog.strActionPerform = AppConstants.RegisterSmartAppComplaint
         appLog.strActionType = AppConstants.INTERT_TYPE
         requestParameter.appLog = appLog
 

@@ -68,7 +68,7 @@ class RegisteredConsumerDetailsFragment : BaseFragment<RegisteredConsumerDetails
 
     private fun manageViewsVisibility() {
         // The guest CA input and the check button are shown only when no user is logged in.
-        if (!mViewModel.isUserLoggedIn) {
+        if (!mViewModel.isUserLoggedIn()) {
             mBinding.layoutGuestConnStatusCa.setVisibility(View.VISIBLE)
             mBinding.btnCheckConnStatus.setVisibility(View.VISIBLE)
         }
@@ -122,7 +122,7 @@ class RegisteredConsumerDetailsFragment : BaseFragment<RegisteredConsumerDetails
 
     private fun manageObservers() {
         mViewModel.responseData.observe(this, Observer {
-            it?.let { event: Event<RegisteredCADetailsResponse?> ->
+            it?.let { event: Event<RegisteredCADetailsResponse> ->
                 val response = event.contentIfNotHandled
                 if (response != null) {
                     if (response.serviceDetail != null) {
@@ -166,7 +166,7 @@ class RegisteredConsumerDetailsFragment : BaseFragment<RegisteredConsumerDetails
             }
         })
 
-        mViewModel.loadingData.observe(this, Observer { event: Event<Boolean?> ->
+        mViewModel.loadingData.observe(this, Observer { event: Event<Boolean> ->
             event.contentIfNotHandled?.let {
                 if (it) {
                     mBinding.layoutNameStatus.setVisibility(View.GONE)
@@ -180,7 +180,7 @@ class RegisteredConsumerDetailsFragment : BaseFragment<RegisteredConsumerDetails
             }
         })
 
-        mViewModel._loadingData.observe(this, Observer { event: Event<Boolean?> ->
+        mViewModel._loadingData.observe(this, Observer { event: Event<Boolean> ->
             event.contentIfNotHandled?.let {
                 if (it) {
                     mProgressDialog.showProcessDialog()
@@ -196,7 +196,7 @@ class RegisteredConsumerDetailsFragment : BaseFragment<RegisteredConsumerDetails
 
         // Non-empty outage text asks whether to go on: Yes opens the complaint options and No
         // leaves the screen. Empty text skips the prompt and goes straight to registration.
-        mViewModel.outageInfoResponseData.observe(this, Observer { event: Event<String?> ->
+        mViewModel.outageInfoResponseData.observe(this, Observer { event: Event<String> ->
             event.contentIfNotHandled?.let {
                 if (!TextUtils.isEmpty(it)) {
                     onSuccessOutageInformation(it + "\n \n" + getString(R.string.dou_want_register_comp))
@@ -251,7 +251,7 @@ class RegisteredConsumerDetailsFragment : BaseFragment<RegisteredConsumerDetails
             mBinding.tvStatusPreComp.setOnClickListener {
                 // Logged-in users get the CA from the view model, and guests get the one they
                 // entered.
-                if (mViewModel.isUserLoggedIn) mBinding.edtMeterCa.setText(mViewModel.CA)
+                if (mViewModel.isUserLoggedIn()) mBinding.edtMeterCa.setText(mViewModel.getCA())
                 else mBinding.edtMeterCa.setText(GuestCANo)
                 mBinding.constraintTypes.setVisibility(View.GONE)
                 mBinding.cardviewSearchbyCaCompNo.setVisibility(View.VISIBLE)

@@ -174,7 +174,7 @@ class NewComplaintFragment : BaseFragment<NewComplaintViewModel, FragmentNewComp
             complaintDetails.strCANumber = caNumber!!;
         }else {
             // Logged-in users' CA comes from the view model, not the arguments.
-            complaintDetails.strCANumber = mViewModel.getCA();
+            complaintDetails.strCANumber = mViewModel.CA;
         }
         // The same fixed key parameter is sent with every request.
         val ACCESS_KEY = "KEY_PARAM_PLACEHOLDER"
@@ -188,93 +188,93 @@ class NewComplaintFragment : BaseFragment<NewComplaintViewModel, FragmentNewComp
             complaintFaultCategory.equals("Bill Related") -> {
                 when (complaintTypeFound) {
                     "First Bill Not Received" -> {
-                        complaintDetails.setStrPMAufart("ZBLG")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("B04")
+                        complaintDetails.strPMAufart = "ZBLG"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "B04"
                     }
                     "Final Bill Not Received" -> {
-                        complaintDetails.setStrPMAufart("ZBLG")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("B07")
+                        complaintDetails.strPMAufart = "ZBLG"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "B07"
                     }
                     "Provisional bill" -> {
-                        complaintDetails.setStrPMAufart("ZBLG")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("B15")
+                        complaintDetails.strPMAufart = "ZBLG"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "B15"
                     }
                     "Duplicate Bill" -> {
-                        complaintDetails.setStrPMAufart("ZBLG")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("B03")
+                        complaintDetails.strPMAufart = "ZBLG"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "B03"
                     }
                     "Meter Change Assessment" -> {
-                        complaintDetails.setStrPMAufart("ZBLG")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("03")
+                        complaintDetails.strPMAufart = "ZBLG"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "03"
                     }
                     "Bill amount seems incorrect" -> {
-                        complaintDetails.setStrPMAufart("ZBLG")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("S01")
+                        complaintDetails.strPMAufart = "ZBLG"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "S01"
                     }
                 }
             }
             complaintFaultCategory.equals("Meter Related") -> {
                 when (complaintTypeFound) {
                     "Delay in burnt meter replacement" -> {
-                        complaintDetails.setStrPMAufart("ZRCP")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("K02")
+                        complaintDetails.strPMAufart = "ZRCP"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "K02"
                         // Only this case and "Meter Shifting" set a control key.
-                        complaintDetails.setStrControkey("")
+                        complaintDetails.strControkey = ""
                     }
                     "Meter seal broken" -> {
-                        complaintDetails.setStrPMAufart("ZDIV")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("I08")
+                        complaintDetails.strPMAufart = "ZDIV"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "I08"
                     }
                     "Testing of Meter" -> {
-                        complaintDetails.setStrPMAufart("ZDIV")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("I07")
+                        complaintDetails.strPMAufart = "ZDIV"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "I07"
                     }
                     "Meter Shifting" -> {
-                        complaintDetails.setStrPMAufart("ZMSO")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("J01")
-                        complaintDetails.setStrControkey("ZWM2")
+                        complaintDetails.strPMAufart = "ZMSO"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "J01"
+                        complaintDetails.strControkey = "ZWM2"
                     }
                 }
             }
             complaintFaultCategory.equals("Connection Related") -> {
                 when (complaintTypeFound) {
                     "Delay in Meter Installation" -> {
-                        complaintDetails.setStrPMAufart("ZRCP")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("K01")
+                        complaintDetails.strPMAufart = "ZRCP"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "K01"
                     }
                     "Delay in Disconnection" -> {
-                        complaintDetails.setStrPMAufart("ZRCP")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("K03")
+                        complaintDetails.strPMAufart = "ZRCP"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "K03"
                     }
                     "Delay in Reconnection" -> {
-                        complaintDetails.setStrPMAufart("ZRCP")
-                        complaintDetails.setStrPlanPlant("")
-                        complaintDetails.setStrRegioGroup("")
-                        complaintDetails.setStrILA("K04")
+                        complaintDetails.strPMAufart = "ZRCP"
+                        complaintDetails.strPlanPlant = ""
+                        complaintDetails.strRegioGroup = ""
+                        complaintDetails.strILA = "K04"
                     }
                 }
             }
@@ -288,18 +288,18 @@ class NewComplaintFragment : BaseFragment<NewComplaintViewModel, FragmentNewComp
     private fun manageObservers() {
         // A null from getContentIfNotHandled is ignored, so only fresh content reaches the
         // dialogs.
-        this.mViewModel.getResponseData().observe(
+        this.mViewModel.responseData.observe(
             this
         ) { response ->
             if (response != null) {
                 val commonResponse =
-                    response.getContentIfNotHandled<NewComplaintResponse>()
+                    response.getContentIfNotHandled()
                 if (commonResponse != null) {
-                    val complaintNo = commonResponse.getOrderId();
-                    val message = commonResponse.message;
+                    val complaintNo = commonResponse.OrderId;
+                    val message = commonResponse.Message;
                     // A non-null authentication field is treated as a rejection and shows a
                     // generic retry message. The form is kept so the user can resend.
-                    if (commonResponse.getAUTHONTICATION() == null) {
+                    if (commonResponse.AUTHONTICATION == null) {
                         // An empty order id is a server-side failure; the server's message is
                         // shown instead of a complaint number.
                         if (!complaintNo.equals("")) {
@@ -320,9 +320,9 @@ class NewComplaintFragment : BaseFragment<NewComplaintViewModel, FragmentNewComp
                 }
             }
         }
-        this.mViewModel.getNetworkError()
+        this.mViewModel.networkError
             .observe(this) { response ->
-                val message = response.getContentIfNotHandled<String>();
+                val message = response.getContentIfNotHandled();
                 if (message != null) {
                     showMessageError(message)
                 }
@@ -330,10 +330,10 @@ class NewComplaintFragment : BaseFragment<NewComplaintViewModel, FragmentNewComp
 
         // The register button is hidden while a request is running, so it cannot be tapped again
         // until loading ends.
-        mViewModel.getLoadingData().observe(
+        mViewModel.loadingData.observe(
             this
         ) { response ->
-            val isLoading = response.getContentIfNotHandled<Boolean>();
+            val isLoading = response.getContentIfNotHandled();
             if (isLoading != null) {
                 if (isLoading) {
                     mProgressDialog.showProcessDialog();

@@ -100,7 +100,7 @@ class GuestFragment : BaseFragment<GuestViewModel, FragmentGuestUserBinding>(), 
         val builder = AlertDialog.Builder(requireContext())
         val layoutInflater: LayoutInflater = layoutInflater
         val view = layoutInflater.inflate(R.layout.popup_chd_ok, null)
-        val okButton = view.findViewById<Button>(R.id.btn_Ok)
+        val okButton = view.findViewById<Button>(R.id.btn_Ok)!!
         builder.setView(view)
         builder.setCancelable(false)
         alertDialog = builder.create()

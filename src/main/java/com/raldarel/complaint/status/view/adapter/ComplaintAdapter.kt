@@ -94,6 +94,6 @@ class ComplaintAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return mData.get(position).getViewType()
+        return mData.get(position).viewType
     }
 }

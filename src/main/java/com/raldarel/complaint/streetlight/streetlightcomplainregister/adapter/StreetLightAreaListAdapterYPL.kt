@@ -50,10 +50,10 @@ class StreetLightAreaListAdapterYPL(
         // A new row is inflated on every call; convertView is never reused.
         val view = inflater.inflate(R.layout.row_design_streetlight_area_list, null, true)
 
-        val areaNameView = view!!.findViewById(R.id.areaNameView) as TextView
+        val areaNameView = view!!.findViewById<TextView>(R.id.areaNameView)!!
         areaNameView.text = streetLightArea[position].areaList
 
-        val areaCodeView = view.findViewById(R.id.areaCodeView) as TextView
+        val areaCodeView = view.findViewById<TextView>(R.id.areaCodeView)!!
         areaCodeView.text = streetLightArea[position].objectId
 
         if (convertView == null) {

@@ -79,7 +79,7 @@ class RegisterSLComplainBRPLFragment :
         mViewModel = getViewModel()
         val bundle: RegisterSLComplainBRPLFragmentArgs by navArgs()
         bundle.detail?.let { detail ->
-            mViewModel.setDetail(detail)
+            mViewModel.detail = detail
         }
     }
     override fun performBinding(
@@ -147,16 +147,16 @@ class RegisterSLComplainBRPLFragment :
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setContentView(R.layout.promt_street_light_listview)
-        dialog.findViewById<ImageButton>(R.id.closeDialog)
+        dialog.findViewById<ImageButton>(R.id.closeDialog)!!
             .setOnClickListener { dialog.dismiss() }
         listView = dialog.findViewById<View>(R.id.listView) as ListView
-        searchText = dialog.findViewById(R.id.searchText)
+        searchText = dialog.findViewById(R.id.searchText)!!
         dialog.show()
     }
 
     private fun manageObservers() {
 
-        mViewModel.responseModifyData.observe(this, Observer { event ->
+        mViewModel.getResponseModifyData().observe(this, Observer { event ->
             (event?.getContentIfNotHandled() as RegisterSLComplainBRPLModifyResponse?)?.let {
                 val data = it.getRegisterWebComplaint as ArrayList<RegisterSLComplainBRPLServiceRequest>
                 // The dialog shows the status of the first entry only. A null list or null status
@@ -164,7 +164,7 @@ class RegisterSLComplainBRPLFragment :
                 showResponseDialog(it.getRegisterWebComplaint?.get(0)?.status.toString())
             }
         })
-        mViewModel.responseData.observe(this, Observer { event ->
+        mViewModel.getResponseData().observe(this, Observer { event ->
             Log.d("Login", "Login Observers")
             (event?.getContentIfNotHandled() as RegisterSLComplainBRPLResponse?)?.let {
                     // Replaces the whole area list and rebuilds the adapter, so rows from an
@@ -328,7 +328,7 @@ class RegisterSLComplainBRPLFragment :
         }
         else {
             // sub fault code sent with the complaint
-            when (faultcat.toString()) {
+            when (dataBinding.spinnerFaultCat.selectedItem.toString()) {
                 "STREET LIGHT ON DURING DAYTIME" ->
                     subFaultType = "26"
                 "WIRE BROKEN" ->

@@ -71,7 +71,7 @@ class RegisterSLComplainBRPLViewModel @Inject constructor(
 
         val appLog = AppLog()
         appLog.xmlns = UrlConstants.LOCATE_ATTRIBUTE
-        appLog.strActionPerform = AppConstants.registerWebComplaint
+        appLog.strActionPerform = AppConstants.RegisterWebComplaint
         appLog.strActionType = "view"
 
         val registerSLComplaintBRPLServiceRequest = RegisterSLComplainBRPLServiceRequest()
@@ -126,7 +126,7 @@ class RegisterSLComplainBRPLViewModel @Inject constructor(
 
         val appLog = AppLog()
         appLog.xmlns = UrlConstants.LOCATE_ATTRIBUTE
-        appLog.strActionPerform = AppConstants.getAreasFromDivision
+        appLog.strActionPerform = AppConstants.GetAreasFromDivision
         appLog.strActionType = "view"
         // Only key and division are set for this lookup. The other complaint fields stay at their
         // defaults.
