@@ -25,9 +25,9 @@ class ElectricianDialogFragment: BaseCoreBottomSheetDialogFragment<ElectricianVi
 
     override fun registerClickListener(): Array<View>? = null
 
-    override fun getLayoutRes() = R.layout.dialog_electrician
+    override val layoutRes get() = R.layout.dialog_electrician
 
-    override fun getViewModelClass() = ElectricianViewModel::class.java
+    override val viewModelClass get() = ElectricianViewModel::class.java
 
     override fun performBinding(viewModel: ElectricianViewModel, dataBinding: DialogElectricianBinding) {
         dataBinding.navigator = this
@@ -48,7 +48,7 @@ class ElectricianDialogFragment: BaseCoreBottomSheetDialogFragment<ElectricianVi
     override fun setValues() {
         super.setValues()
         // The download-list button is visible only when Constant.IS_BYPL is set.
-        if (Constant.IS_BYPL) getDataBinding().downloadElist.visibility = View.VISIBLE else getDataBinding().downloadElist.visibility = View.GONE
+        if (Constant.IS_BYPL) dataBinding.downloadElist.visibility = View.VISIBLE else dataBinding.downloadElist.visibility = View.GONE
         manageFilter()
     }
 
@@ -70,11 +70,11 @@ class ElectricianDialogFragment: BaseCoreBottomSheetDialogFragment<ElectricianVi
     private fun manageFilter() {
         // Name input runs through AppUtils.characterFilterWithWhiteSpace and is capped at 40
         // characters.
-        getDataBinding().nameId.filters = arrayOf(AppUtils.characterFilterWithWhiteSpace(), InputFilter.LengthFilter(40))
+        dataBinding.nameId.filters = arrayOf(AppUtils.characterFilterWithWhiteSpace(), InputFilter.LengthFilter(40))
     }
 
     private fun validateFields() {
-        getDataBinding().apply {
+        dataBinding.apply {
             // Note the mixed polarity below: the empty and length checks return true on failure,
             // while isMinPhoneNumber returns true when valid.
             val context = requireContext()
@@ -86,9 +86,9 @@ class ElectricianDialogFragment: BaseCoreBottomSheetDialogFragment<ElectricianVi
                     && Validation.isMinPhoneNumber(mobileId, mobileLyt, context))
             {
                 // Inputs are copied into the view model before navigating away from this dialog.
-                with(getViewModel()) {
-                    userName = nameId.text.toString()
-                    mobile = mobileId.text.toString()
+                with(this@ElectricianDialogFragment.viewModel) {
+                    setUserName(nameId.text.toString())
+                    setMobile(mobileId.text.toString())
                 }
                 findNavController().navigate(R.id.action_to_electricianFeedback)
             }

@@ -3,7 +3,7 @@ package com.raldarel.reachus.electricians.view
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.raldarel.constants.AppConstants
 import com.raldarel.core.base.BaseViewModel
 import com.raldarel.datalayer.factory.DataSourceFactory
@@ -35,7 +35,7 @@ class ElectricianViewModel @Inject constructor(private val mDataSource: DataSour
         get() = _responseFeedbackLiveData
 
     // Distinct, sorted areas of the loaded electricians
-    val areaList: LiveData<Event<ArrayList<String>>> = Transformations.map(_responseLiveData) {
+    val areaList: LiveData<Event<ArrayList<String>>> = _responseLiveData.map {
         val areaList = arrayListOf<String>()
         if (!it.isNullOrEmpty()) {
             it.forEach { item ->

@@ -195,7 +195,7 @@ class FeedbackFragment : BaseFragment<FeedbackViewModel, FragmentFeedbackBinding
             // Only content not yet handled is acted on, so a value delivered again does not show
             // the dialog twice.
             it?.getContentIfNotHandled()?.let { data ->
-                val message = data.getMsg()
+                val message = data.msg
                 // Success is detected by the server message containing the success marker. Any
                 // other message, or a null one, goes down the failure path, with the generic
                 // failure text used when it is null.

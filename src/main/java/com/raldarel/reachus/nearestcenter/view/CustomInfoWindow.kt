@@ -26,7 +26,7 @@ class CustomInfoWindow constructor(private val mContext: Context) : GoogleMap.In
      * Fills the shared view but returns null, so the map falls back to getInfoContents, which
      * returns that filled view.
      */
-    override fun getInfoWindow(arg0: Marker?): View? {
+    override fun getInfoWindow(arg0: Marker): View? {
         val tvTitle = view.findViewById<View>(R.id.title) as TextView
         val tvSubTitle = view.findViewById<View>(R.id.subTitle) as TextView
         arg0?.let {

@@ -95,13 +95,13 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
                 R.id.complaintCenter -> {
                     // The flag must be set before manageResponse, which reads it to pick the list
                     // to draw.
-                    mViewModel.setPaymentCenters(false)
+                    mViewModel.isPaymentCenters = false
                     mBinding.complaintCenter.isSelected = true
                     mBinding.paymentCenter.isSelected = false
                     manageResponse()
                 }
                 R.id.paymentCenter -> {
-                    mViewModel.setPaymentCenters(true)
+                    mViewModel.isPaymentCenters = true
                     mBinding.complaintCenter.isSelected = false
                     mBinding.paymentCenter.isSelected = true
                     manageResponse()
@@ -111,7 +111,7 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
     }
 
 
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         googleMap?.let {
             this.googleMap = it
             manageMapSetting(it)
@@ -252,7 +252,7 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
     private fun manageResponse() {
         // The view model's category flag alone decides which list is drawn; both toggles and new
         // responses go through here.
-        if (mViewModel.isPaymentCenters()) addMarkers(mViewModel.paymentCentersList)
+        if (mViewModel.isPaymentCenters) addMarkers(mViewModel.paymentCentersList)
         else addMarkers(mViewModel.complaintCentersList)
     }
 
@@ -374,7 +374,7 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
     private fun requestForLocationAccess() {
         if (ManagePermission.hasPermissions(
                         requireContext(),
-                        Manifest.permission.ACCESS_COARSE_LOCATION
+                        arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION)
                 )
         ) {
             requestForCurrentLocation()
@@ -383,7 +383,7 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
             ManagePermission.requestForPermission(
                     requireContext(),
                     getString(R.string.lacation_required),
-                    Manifest.permission.ACCESS_COARSE_LOCATION,
+                    arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION),
                     PERMISSION_LOCATION
             )
             Log.d("Currrent2","test2")
@@ -495,9 +495,9 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
     }
 
     override fun locationResponse(locationResult: LocationResult) {
-        val lat = locationResult.lastLocation.latitude
+        val lat = locationResult.lastLocation!!.latitude
         System.out.println(lat)
-        val longi = locationResult.lastLocation.longitude
+        val longi = locationResult.lastLocation!!.longitude
         System.out.println(longi)
 
         // Unlike setCurrentLocation, this moves the camera on every callback regardless of
@@ -505,7 +505,7 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
         googleMap?.run {
             moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
-                            locationResult.lastLocation.run { LatLng(latitude, longitude) },
+                            locationResult.lastLocation!!.run { LatLng(latitude, longitude) },
                             mCurrentZoomLevel
                     )
             )

@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.raldarel.core.base.BaseViewModel
 import com.raldarel.datalayer.factory.DataSourceFactory
@@ -39,7 +39,7 @@ class LocateCentersBRPLViewModel @Inject constructor(private val mDataSource: Da
         // Runs only while responseLiveData is observed. All three lists are cleared first, so each
         // response replaces the last. A null or empty list leaves them empty but still emits
         // Event(true).
-        responseLiveData = Transformations.map(_responseLiveData) {
+        responseLiveData = _responseLiveData.map {
             complaintCentersList.clear()
             paymentCentersList.clear()
             centersList.clear()

@@ -59,7 +59,7 @@ class BillOnEmailFragment : BaseFragment<BillOnEmailViewModel, FragmentBillEmail
         // replaces it with the label.
         valActivationVal = radioactivation.checkedRadioButtonId.toString()
         radioactivation.setOnCheckedChangeListener { group, checkedId ->
-            val checkedRadioButton: View = group.rootView.findViewById(checkedId)
+            val checkedRadioButton: View = group.rootView.findViewById(checkedId)!!
             valActivationVal = (checkedRadioButton as RadioButton).text.toString()
             // Only a label equal to "Activate", ignoring case, gives "A"; any other label gives
             // "D".
@@ -103,22 +103,22 @@ class BillOnEmailFragment : BaseFragment<BillOnEmailViewModel, FragmentBillEmail
         // not show the same result again.
         mViewModel.responseData.observe(
             this,
-            Observer { event: Event? ->
+            Observer { event: Event<BillEmailDetailResponse>? ->
                 if (event != null) {
                     val billEmailDetailResponse =
-                        event.getContentIfNotHandled<BillEmailDetailResponse>()
+                        event.getContentIfNotHandled()
                     if (billEmailDetailResponse != null) {
 
-                        mBinding.consumerName.text = billEmailDetailResponse.bp_Name
+                        mBinding.consumerName.text = billEmailDetailResponse.Bp_Name
                         mBinding.consumerAddress.text =
-                            AppUtils.changeToStarAddress(billEmailDetailResponse.house_Number + " " + billEmailDetailResponse.street + " ," + billEmailDetailResponse.street3)
+                            AppUtils.changeToStarAddress(billEmailDetailResponse.House_Number + " " + billEmailDetailResponse.Street + " ," + billEmailDetailResponse.Street3)
                         // The phone number and e-mail must be non-null here, because the !!
                         // operator throws on null.
                         mBinding.consumerPhone.text =
-                            AppUtils.changeToStarMobile(billEmailDetailResponse.tel1_Number!!)
+                            AppUtils.changeToStarMobile(billEmailDetailResponse.Tel1_Number!!)
                         // The unmasked address is kept for the update request; only the shown text
                         // is masked.
-                        Email = billEmailDetailResponse.e_Mail
+                        Email = billEmailDetailResponse.E_Mail
                         mBinding.consumerEmail.text = AppUtils.changeToStarEmail(Email!!)
                     }
                 }
@@ -127,29 +127,29 @@ class BillOnEmailFragment : BaseFragment<BillOnEmailViewModel, FragmentBillEmail
 
         mViewModel.responseDataEmail.observe(
             this
-        ) { event: Event? ->
+        ) { event: Event<EmailUpdateResponse>? ->
             if (event != null) {
                 val emailUpdateResponse =
-                    event.getContentIfNotHandled<EmailUpdateResponse>()
+                    event.getContentIfNotHandled()
                 if (emailUpdateResponse != null) {
 
                     // A null ca_NO and the literal "anyType{}" both mean the update did not go
                     // through.
-                    if (emailUpdateResponse.ca_NO == null) {
+                    if (emailUpdateResponse.CA_NO == null) {
                         onGetDetailSuccess(
-                            getString(R.string.some_error_occured_updating_ca) + mViewModel.ca + " " + getString(
+                            getString(R.string.some_error_occured_updating_ca) + mViewModel.CA + " " + getString(
                                 R.string.try_again
                             )
                         )
-                    } else if (emailUpdateResponse.ca_NO == "anyType{}") {
+                    } else if (emailUpdateResponse.CA_NO == "anyType{}") {
                         onGetDetailSuccess(
-                            getString(R.string.some_error_occured_updating_ca) + mViewModel.ca + getString(
+                            getString(R.string.some_error_occured_updating_ca) + mViewModel.CA + getString(
                                 R.string.try_again
                             )
                         )
                     } else {
                         onGetDetailSuccess(
-                            getString(R.string.your_det_ca) + mViewModel.ca + " " + getString(
+                            getString(R.string.your_det_ca) + mViewModel.CA + " " + getString(
                                 R.string.has_been_success
                             )
                         )
@@ -164,7 +164,7 @@ class BillOnEmailFragment : BaseFragment<BillOnEmailViewModel, FragmentBillEmail
         mViewModel.networkError.observe(
             this
         ) { event ->
-            val error = event.getContentIfNotHandled<String?>()
+            val error = event.getContentIfNotHandled()
             if (error != null) {
                 onGetDetailFailure(error as String)
             }
@@ -173,8 +173,8 @@ class BillOnEmailFragment : BaseFragment<BillOnEmailViewModel, FragmentBillEmail
         /* >>> START CHECK OBSERVERS FOR LOADING */
         mViewModel.loadingData.observe(
             this,
-            { event: Event? ->
-                val result = event!!.getContentIfNotHandled<Boolean?>()
+            { event: Event<Boolean>? ->
+                val result = event!!.getContentIfNotHandled()
                 // A null result means this event was already handled.
                 if (result != null) {
                     if (result) {
@@ -196,7 +196,7 @@ class BillOnEmailFragment : BaseFragment<BillOnEmailViewModel, FragmentBillEmail
 
         } else {
             // This resends the stored address with the current activation tag.
-            mViewModel.requestForUpdateEmail(mViewModel.ca, Email.toString(), activeTag)
+            mViewModel.requestForUpdateEmail(mViewModel.CA, Email.toString(), activeTag)
         }
     }
 
@@ -208,19 +208,19 @@ class BillOnEmailFragment : BaseFragment<BillOnEmailViewModel, FragmentBillEmail
         dialog.setCanceledOnTouchOutside(false)
         dialog.setContentView(R.layout.dialog_email_update)
 
-        val close = dialog.findViewById<ImageView>(R.id.closeDialog)
-        val submit = dialog.findViewById<Button>(R.id.updateBtn)
-        val etDetail = dialog.findViewById<TextInputEditText>(R.id.editText_emailupdate)
+        val close = dialog.findViewById<ImageView>(R.id.closeDialog)!!
+        val submit = dialog.findViewById<Button>(R.id.updateBtn)!!
+        val etDetail = dialog.findViewById<TextInputEditText>(R.id.editText_emailupdate)!!
         close.setOnClickListener { v: View? ->
             dialog.cancel()
         }
         submit.setOnClickListener { v: View? ->
             if (etDetail.text.toString().trim() != "") {
                 val description: String = etDetail.getText().toString().trim()
-                mViewModel.requestForUpdateEmail(mViewModel.ca, description, activeTag)
+                mViewModel.requestForUpdateEmail(mViewModel.CA, description, activeTag)
                 dialog.cancel()
             } else {
-                val etLayout = dialog.findViewById<TextInputLayout>(R.id.layout_email)
+                val etLayout = dialog.findViewById<TextInputLayout>(R.id.layout_email)!!
                 etLayout.error = getString(R.string.enter_email)
             }
         }

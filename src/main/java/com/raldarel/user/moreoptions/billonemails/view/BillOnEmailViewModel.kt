@@ -59,14 +59,14 @@ class BillOnEmailViewModel @Inject constructor(private val mDataSource: DataSour
     private fun cadetail(strCA: String) {
         val request = BillEmailDetailRequest()
         val appLog = AppLog()
-        appLog.setXmlns(UrlConstants.ATTRIBUTE)
-        appLog.setStrActionPerform(AppConstants.Z_BAPI_DSS_ISU_CA_DISPLAY_RCM)
-        appLog.setStrActionType("view")
+        appLog.xmlns = UrlConstants.ATTRIBUTE
+        appLog.strActionPerform = AppConstants.Z_BAPI_DSS_ISU_CA_DISPLAY_RCM
+        appLog.strActionType = "view"
         val details = BillEmailDetails()
-        details.setXmlns(UrlConstants.ATTRIBUTE)
-        details.setStrCANumber(strCA)
-        request.setAppLog(appLog)
-        request.setRequestDetail(details)
+        details.xmlns = UrlConstants.ATTRIBUTE
+        details.strCANumber = strCA
+        request.appLog = appLog
+        request.requestDetail = details
         disposables.add(mDataSource.getBillOnEmailDetails(request)
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
@@ -93,14 +93,14 @@ class BillOnEmailViewModel @Inject constructor(private val mDataSource: DataSour
     private fun requestForBillEmailDetails(strCA: String) {
         val request = BillEmailDetailRequest()
         val appLog = AppLog()
-        appLog.setXmlns(UrlConstants.ATTRIBUTE)
-        appLog.setStrActionPerform( AppConstants.Z_BAPI_DSS_ISU_CA_DISPLAY_RCM)
-        appLog.setStrActionType("view")
+        appLog.xmlns = UrlConstants.ATTRIBUTE
+        appLog.strActionPerform = AppConstants.Z_BAPI_DSS_ISU_CA_DISPLAY_RCM
+        appLog.strActionType = "view"
         val details = BillEmailDetails()
-        details.setXmlns(UrlConstants.ATTRIBUTE)
-        details.setStrCANumber(strCA)
-        request.setAppLog(appLog)
-        request.setRequestDetail(details)
+        details.xmlns = UrlConstants.ATTRIBUTE
+        details.strCANumber = strCA
+        request.appLog = appLog
+        request.requestDetail = details
         // The work runs off the main thread, but results come back on the main thread, where
         // setValue is allowed. doOnSubscribe runs on the thread that calls subscribe, so this
         // method must be called from the main thread.
@@ -133,18 +133,18 @@ class BillOnEmailViewModel @Inject constructor(private val mDataSource: DataSour
     fun requestForUpdateEmail(ca: String, email: String, radioStatus: String) {
         val emailUpdateRequest= EmailUpdateRequest()
         val appLog = AppLog()
-        appLog.setXmlns(UrlConstants.ATTRIBUTE)
-        appLog.setStrActionPerform( AppConstants.ZBAPI_UPDATE_TNO)
-        appLog.setStrActionType("insert")
+        appLog.xmlns = UrlConstants.ATTRIBUTE
+        appLog.strActionPerform = AppConstants.ZBAPI_UPDATE_TNO
+        appLog.strActionType = "insert"
         val details = EmailUpdateDetails()
-        details.setXmlns(UrlConstants.ATTRIBUTE)
-        details.setStrCA_no(ca)
-        details.setStrTelephone("")
-        details.setStrMobile("")
-        details.setStrEmail(email)
-        details.setStrDISPATCH_CTRL(radioStatus)
-        emailUpdateRequest.setAppLog(appLog)
-        emailUpdateRequest.setRequestDetail(details)
+        details.xmlns = UrlConstants.ATTRIBUTE
+        details.strCA_no = ca
+        details.strTelephone = ""
+        details.strMobile = ""
+        details.strEmail = email
+        details.strDISPATCH_CTRL = radioStatus
+        emailUpdateRequest.appLog = appLog
+        emailUpdateRequest.requestDetail = details
         // Kept in disposables so the subscription is not lost and can be disposed with the others.
         disposables.add(mDataSource.requestForEmailUpdate(emailUpdateRequest)
             .subscribeOn(Schedulers.newThread())

@@ -29,7 +29,7 @@ import com.raldarel.constants.Constant
 import com.raldarel.core.base.BaseFragment
 import com.raldarel.databinding.FragmentEkycInformationBinding
 import com.raldarel.user.moreoptions.ekyc.bean.EKycInformationData
-import com.raldarel.utils.AppLocationService
+import com.raldarel.applicationutil.AppLocationService
 import com.raldarel.utils.DialogManagerUtils
 import com.raldarel.utils.ImageUtils
 import com.raldarel.utils.Validation
@@ -385,7 +385,7 @@ class EKYCInformationFragment :
         data.tenantname = ""
         data.relation = ""
         data.IMEI = ""
-        data.userid = "ANDROID"
+        data.Userid = "ANDROID"
         data.AgencyID = "CONSUMER"
         mViewModel.requestForEKycInformation(data)
     }
@@ -565,21 +565,21 @@ class EKYCInformationFragment :
         builder.setView(rootView)
 
         alertDialog = builder.create()
-        val btnClose = rootView.findViewById<Button>(R.id.tv_sign_cancel)
+        val btnClose = rootView.findViewById<Button>(R.id.tv_sign_cancel)!!
 
         btnClose.setOnClickListener {
             alertDialog!!.dismiss()
         }
 
-        val btnClear = rootView.findViewById<Button>(R.id.tv_sign_clear)
+        val btnClear = rootView.findViewById<Button>(R.id.tv_sign_clear)!!
         btnClear.setOnClickListener {
-            val signatureView = rootView.findViewById<SignatureView>(R.id.signature_view)
+            val signatureView = rootView.findViewById<SignatureView>(R.id.signature_view)!!
             signatureView.clearCanvas()
         }
 
-        val btnSubmit = rootView.findViewById<Button>(R.id.tv_sign_submit)
+        val btnSubmit = rootView.findViewById<Button>(R.id.tv_sign_submit)!!
         btnSubmit.setOnClickListener {
-            val signatureView = rootView.findViewById<SignatureView>(R.id.signature_view)
+            val signatureView = rootView.findViewById<SignatureView>(R.id.signature_view)!!
             // An empty canvas is refused with a toast, and the dialog stays open.
             if (signatureView.isBitmapEmpty) {
                 showToast(getString(R.string.please_do_sign))

@@ -158,7 +158,7 @@ constructor(
         // Here the log is passed in the constructor, while requestForVerifyOTP sets appLog after
         // it builds the request.
         val request = ResendOTPRequest(
-                strLblIdMsg = strLblIdMsg,
+                strLblId = strLblIdMsg,
                 appLog = log
         )
 
@@ -184,7 +184,7 @@ constructor(
 
         // The user's otp goes in strFetchNo. strlbMsg goes in strLblIdMsg, the same field that
         // requestForResendOTP fills.
-        val request = OTPVerificationRequest(strLblIdMsg = strlbMsg, strFetchNo = otp)
+        val request = OTPVerificationRequest(strLblId = strlbMsg, strOTP = otp)
 
         val log = AppLog()
         log.xmlns = UrlConstants.ATTRIBUTE

@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.raldarel.core.base.BaseViewModel
 import com.raldarel.datalayer.factory.DataSourceFactory
@@ -31,9 +31,9 @@ class MoreOptionsViewModel @Inject constructor(
      * Only status "200" is passed on as an Event. Any other status posts its message to
      * networkError and emits null here, so observers must handle null.
      */
-    val responseLiveData: LiveData<Event<ValidateDeviceTokenResponse>> = Transformations.map(_responseLiveData) { response ->
+    val responseLiveData: LiveData<Event<ValidateDeviceTokenResponse>?> = _responseLiveData.map { response ->
 
-        when (response.status) {
+        when (response.Status) {
 
             "200" -> {
                 val data = Event(response)
@@ -41,7 +41,7 @@ class MoreOptionsViewModel @Inject constructor(
             }
 
             else -> {
-                networkError.value = Event(response.message)
+                networkError.value = Event(response.Message)
                 null
             }
         }

@@ -67,7 +67,7 @@ class OutageFragment :
         mViewModel.responseBrplLiveData.observe(this, Observer {
             it.getContentIfNotHandled()?.let { value ->
                 mBinding.outageBrpltext.visibility=View.VISIBLE
-                mBinding.outageBrpltext.text = value.outageBrplDetails?.des
+                mBinding.outageBrpltext.text = value.outageBrplDetails?.Des
 
             }
 

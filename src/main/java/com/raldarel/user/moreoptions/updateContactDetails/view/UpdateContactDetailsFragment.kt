@@ -95,28 +95,28 @@ class UpdateContactDetailsFragment :
 
 
   private fun manageObservers() {
-    mViewModel.responseData.observe(this, Observer { response ->
+    mViewModel.getResponseData().observe(this, Observer { response ->
       response?.getContentIfNotHandled()?.let { content ->
-        mBinding.consumerAddress.setText(content.bp_Name)
+        mBinding.consumerAddress.setText(content.Bp_Name)
         // consumerPhone shows the masked address, consumerAddress shows the name and consumerName
         // shows the CA.
         mBinding.consumerPhone.setText(
-          AppUtils.changeToStarAddress("${content.house_Number} ${content.street} ,${content.street3}")
+          AppUtils.changeToStarAddress("${content.House_Number} ${content.Street} ,${content.Street3}")
         )
-        mBinding.consumerName.setText(mViewModel.ca)
+        mBinding.consumerName.setText(mViewModel.getCA())
         // Each !! throws NullPointerException if the response lacks that field, so e_Mail,
         // tel1_Number and telephone_No must be present.
-        mBinding.consumerEmail.setText(AppUtils.changeToStarEmail(content.e_Mail!!))
-        mBinding.editTextFirstName.setText(content.bp_Name)
+        mBinding.consumerEmail.setText(AppUtils.changeToStarEmail(content.E_Mail!!))
+        mBinding.editTextFirstName.setText(content.Bp_Name)
         // editTextFatherName holds tel1_Number, editTextContactNumber holds the email and
         // editTextPhoneNumber holds telephone_No, whatever their names say.
-        mBinding.editTextFatherName.setText(content.tel1_Number!!)
-        mBinding.editTextContactNumber.setText(content.e_Mail!!)
-        mBinding.editTextPhoneNumber.setText(content.telephone_No!!)
+        mBinding.editTextFatherName.setText(content.Tel1_Number!!)
+        mBinding.editTextContactNumber.setText(content.E_Mail!!)
+        mBinding.editTextPhoneNumber.setText(content.Telephone_No!!)
       }
     })
 
-    mViewModel.responseDatasucess.observe(this, Observer { response ->
+    mViewModel.getResponseDatasucess().observe(this, Observer { response ->
       response?.getContentIfNotHandled()?.let { content ->
         val abc = content.toString()
         Toast.makeText(requireContext(), "Your Detail is updated successfully", Toast.LENGTH_SHORT).show()
@@ -127,26 +127,26 @@ class UpdateContactDetailsFragment :
     })
 
     // Email update response
-    mViewModel.responseDataEmail.observe(this, Observer { response ->
+    mViewModel.getResponseDataEmail().observe(this, Observer { response ->
       response?.getContentIfNotHandled()?.let { content ->
         responseemail = content.EMAIL_FLAG.toString()
         if (content.CA_NO != null) {
           // A CA_NO of "anyType{}" is reported the same way as a null one, as a failed update.
           if (content.CA_NO == "anyType{}")
             onGetDetailSuccess(
-              getString(R.string.some_error_occured_updating_ca) + mViewModel.ca + getString(
+              getString(R.string.some_error_occured_updating_ca) + mViewModel.getCA() + getString(
                 R.string.try_again
               )
             )
           else
             onGetDetailSuccess(
-              getString(R.string.your_det_ca) + mViewModel.ca + " " + getString(
+              getString(R.string.your_det_ca) + mViewModel.getCA() + " " + getString(
                 R.string.has_been_success
               )
             )
         } else
           onGetDetailSuccess(
-            getString(R.string.some_error_occured_updating_ca) + mViewModel.ca + " " + getString(
+            getString(R.string.some_error_occured_updating_ca) + mViewModel.getCA() + " " + getString(
               R.string.try_again
             )
           )
@@ -154,14 +154,14 @@ class UpdateContactDetailsFragment :
     })
 
     // Observe network error callback
-    mViewModel.networkError.observe(this, Observer { response ->
+    mViewModel.getNetworkError().observe(this, Observer { response ->
       response.getContentIfNotHandled()?.let { content ->
         onGetDetailFailure(content)
       }
     })
 
     // Loading data callback
-    mViewModel.loadingData.observe(this, Observer { response ->
+    mViewModel.getLoadingData().observe(this, Observer { response ->
       response.getContentIfNotHandled()?.let { content ->
         if (content) {
           mProgressDialog.showProcessDialog()
@@ -189,7 +189,7 @@ class UpdateContactDetailsFragment :
 
     // Arguments go in the order CA, email, tel1 value, telephone number, alert type. The local
     // names do not match the fields they read.
-    mViewModel.requestForUpdateEmail(mViewModel.ca, email, lastname, contact_number, alertType)
+    mViewModel.requestForUpdateEmail(mViewModel.getCA(), email, lastname, contact_number, alertType)
 
   }
 
@@ -201,16 +201,16 @@ class UpdateContactDetailsFragment :
     // Z021: e-bill only, Z013: SMS alert only, Z017: both
     if (alertTypeA == "Z021" && alertTypeB == "") {
       alertType = "Z021"
-      mViewModel.cadetail(mViewModel.ca, alertType)
+      mViewModel.cadetail(mViewModel.getCA(), alertType)
     } else if (alertTypeB == "Z013" && alertTypeA == "") {
       alertType = "Z013"
-      mViewModel.cadetail(mViewModel.ca, alertType)
+      mViewModel.cadetail(mViewModel.getCA(), alertType)
     } else if (alertTypeA!!.equals("Z021") && alertTypeB!!.equals("Z013")) {
       alertType = "Z017"
-      mViewModel.cadetail(mViewModel.ca, alertType)
+      mViewModel.cadetail(mViewModel.getCA(), alertType)
     } else if (alertTypeA!!.equals("") && alertTypeB!!.equals("")) {
       alertType = ""
-      mViewModel.cadetail(mViewModel.ca, alertType)
+      mViewModel.cadetail(mViewModel.getCA(), alertType)
     }
     // Runs after the branches so requestForUpdateEmail receives the alertType just computed, not
     // the one left from the previous call.

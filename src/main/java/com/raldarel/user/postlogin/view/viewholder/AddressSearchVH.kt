@@ -6,7 +6,7 @@ import com.raldarel.R
 import com.raldarel.reachus.nearestcenter.location.Candidates
 
 class AddressSearchVH(private val binding: View) {
-    private val location: TextView = binding.findViewById(R.id.name)
+    private val location: TextView = binding.findViewById(R.id.name)!!
 
     fun bindValues(bean: Candidates) {
         location.text = bean.address

@@ -32,10 +32,10 @@ class OutageRecycler(val userList: List<OutageDetails>) : RecyclerView.Adapter<O
     //the class is holding the views of one outage item
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bindItems(outageBean: OutageDetails) {
-            val txtViewDivision = itemView.findViewById(R.id.divisionTextview) as TextView
-            val txtViewTime = itemView.findViewById(R.id.timeTextview) as TextView
-            val txtViewReason = itemView.findViewById(R.id.reasonTextview) as TextView
-            val txtViewArea = itemView.findViewById(R.id.areaTextview) as TextView
+            val txtViewDivision = itemView.findViewById<TextView>(R.id.divisionTextview)!!
+            val txtViewTime = itemView.findViewById<TextView>(R.id.timeTextview)!!
+            val txtViewReason = itemView.findViewById<TextView>(R.id.reasonTextview)!!
+            val txtViewArea = itemView.findViewById<TextView>(R.id.areaTextview)!!
             // Takes the six characters at index 10 through 15. A time string shorter than 16
             // characters throws, and a null time stays null.
             val fromTime: String? = outageBean.openTime?.substring(10, 16)
