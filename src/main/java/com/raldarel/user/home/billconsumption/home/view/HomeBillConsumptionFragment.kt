@@ -358,7 +358,7 @@ class HomeBillConsumptionFragment :
 
         // This observer does nothing. managePaymentResponse reads responseIsPayable.value directly
         // instead.
-        mPaymentViewModel.responseIsPayable.observe(this, Observer<Boolean> { })
+        mPaymentViewModel.responseIsPayable.observe(this, Observer<Boolean?> { })
     }
 
     private fun managePaymentResponse(msgContentResponse: MSGContentResponse) {
