@@ -142,6 +142,9 @@ public final class StubServer {
         kmf.init(ks, PASSWORD.toCharArray());
         SSLContext ctx = SSLContext.getInstance("TLS");
         ctx.init(kmf.getKeyManagers(), null, null);
+        // TLS's named groups are set up once, from the security providers in force: do it now, before a
+        // Robolectric test puts Conscrypt first (whose EC parameters refuse the binary-field curves).
+        Class.forName("sun.security.ssl.NamedGroup");
         return ctx.getSocketFactory();
     }
 

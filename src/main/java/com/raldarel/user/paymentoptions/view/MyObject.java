@@ -52,13 +52,14 @@ public class MyObject implements LibraryPaymentStatusProtocol, Parcelable {
     @Override
     public void paymentStatus(String paymentStatus, Activity activity) {
         // Opens the receipt screen with the raw status string under "status" and closes the
-        // calling activity. onPaymentSuccess is then sent whatever the status string says.
+        // calling activity. onPaymentSuccess is then sent only for a paid status (field 14 "0300").
         Intent i = new Intent(activity, PaymentReceiptActivity.class);
         i.putExtra("status", paymentStatus);
         activity.startActivity(i);
         activity.finish();
         Log.d("paymentStatus", paymentStatus);
-        if (paymentListener != null) {
+        String[] fields = paymentStatus.split("\\|");
+        if (paymentListener != null && fields.length > 14 && fields[14].equals("0300")) {
             paymentListener.onPaymentSuccess();
         }
         Log.d("paymentStatusList",""+paymentListener);
