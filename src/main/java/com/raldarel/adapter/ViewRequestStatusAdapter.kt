@@ -34,10 +34,10 @@ class ViewRequestStatusAdapter(
      * row.
      */
     override fun onBindViewHolder(holder: ViewHolder, pos: Int) {
-        holder.name.text = mdata[pos].nAME
-        holder.request.text = mdata[pos].reuest
+        holder.name.text = mdata[pos].NAME
+        holder.request.text = mdata[pos].Reuest
         holder.CANo.text = mdata[pos].caNo
-        holder.ID.text = mdata[pos].iD
+        holder.ID.text = mdata[pos].ID
         // Case-sensitive exact match on "CHD"; a null or any other adperFor value falls to the
         // registered-request layout.
         if (strRequest.equals("CHD", ignoreCase = false)) {
@@ -46,16 +46,16 @@ class ViewRequestStatusAdapter(
             holder.requestFor.text = mdata[pos].appointmentFor
             // A null or blank status shows "Pending" in CHD rows only; the other branch shows the
             // status as it comes.
-            if (mdata[pos].status==null || mdata[pos].status .isNullOrBlank()) {
+            if (mdata[pos].Status==null || mdata[pos].Status .isNullOrBlank()) {
                 holder.status.text = "Pending"
             } else {
-                holder.status.text = mdata[pos].status
+                holder.status.text = mdata[pos].Status
             }
         } else {
             holder.registeredDateHeader.text = "Registered  Date"
-            holder.requestFor.text = mdata[pos].requestFor
-            holder.registeredDate.text = mdata[pos].registeredDate
-            holder.status.text = mdata[pos].status
+            holder.requestFor.text = mdata[pos].RequestFor
+            holder.registeredDate.text = mdata[pos].RegisteredDate
+            holder.status.text = mdata[pos].Status
         }
     }
 
@@ -64,14 +64,14 @@ class ViewRequestStatusAdapter(
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val request: TextView = view.findViewById(R.id.request)
-        val ID: TextView = view.findViewById(R.id.id)
-        val CANo: TextView = view.findViewById(R.id.caNo)
-        val requestFor: TextView = view.findViewById(R.id.requestFor)
-        val registeredDate: TextView = view.findViewById(R.id.rgstrDate)
-        val registeredDateHeader: TextView = view.findViewById(R.id.rgDate_h)
-        val status: TextView = view.findViewById(R.id.status)
-        val name: TextView = view.findViewById(R.id.name)
+        val request: TextView = view.findViewById(R.id.request)!!
+        val ID: TextView = view.findViewById(R.id.id)!!
+        val CANo: TextView = view.findViewById(R.id.caNo)!!
+        val requestFor: TextView = view.findViewById(R.id.requestFor)!!
+        val registeredDate: TextView = view.findViewById(R.id.rgstrDate)!!
+        val registeredDateHeader: TextView = view.findViewById(R.id.rgDate_h)!!
+        val status: TextView = view.findViewById(R.id.status)!!
+        val name: TextView = view.findViewById(R.id.name)!!
 
     }
 }

@@ -85,7 +85,7 @@ class NewConnectionFragmentVisuallyImpaired : BaseBottomSheetDialogFragment<NewC
         // or the result dialog.
         this.isCancelable = false
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.CustomBottomSheetDialogTheme)
-        mViewModel = getViewModel()
+        mViewModel = viewModel
     }
 
     override fun onInject() {
@@ -117,7 +117,7 @@ class NewConnectionFragmentVisuallyImpaired : BaseBottomSheetDialogFragment<NewC
         mViewModel.getResponseData().observe(requireActivity(), Observer {
             it?.let { event ->
                 event.getContentIfNotHandled()?.let {
-                    val strMsg: String? = it.insert_MobApp_DataToCRMResult
+                    val strMsg: String? = it.Insert_MobApp_DataToCRMResult
                     // A null result or ResponseConstants.ANY_TYPE counts as failure. Any other
                     // string is shown as the request number.
                     if (strMsg != null && strMsg != ResponseConstants.ANY_TYPE) {

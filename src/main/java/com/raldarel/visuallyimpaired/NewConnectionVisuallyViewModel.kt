@@ -62,12 +62,12 @@ class NewConnectionVisuallyViewModel @Inject constructor(
         val mRequest = VIRConnectionRequest()
         val requestDetails = VIRDetail()
         requestDetails.xmlns = UrlConstants.TARGET_NAME_SPACE
-        requestDetails.source = resource
-        requestDetails.languageType = lang
+        requestDetails.Source = resource
+        requestDetails.LanguageType = lang
         requestDetails.key = "@bsESraJDhaNIkey"
-        requestDetails.dateTime = dateTime
-        requestDetails.requestType = "New"
-        requestDetails.mobileNo = mobile
+        requestDetails.DateTime = dateTime
+        requestDetails.RequestType = "New"
+        requestDetails.MobileNo = mobile
         mRequest.requestDetail = requestDetails
 
         // The call runs on a new thread and its results come back on the main thread, where

@@ -45,17 +45,17 @@ class RegisteredAddressDetailsFragment : BaseFragment<RegisteredCADetailsViewMod
             it.peekContent()?.let { response ->
                 response.serviceDetail?.let { data ->
                     val detail = ConnectionDetail(
-                            houseNumber = data.houseNo,
-                            address = data.street3,
-                            pinCode = data.postCode,
-                            caNo = data.caNumber,
-                            bpNumber = data.desConObject,
-                            bpName = data.bpName,
-                            contactNo1 = data.tel1Number,
-                            contactNo2 = data.telephon,
-                            emailId = data.email,
-                            regionName = data.reStrGrp,
-                            notificationChannel = data.getWERT1()
+                            houseNo = data.houseNo,
+                            street = data.street3,
+                            cityPostalCode = data.postCode,
+                            caNumber = data.caNumber,
+                            address = data.desConObject,
+                            fname = data.bpName,
+                            mobile = data.tel1Number,
+                            telephone = data.telephon,
+                            email = data.email,
+                            divisionCode = data.reStrGrp,
+                            load = data.WERT1
                     )
                     // Carries the loaded CA data to the correction screen as a ConnectionDetail.
                     val action = RegisteredAddressDetailsFragmentDirections.actionEServiceFragmentToRequestAddressCorrectionFragment().setDetail(detail)

@@ -17,7 +17,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -85,7 +85,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
         super.getIntentValues()
         mViewModel = this.viewModel
         val args: RequestLoadChangeFragmentArgs by this.navArgs()
-        args.detail?.let { mViewModel.setDetail(it) }
+        args.detail?.let { mViewModel.detail = it }
     }
 
     override fun setValues() {
@@ -157,7 +157,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
 
         // For Timeslot Data
         mViewModel.appointmentsLiveData.observe(this, Observer {
-            val list = (it.contentIfNotHandled as ArrayList<String>?)
+            val list = (it?.contentIfNotHandled as ArrayList<String>?)
 
             if (list != null) {
                 // An empty slot list loads the placeholder array, so the spinner is reset and
@@ -171,7 +171,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
         })
 
         mViewModel.holidayLiveData.observe(this, Observer {
-            val list = (it.contentIfNotHandled as ArrayList<Calendar>?)
+            val list = (it?.contentIfNotHandled as ArrayList<Calendar>?)
             // An empty or missing holiday list leaves the disabled days already set on the picker
             // unchanged.
             if (list != null && list.size > 0) {
@@ -209,7 +209,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
         })
 
         mViewModel.responseMessageLiveData.observe(this, Observer {
-            val data = it.contentIfNotHandled as AppointmentStatusBean?
+            val data = it?.contentIfNotHandled as AppointmentStatusBean?
             data?.let {
                 if (it.isError) {
                     showMessage(it.message)
@@ -235,7 +235,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
         })
 
         mViewModel.registrationStatusLiveData.observe(this, Observer {
-            val data = it.contentIfNotHandled
+            val data = it?.contentIfNotHandled
             data?.let { changeMinDate(it.registrationStatus) }
         })
     }

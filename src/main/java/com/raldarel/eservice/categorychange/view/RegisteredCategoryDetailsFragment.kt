@@ -82,7 +82,7 @@ class RegisteredCategoryDetailsFragment : BaseFragment<RegisteredCADetailsViewMo
     private fun manageViewsVisibility() {
         // Only guests get the CA entry field and check button. Logged-in users are looked up
         // through loggedInCADetail.
-        if (!mViewModel.isUserLoggedIn) {
+        if (!mViewModel.isUserLoggedIn()) {
             mBinding.layoutGuestConnStatusCa.visibility = View.VISIBLE
             mBinding.btnCheckConnStatus.visibility = View.VISIBLE
         }
@@ -109,7 +109,7 @@ class RegisteredCategoryDetailsFragment : BaseFragment<RegisteredCADetailsViewMo
                         // A response with a null reStrGrp shows nothing: no details, dialog or
                         // toast.
                         if(nameChangeResponse.serviceDetail.reStrGrp!=null) {
-                            when (AppUtils.isBYPLUser(nameChangeResponse.serviceDetail.reStrGrp)) { //0:user not belongs
+                            when (AppUtils.isBYPLUser(nameChangeResponse.serviceDetail.reStrGrp!!)) { //0:user not belongs
 
                                 // Results 1 and 2 are handled the same way: show the details and
                                 // hide the guest CA input. Any other value besides 0 is ignored.
@@ -178,17 +178,17 @@ class RegisteredCategoryDetailsFragment : BaseFragment<RegisteredCADetailsViewMo
         // response or serviceDetail, nothing happens.
         mViewModel.responseData.value?.peekContent()?.serviceDetail?.let { serviceDetail ->
             val connectionDetail = ConnectionDetail(
-                fullName = serviceDetail.desConObject,
-                tel1Number = serviceDetail.tel1Number,
+                address = serviceDetail.desConObject,
+                mobile = serviceDetail.tel1Number,
                 telephone = serviceDetail.telephon,
-                reStrGrp = serviceDetail.reStrGrp,
-                custEmail = serviceDetail.email,
-                kTokId = serviceDetail.getWERT1(),
+                divisionCode = serviceDetail.reStrGrp,
+                email = serviceDetail.email,
+                load = serviceDetail.WERT1,
                 houseNo = serviceDetail.houseNo,
-                street3 = serviceDetail.street3,
-                postalCode = serviceDetail.postCode,
-                cano = serviceDetail.caNumber,
-                bpName = serviceDetail.bpName
+                street = serviceDetail.street3,
+                cityPostalCode = serviceDetail.postCode,
+                caNumber = serviceDetail.caNumber,
+                fname = serviceDetail.bpName
             )
 
             val action =

@@ -196,8 +196,8 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
     }
 
     private fun manageObservers() {
-        mViewModel.getAppointmentsLiveData().observe(this, Observer { data: Event<*> ->
-            val timeSlotList = data.contentIfNotHandled as ArrayList<String>?
+        mViewModel.appointmentsLiveData.observe(this, Observer { data: Event<*>? ->
+            val timeSlotList = data?.contentIfNotHandled as ArrayList<String>?
             timeSlotList?.let {
                 // An empty list shows a message and resets the spinner to its placeholder entries.
                 // A null list is ignored.
@@ -210,9 +210,9 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
                 }
             }
         })
-        mViewModel.getHolidayLiveData().observe(this,
-            Observer<Event<*>> { data ->
-                val holidayList = data.contentIfNotHandled as ArrayList<Calendar>?
+        mViewModel.holidayLiveData.observe(this,
+            Observer<Event<*>?> { data ->
+                val holidayList = data?.contentIfNotHandled as ArrayList<Calendar>?
                 holidayList?.let {
                     // An empty holiday list leaves the picker's disabled days as they were.
                     if (it.size > 0) {
@@ -225,7 +225,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
         mViewModel.checkAppointmentData().observe(this, Observer { data ->
             val response = data.contentIfNotHandled as CheckAppointmentResponse?
             response?.let { responseBean ->
-                val list = responseBean.getResult()
+                val list = responseBean.result
                 // Only the first result's count is read.
                 val result = list[0] as ResultDataC
                 val count = result.counts?.toInt()
@@ -234,7 +234,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
                 }
             }
         })
-        mViewModel.getDivisionAppointment().observe(this, Observer { data ->
+        mViewModel.divisionAppointment.observe(this, Observer { data ->
             val response = data.contentIfNotHandled as DivAppointmentTimeSlotResponse?
             response?.let {
                 val appointmentsList = it.appointmentsList
@@ -250,8 +250,8 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
                 }
             }
         })
-        mViewModel.getResponseMessageLiveData().observe(this, Observer { data ->
-            val response = data.contentIfNotHandled as AppointmentStatusBean?
+        mViewModel.responseMessageLiveData.observe(this, Observer { data ->
+            val response = data?.contentIfNotHandled as AppointmentStatusBean?
             response?.let {
                 if (it.isError) {
                     showMessage(it.message)
@@ -265,7 +265,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
                 }
             }
         })
-        mViewModel.getLoadingData().observe(this, Observer { data ->
+        mViewModel.loadingData.observe(this, Observer { data ->
             val isLoading = data.contentIfNotHandled as Boolean?
             isLoading?.let {
                 if (it) {
@@ -275,8 +275,8 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
                 }
             }
         })
-        mViewModel.getRegistrationStatusLiveData().observe(this, Observer { data ->
-            val response = data.contentIfNotHandled as RegistrationStatusResponse?
+        mViewModel.registrationStatusLiveData.observe(this, Observer { data ->
+            val response = data?.contentIfNotHandled as RegistrationStatusResponse?
             response?.let {
                 changeMinDate(it.registrationStatus)
             }
@@ -382,26 +382,26 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
         val list = resources.getStringArray(R.array.applied_tariff_code)
         val appointRequestResponse = ServiceRequest()
         appointRequestResponse.i_ILART = "U05"
-        appointRequestResponse.setI_VKONT(mViewModel.detail.caNumber?:"")
-        appointRequestResponse.setFinisH_DATE(dateFinal!!)
+        appointRequestResponse.i_VKONT = mViewModel.detail.caNumber?:""
+        appointRequestResponse.finisH_DATE = dateFinal!!
         // For "10:00--12:00" the start is "10:00" and the finish is "12:00". Trailing empty pieces
         // are dropped by dropLastWhile.
-        appointRequestResponse.setFinisH_TIME(startEndTime[1])
-        appointRequestResponse.setAbkrs("05")
-        appointRequestResponse.setLandline(phoneStr)
-        appointRequestResponse.setMobile(mobileStr)
-        appointRequestResponse.setPlanningplant(mViewModel.detail.divisionCode?:"")
-        appointRequestResponse.setWorkcentre(mViewModel.detail.division?:"")
+        appointRequestResponse.finisH_TIME = startEndTime[1]
+        appointRequestResponse.abkrs = "05"
+        appointRequestResponse.landline = phoneStr
+        appointRequestResponse.mobile = mobileStr
+        appointRequestResponse.planningplant = mViewModel.detail.divisionCode?:""
+        appointRequestResponse.workcentre = mViewModel.detail.division?:""
         // Start and finish share dateFinal, so an appointment never spans two days.
-        appointRequestResponse.setStarT_DATE(dateFinal!!)
-        appointRequestResponse.setStarT_TIME(startEndTime[0])
-        appointRequestResponse.setSystemcond("0")
+        appointRequestResponse.starT_DATE = dateFinal!!
+        appointRequestResponse.starT_TIME = startEndTime[0]
+        appointRequestResponse.systemcond = "0"
         // The spinner position indexes applied_tariff_code directly, so the array order must match
         // the spinner entries. Position 0 is already rejected in validateFields.
-        appointRequestResponse.setAppliedcat(list[tarrifType])
-        appointRequestResponse.setLatitude(latitude)
-        appointRequestResponse.setLongitude(logitude)
-        appointRequestResponse.setGeoCodeAddress(geoAddress)
+        appointRequestResponse.appliedcat = list[tarrifType]
+        appointRequestResponse.latitude = latitude
+        appointRequestResponse.longitude = logitude
+        appointRequestResponse.geoCodeAddress = geoAddress
         // Set only when a division is chosen in the popup; otherwise an empty string is sent.
         appointRequestResponse.appointmentDivision = appointDiv ?: ""
         appointRequestResponse.sortfield ="Android"
@@ -543,7 +543,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
 
     private fun getAppointmentList(date: String, datOfTheMonth: String) {
         val timeSlot = DivAppointmentTimeSlot()
-        timeSlot.setStrApp_DT(date)
+        timeSlot.strApp_DT = date
         val appointment = DivAppointmentTimeSlotRequest()
         appointment.timeSlot = timeSlot
         mViewModel.getAppointmentListOfDiv(appointment)
@@ -564,7 +564,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
         appLog.strActionPerform = SK_HOLIDAY_LIST_NEW
         appLog.strActionType = INTERT_TYPE
         request.appLog = appLog
-        request.setStrDist(Constant.COMPANY_CODE)
+        request.strDist = Constant.COMPANY_CODE
         request.strKeyParam = BSES_KEY
 
         return request
@@ -572,7 +572,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
 
     private fun requestForTimeSlotInterval(): TimeSlotIntervalRequest {
         val request = TimeSlotIntervalRequest()
-        request.setStrDist(mViewModel.detail.divisionCode)
+        request.strDist = mViewModel.detail.divisionCode
         request.strKeyParam = BSES_KEY
         val appLog = AppLog()
         appLog.strActionPerform = SK_REG_DIST_MSG_TXT
@@ -584,7 +584,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
 
     private fun requestForRegistrationStatus(): RegistrationStatusRequest {
         val request = RegistrationStatusRequest()
-        request.setStrDist(mViewModel.detail.divisionCode)
+        request.strDist = mViewModel.detail.divisionCode
         request.strKeyParam = BSES_KEY
         val appLog = AppLog()
         appLog.strActionPerform = SK_REG_DIST_STATUS
@@ -648,19 +648,19 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
     override fun onRequestForAppointmentSlot(selectedDivi: DivAppointment) {
         popupWindow?.dismiss()
 
-        appointDiv = selectedDivi.getDivCode()
+        appointDiv = selectedDivi.divCode
         val appointmentTimeSlotRequest = AppointmentTimeSlotRequest()
         val appLog = AppLog()
         appLog.strActionPerform = ZBAPI_CNT_APP_DETAIL_MOB
         appLog.strActionType = INTERT_TYPE
 
-        appointmentTimeSlotRequest.setAppLog(appLog)
+        appointmentTimeSlotRequest.appLog = appLog
 
         val timeSlot = AppointmentTimeSlot()
-        timeSlot.setStrApp_DT(mDate)
-        timeSlot.setStrOrderType("ZDSS")
-        timeSlot.setStrCount("")
-        timeSlot.setStrDiv(appointDiv)
+        timeSlot.strApp_DT = mDate
+        timeSlot.strOrderType = "ZDSS"
+        timeSlot.strCount = ""
+        timeSlot.strDiv = appointDiv
         appointmentTimeSlotRequest.timeSlot = timeSlot
         mViewModel.getAppointmentList(appointmentTimeSlotRequest, mDate)
     }

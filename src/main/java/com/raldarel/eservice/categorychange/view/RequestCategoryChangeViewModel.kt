@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.raldarel.constants.AppConstants
 import com.raldarel.constants.Constant
@@ -50,8 +50,8 @@ class RequestCategoryChangeViewModel @Inject constructor(private val mDataSource
     fun getResponseData(): LiveData<Event<NewConnectionResponse>> = responseLiveData
 
     private val _appointmentsLiveData = MutableLiveData<AppointmentTimeSlotResponse>()
-    val appointmentsLiveData: LiveData<Event<ArrayList<String>>> =
-        Transformations.map(_appointmentsLiveData) {
+    val appointmentsLiveData: LiveData<Event<ArrayList<String>>?> =
+        _appointmentsLiveData.map {
             // A null response maps to a null value rather than an Event. A missing
             // appointmentsList yields an empty list.
             it?.let { 
@@ -64,7 +64,7 @@ class RequestCategoryChangeViewModel @Inject constructor(private val mDataSource
         }
 
     private val _holidayLiveData = MutableLiveData<HolidayResponse>()
-    val holidayLiveData = Transformations.map(_holidayLiveData) {
+    val holidayLiveData = _holidayLiveData.map {
         it?.let {
             val newList = ArrayList<Calendar>()
             // A missing holidayList yields an empty Event list rather than null.
@@ -87,7 +87,7 @@ class RequestCategoryChangeViewModel @Inject constructor(private val mDataSource
 
 
     private val _registrationStatusLiveData = MutableLiveData<RegistrationStatusResponse>()
-    val registrationStatusLiveData = Transformations.map(_registrationStatusLiveData) {
+    val registrationStatusLiveData = _registrationStatusLiveData.map {
         val resp: RegistrationStatusResponse? = it
         resp?.let {resp ->
             isRegistered = resp.registrationStatus
@@ -146,7 +146,7 @@ class RequestCategoryChangeViewModel @Inject constructor(private val mDataSource
                 networkError.setValue(Event(throwable?.message))
                 Log.d("Login", throwable?.message.toString())
             }
-        getDisposables().add(subscribe)
+        disposables.add(subscribe)
     }
 
     fun newConnectionRequest(request: ServiceRequest) {
@@ -162,7 +162,7 @@ class RequestCategoryChangeViewModel @Inject constructor(private val mDataSource
     }
 
     private fun requestForNewConnection(newConnectionRequest: NewConnectionRequest) {
-        getDisposables().add(mDataSource
+        disposables.add(mDataSource
             .newConnectionRequest(newConnectionRequest)
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
@@ -201,7 +201,7 @@ class RequestCategoryChangeViewModel @Inject constructor(private val mDataSource
         // UninitializedPropertyAccessException is thrown.
         request.timeSlot?.strDiv = detail.divisionCode
 
-        getDisposables()
+        disposables
             .add(
                 mDataSource.getAppointmentList(request)
                     .subscribeOn(Schedulers.newThread())

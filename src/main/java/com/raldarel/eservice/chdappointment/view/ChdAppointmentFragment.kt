@@ -215,7 +215,7 @@ class ChdAppointmentFragment :
 
             val requestData = CHDCallBackRequest()
             if (mViewModel.isUserLoggedIn()){
-                requestData.p_ca_no = "000" + mViewModel.CA
+                requestData.p_ca_no = "000" + mViewModel.getCA()
             }else{
                 requestData.p_ca_no = "000" + Validation.getMaskedEditText(mBinding.guestConnStatusCa)
             }
@@ -263,7 +263,7 @@ class ChdAppointmentFragment :
     override fun onClickViewStatus() {
         val requestData = CHDCallBackRequest()
         if (mViewModel.isUserLoggedIn()){
-            requestData.p_ca_no = mViewModel.CA
+            requestData.p_ca_no = mViewModel.getCA()
         }
         else {
             requestData.p_ca_no = Validation.getMaskedEditText(mBinding.guestConnStatusCa)
@@ -311,7 +311,7 @@ class ChdAppointmentFragment :
     private fun callApiCHDRecords(){
         val requestData = CHDCallBackRequest()
         if (mViewModel.isUserLoggedIn()){
-            requestData.p_ca_no = mViewModel.CA
+            requestData.p_ca_no = mViewModel.getCA()
         }
         else {
             requestData.p_ca_no = Validation.getMaskedEditText(mBinding.guestConnStatusCa)
@@ -503,8 +503,8 @@ class ChdAppointmentFragment :
 
     private fun validateFields(){
         if (!mBinding.spAppointmentAvailablFor.selectedItemPosition.equals(0) &&
-                !requireView().findViewById<Spinner>(R.id.spAppointmentDate).selectedItemPosition.equals(0) &&
-                !requireView().findViewById<Spinner>(R.id.spTimeSlot).selectedItem.toString().equals("Select")
+                !requireView().findViewById<Spinner>(R.id.spAppointmentDate)!!.selectedItemPosition.equals(0) &&
+                !requireView().findViewById<Spinner>(R.id.spTimeSlot)!!.selectedItem.toString().equals("Select")
         ) {
             if (mBinding.otherMobileNumField.text.toString().trim().isNotEmpty()){
                 if (mBinding.otherMobileNumField.text.toString().trim().length == 10)
@@ -563,7 +563,7 @@ class ChdAppointmentFragment :
             it?.let { response ->
                 response.contentIfNotHandled?.let {
 
-                    if (it.key.equals("Success")) {
+                    if (it.Key.equals("Success")) {
                         var prvAppointmentDate = it.result.get(0).PREVIOUS_APPOINT_TIMESLOT
                         val divcode = it.result.get(0).COMPANY_CODE
 
@@ -644,7 +644,7 @@ class ChdAppointmentFragment :
         mViewModel.BRPLChdCallBackResponseData.observe(this, Observer {
             it?.let { response ->
                 response.contentIfNotHandled?.let {
-                    if (it.key.equals("0")) {
+                    if (it.Key.equals("0")) {
                         var prvAppointmentDate =  it.result.get(0).PREVIOUS_APPOINT_TIMESLOT
                         val divcode = it.result.get(0).COMPANY_CODE
                         if (prvAppointmentDate != null) {
@@ -688,7 +688,7 @@ class ChdAppointmentFragment :
                                 showMessage(msg)
                             }
                     } else {
-                        showMessage(it.message)
+                        showMessage(it.Message)
                         requireActivity().onBackPressed()
                     }
                 }
@@ -782,21 +782,21 @@ class ChdAppointmentFragment :
 
                         mViewModel.callTimeSlotApi(selectedDate, divCode!!)
                     } else {
-                        requireView().findViewById<LinearLayout>(R.id.ll_timeSlot).visibility = View.GONE
+                        requireView().findViewById<LinearLayout>(R.id.ll_timeSlot)!!.visibility = View.GONE
 
                         val timeSlots = java.util.ArrayList<String>()
                         timeSlots.add("Select")
                         val timeSlotArrayAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, timeSlots)
                         timeSlotArrayAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item)
 
-                        requireView().findViewById<Spinner>(R.id.spTimeSlot).adapter = timeSlotArrayAdapter
+                        requireView().findViewById<Spinner>(R.id.spTimeSlot)!!.adapter = timeSlotArrayAdapter
                     }
                 }
 
                 override fun onNothingSelected(adapterView: AdapterView<*>) {}
             }
 
-            requireView().findViewById<Spinner>(R.id.spTimeSlot).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            requireView().findViewById<Spinner>(R.id.spTimeSlot)!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
 
                     try {
@@ -819,7 +819,7 @@ class ChdAppointmentFragment :
 
                         val sdff = SimpleDateFormat("E,dd-MM-yyyy")
                         val todayDate = sdff.parse(sdff.format(cal.time))
-                        val selectedDate = sdff.parse(requireView().findViewById<Spinner>(R.id.spAppointmentDate).selectedItem.toString())
+                        val selectedDate = sdff.parse(requireView().findViewById<Spinner>(R.id.spAppointmentDate)!!.selectedItem.toString())
 
                         // slots already past are rejected for today's date
                         if (todayDate.equals(selectedDate)) {
@@ -861,7 +861,7 @@ class ChdAppointmentFragment :
         mViewModel.BRPLTimeSlotResponseData.observe(this, Observer {
             it?.let { response ->
                 response.contentIfNotHandled?.let {
-                    if (it.key == "Success") {
+                    if (it.Key == "Success") {
                         slotData.clear()
 
                         for (j in 0 until it.result.size) {
@@ -890,14 +890,14 @@ class ChdAppointmentFragment :
                         val timeSlotArrayAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, timeSlots)
                         timeSlotArrayAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item)
 
-                        requireView().findViewById<Spinner>(R.id.spTimeSlot).adapter = timeSlotArrayAdapter
+                        requireView().findViewById<Spinner>(R.id.spTimeSlot)!!.adapter = timeSlotArrayAdapter
                     } else {
                         val timeSlots = java.util.ArrayList<String>()
                         timeSlots.add("Select")
                         val timeSlotArrayAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, timeSlots)
                         timeSlotArrayAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item)
 
-                        requireView().findViewById<Spinner>(R.id.spTimeSlot).adapter = timeSlotArrayAdapter
+                        requireView().findViewById<Spinner>(R.id.spTimeSlot)!!.adapter = timeSlotArrayAdapter
 
                         Toast.makeText(requireContext(), getString(R.string.appointment_is_full), Toast.LENGTH_SHORT).show()
                     }
@@ -932,10 +932,10 @@ class ChdAppointmentFragment :
         mViewModel.BRPLSaveAppointmentResponseData.observe(this, Observer {
             it?.let { response ->
                 response.contentIfNotHandled?.let {
-                    if (it.key == "Success") {
+                    if (it.Key == "Success") {
                         val address = mBinding.chdAddressField.text.toString()
-                        val selectedSpinnerDate = requireView().findViewById<Spinner>(R.id.spAppointmentDate).selectedItem.toString()
-                        var selectedSpinnerTime = requireView().findViewById<Spinner>(R.id.spTimeSlot).selectedItem.toString()
+                        val selectedSpinnerDate = requireView().findViewById<Spinner>(R.id.spAppointmentDate)!!.selectedItem.toString()
+                        var selectedSpinnerTime = requireView().findViewById<Spinner>(R.id.spTimeSlot)!!.selectedItem.toString()
                         selectedSpinnerTime = selectedSpinnerTime.replace("TO", "to", false)
                         showSuccessfullDialog(address, selectedSpinnerDate, selectedSpinnerTime, mBinding.caNoField.text.toString())
                         mBinding.caNoField.setText("")
@@ -945,7 +945,7 @@ class ChdAppointmentFragment :
                         mBinding.division.setText("")
                         mBinding.chdAddressField.setText("")
                     } else {
-                        showMessage(it.key.toString())
+                        showMessage(it.Key.toString())
                     }
 
                 }
@@ -979,11 +979,11 @@ class ChdAppointmentFragment :
         mViewModel.BRPLSaveCallbackReqResponseData.observe(this, Observer {
             it?.let { response ->
                 response.contentIfNotHandled?.let {
-                    if (it.key == "0"){
-                        showSuccessfullDialogCallback(it.message)
+                    if (it.Key == "0"){
+                        showSuccessfullDialogCallback(it.Message)
                         mBinding.spSelectIssue.setSelection(0)
                     }else{
-                        showMessage(it.message.toString())
+                        showMessage(it.Message.toString())
                     }
                 }
             }
@@ -1016,7 +1016,7 @@ class ChdAppointmentFragment :
         mViewModel.BRPLShowRequestStatusResponseData.observe(this, Observer {
             it?.let { response ->
                 response.contentIfNotHandled?.let {
-                    if (it.key == "0") {
+                    if (it.Key == "0") {
                         callApiCHDRecords()
                         mBinding.mainViewStatusLayout.visibility = View.VISIBLE
                         mBinding.selectionLayout.visibility = View.GONE
@@ -1035,7 +1035,7 @@ class ChdAppointmentFragment :
                         mBinding.backBtn.visibility = View.GONE
 
                         if (mViewModel.isUserLoggedIn()){
-                            mBinding.noCallbackText.text = "No Callback request found for consumer no: -" + mViewModel.CA
+                            mBinding.noCallbackText.text = "No Callback request found for consumer no: -" + mViewModel.getCA()
                         }
                         else {
                             mBinding.noCallbackText.text = "No Callback request found for consumer no: -" +
@@ -1075,7 +1075,7 @@ class ChdAppointmentFragment :
         mViewModel.BRPLShowRequestStatusCHDResponseData.observe(this, Observer {
             it?.let { response ->
                 response.contentIfNotHandled?.let {
-                    if (it.key == "0"){
+                    if (it.Key == "0"){
                         mBinding.mainViewStatusLayout.visibility = View.VISIBLE
                         mBinding.selectionLayout.visibility = View.GONE
                         mBinding.chdAppointmentList.visibility = View.VISIBLE
@@ -1094,7 +1094,7 @@ class ChdAppointmentFragment :
 
 
                         if (mViewModel.isUserLoggedIn()){
-                            mBinding.noAppointmentText.text = "No appointment found for consumer no: -" + mViewModel.CA
+                            mBinding.noAppointmentText.text = "No appointment found for consumer no: -" + mViewModel.getCA()
                         }
                         else {
                             mBinding.noAppointmentText.text = "No appointment found for consumer no: -" +
@@ -1136,7 +1136,7 @@ class ChdAppointmentFragment :
         val dialogBuilder: AlertDialog.Builder
         dialogBuilder = AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog)
 
-        val view = (requireActivity().window.findViewById(android.R.id.content) as ViewGroup)
+        val view = (requireActivity().window.findViewById<ViewGroup>(android.R.id.content)!!)
         val dialogView = LayoutInflater.from(context).inflate(R.layout.chd_appointment_save_popup, view, false)
 
         dialogView.minimumWidth = (r.width() * 1f).toInt()
@@ -1145,16 +1145,16 @@ class ChdAppointmentFragment :
         dialogBuilder.setView(dialogView)
         alertDialog = dialogBuilder.create()
 
-        val mSubmitBtn: Button = dialogView.findViewById(R.id.submitBtn)
+        val mSubmitBtn: Button = dialogView.findViewById(R.id.submitBtn)!!
 
         mSubmitBtn.setOnClickListener {
             alertDialog!!.dismiss()
             requireActivity().onBackPressed()
         }
-        dialogView.findViewById<TextView>(R.id.tv_apptDate).text = date
-        dialogView.findViewById<TextView>(R.id.tv_timeSlot).text = timeSlot
-        dialogView.findViewById<TextView>(R.id.tv_chdAddress).text = address
-        dialogView.findViewById<TextView>(R.id.tv_apptCa).text = caNo
+        dialogView.findViewById<TextView>(R.id.tv_apptDate)!!.text = date
+        dialogView.findViewById<TextView>(R.id.tv_timeSlot)!!.text = timeSlot
+        dialogView.findViewById<TextView>(R.id.tv_chdAddress)!!.text = address
+        dialogView.findViewById<TextView>(R.id.tv_apptCa)!!.text = caNo
         alertDialog?.show()
     }
 
@@ -1167,7 +1167,7 @@ class ChdAppointmentFragment :
         val dialogBuilder: AlertDialog.Builder
         dialogBuilder = AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog)
 
-        val view = (requireActivity().window.findViewById(android.R.id.content) as ViewGroup)
+        val view = (requireActivity().window.findViewById<ViewGroup>(android.R.id.content)!!)
         val dialogView = LayoutInflater.from(context).inflate(R.layout.chd_appointment_save_popup, view, false)
 
         dialogView.minimumWidth = (r.width() * 1f).toInt()
@@ -1176,19 +1176,19 @@ class ChdAppointmentFragment :
         dialogBuilder.setView(dialogView)
         alertDialog = dialogBuilder.create()
 
-        val mSubmitBtn: Button = dialogView.findViewById(R.id.submitBtn)
+        val mSubmitBtn: Button = dialogView.findViewById(R.id.submitBtn)!!
 
         mSubmitBtn.setOnClickListener {
             alertDialog!!.dismiss()
             requireActivity().onBackPressed()
         }
-        dialogView.findViewById<LinearLayout>(R.id.confirm_block).visibility = View.GONE
-        dialogView.findViewById<LinearLayout>(R.id.confirm_ll1).visibility = View.GONE
-        dialogView.findViewById<LinearLayout>(R.id.confirm_ll2).visibility = View.GONE
-        dialogView.findViewById<LinearLayout>(R.id.confirm_ll3).visibility = View.GONE
-        dialogView.findViewById<TextView>(R.id.confirm_tvlast).visibility = View.GONE
+        dialogView.findViewById<LinearLayout>(R.id.confirm_block)!!.visibility = View.GONE
+        dialogView.findViewById<LinearLayout>(R.id.confirm_ll1)!!.visibility = View.GONE
+        dialogView.findViewById<LinearLayout>(R.id.confirm_ll2)!!.visibility = View.GONE
+        dialogView.findViewById<LinearLayout>(R.id.confirm_ll3)!!.visibility = View.GONE
+        dialogView.findViewById<TextView>(R.id.confirm_tvlast)!!.visibility = View.GONE
 
-        dialogView.findViewById<TextView>(R.id.msg_text).text = message
+        dialogView.findViewById<TextView>(R.id.msg_text)!!.text = message
         alertDialog?.show()
     }
 
@@ -1679,17 +1679,6 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
 
 
 
-    override fun registerClickListener(): Array<View>? {
-        return null
-    }
-
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_chdappointment
-    }
-
-    override fun getViewModelClass(): Class<ChdAppointmentVm> {
-        return ChdAppointmentVm::class.java
-    }
 }
 
 private fun bitmapToString(myBitmap: Bitmap): String {
@@ -1723,7 +1712,7 @@ fun enhanceImage(mBitmap: Bitmap, contrast: Float, brightness: Float): Bitmap {
             0f, 0f, 0f, 1f, 0f
         )
     )
-    val ret = Bitmap.createBitmap(mBitmap.width, mBitmap.height, mBitmap.config)
+    val ret = Bitmap.createBitmap(mBitmap.width, mBitmap.height, mBitmap.config!!)
     val canvas = Canvas(ret)
     val paint = Paint()
 
@@ -1731,4 +1720,18 @@ fun enhanceImage(mBitmap: Bitmap, contrast: Float, brightness: Float): Bitmap {
     canvas.drawBitmap(mBitmap, 0f, 0f, paint)
     return ret
 
+}
+
+
+    override fun registerClickListener(): Array<View>? {
+        return null
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.fragment_chdappointment
+    }
+
+    override fun getViewModelClass(): Class<ChdAppointmentVm> {
+        return ChdAppointmentVm::class.java
+    }
 }

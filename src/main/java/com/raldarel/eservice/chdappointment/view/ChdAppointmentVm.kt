@@ -105,7 +105,7 @@ class ChdAppointmentVm @Inject constructor(private val mDataSource: DataSourceFa
         // The callback lookup reuses the CHD details request type and carries only the CA number.
         val chdCallBackDetail = ChdDetailsRequest()
 
-        chdCallBackDetail.set_CA_NUMBER(caNumber)
+        chdCallBackDetail._CA_NUMBER = caNumber
 
         // Work runs on a fresh thread, and results are observed on the main thread so the LiveData
         // setters below are legal. The subscription goes into disposables, so disposing them
@@ -152,7 +152,7 @@ class ChdAppointmentVm @Inject constructor(private val mDataSource: DataSourceFa
     fun getchdDetails(caNumber: String) {
         val chdDetail = ChdDetailsRequest()
 
-        chdDetail.set_CA_NUMBER(caNumber)
+        chdDetail._CA_NUMBER = caNumber
         disposables.add(
             mDataSource.requestForBRPLChdDetails(chdDetail)
                 .subscribeOn(Schedulers.newThread())
@@ -186,19 +186,19 @@ class ChdAppointmentVm @Inject constructor(private val mDataSource: DataSourceFa
     fun callTimeSlotApi(date: String, divCode: String) {
         // The division code is passed through unchecked and may be empty.
         val timeSlote = TimeSloteRequest()
-        timeSlote.set_DIV_CODE(divCode)
+        timeSlote._DIV_CODE = divCode
 
 
         // Throws StringIndexOutOfBoundsException unless date has at least 14 characters.
         // Characters 4 to 13 (10 in all) become the appointment date, and character 3 is skipped.
         var selectedDate = date.substring(4, 14)
-        timeSlote.set_APPOINT_DATE(selectedDate)
+        timeSlote._APPOINT_DATE = selectedDate
 
         // The first three characters are uppercased, so "wed" is sent as "WED".
         var selectedDay = date.substring(0, 3)
-        selectedDay = selectedDay.toUpperCase()
+        selectedDay = selectedDay.uppercase()
 
-        timeSlote.set_DAY(selectedDay)
+        timeSlote._DAY = selectedDay
 
         disposables.add(
             mDataSource.requestForBRPLTimeSlote(timeSlote)

@@ -39,9 +39,8 @@ class RegisteredCADetailsViewModel @Inject constructor(private val mDataSource: 
     /**
      * Exposed as LiveData so that only this view model can post responses.
      */
-    fun getResponseData(): LiveData<Event<RegisteredCADetailsResponse>> {
-        return responseServiceDetailLiveData
-    }
+    val responseData: LiveData<Event<RegisteredCADetailsResponse>>
+        get() = responseServiceDetailLiveData
 
     fun getCA(): String {
         return mDataSource.getSelectedCA()

@@ -217,7 +217,7 @@ class EServiceFragment : BaseFragment<EServiceViewModel, FragmentEserviceBinding
 
         val builder = android.app.AlertDialog.Builder(requireContext())
         var dialogView = layoutInflater.inflate(R.layout.popup_chd_ok, null)
-        val button = dialogView.findViewById(R.id.btn_Ok) as Button
+        val button = dialogView.findViewById<Button>(R.id.btn_Ok)!!
         builder.setView(dialogView)
         builder.setCancelable(false)
 

@@ -54,7 +54,7 @@ class EServiceViewModel @Inject constructor(
         // Prefixes "000" to the selected CA, e.g. "123" is sent as "000123".
         postSolarDetail.CA_NUMBER = "000" + mDataSource.getSelectedCA()
         // Any letters produced by the date format are sent in upper case.
-        postSolarDetail.billMonth = date.toUpperCase()
+        postSolarDetail.billMonth = date.uppercase()
 
         postSolarRequest.requestDetail = postSolarDetail
 

@@ -70,14 +70,14 @@ class RegisteredLoadDetailsFragment : BaseFragment<RegisteredCADetailsViewModel,
         // this read is separate from the observer's once-only handling.
         mViewModel.responseData.value?.peekContent()?.serviceDetail?.let { details ->
             val detail = ConnectionDetail(
-                connectionObject = details.desConObject,
-                applicantName = details.bpName,
-                phNoOne = details.tel1Number,
-                phNoTwo = details.telephon,
-                reStrGrp = details.reStrGrp,
+                address = details.desConObject,
+                fname = details.bpName,
+                mobile = details.tel1Number,
+                telephone = details.telephon,
+                divisionCode = details.reStrGrp,
                 email = details.email,
-                wert1 = details.WERT1,
-                caNo = details.caNumber
+                load = details.WERT1,
+                caNumber = details.caNumber
             )
             val navDirection =
                 RegisteredLoadDetailsFragmentDirections.actionEServiceFragmentToRequestLoadChangeFragment()

@@ -172,7 +172,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
 
     private fun manageObservers() {
         mViewModel.appointmentsLiveData.observe(this, Observer { event ->
-            event.contentIfNotHandled?.let {
+            event?.contentIfNotHandled?.let {
 
                 // Swapping in the placeholder adapter clears slots left over from a previously
                 // chosen date.
@@ -188,7 +188,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         })
 
         mViewModel.holidayLiveData.observe(this, {
-            it.contentIfNotHandled?.let {
+            it?.contentIfNotHandled?.let {
                 if (it.isNotEmpty()) {
                     // An empty holiday list leaves any disabled days already set unchanged.
                     datePicker.disabledDays = it.toTypedArray()
@@ -205,7 +205,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         })
 
         mViewModel.responseMessageLiveData.observe(this, { event ->
-            event.contentIfNotHandled?.let {
+            event?.contentIfNotHandled?.let {
                 if (it.isError) {
                     this.showMessage(it.message)
                 } else {
@@ -246,7 +246,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         })
 
         mViewModel.registrationStatusLiveData.observe(this, { event ->
-            event.contentIfNotHandled?.let {
+            event?.contentIfNotHandled?.let {
                 changeMinDate(it.registrationStatus)
             }
         })

@@ -53,7 +53,7 @@ class MeterReadingScheduleViewModel @Inject constructor(private val mDataSource:
     fun checkForMeterReadingDateRPL(ca: String) {
 
         val requestBody = MCRRequest()
-        requestBody.setCANO(ca)
+        requestBody.CANO = ca
         // The call runs on the io scheduler and results arrive on the main thread, so LiveData
         // values are set directly. doOnSubscribe runs on the calling thread.
         apiInterface.knowYourReadingScheduleBRPL(requestBody)

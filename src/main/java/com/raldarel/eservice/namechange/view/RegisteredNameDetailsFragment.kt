@@ -44,10 +44,10 @@ class RegisteredNameDetailsFragment : BaseFragment<RegisteredCADetailsViewModel,
             this.peekContent()?.run {
                 this.serviceDetail?.run {
                     val connectionDetail = ConnectionDetail(
-                        desConObject = this.desConObject, aliasName = this.bpName,
-                        phoneNo = this.telephon, altNo = this.tel1Number, reStrGrp = this.reStrGrp,
+                        address = this.desConObject, fname = this.bpName,
+                        telephone = this.telephon, mobile = this.tel1Number, divisionCode = this.reStrGrp,
                         caNumber = this.caNumber,
-                        emailId = this.email, sanctionLoad = this.WERT1
+                        email = this.email, load = this.WERT1
                     )
                     val action =
                         RegisteredNameDetailsFragmentDirections.actionEServiceFragmentToRequestNameChangeFragment()

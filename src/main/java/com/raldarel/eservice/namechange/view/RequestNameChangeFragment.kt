@@ -16,7 +16,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.raldarel.R
@@ -164,7 +164,7 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
         mViewModel.appointmentsLiveData.observe(this) {
             // An empty slot list puts the spinner back to the placeholder list, so a slot from an
             // earlier date cannot be submitted.
-            it.getContentIfNotHandled<ArrayList<String>>()?.let { response ->
+            it?.getContentIfNotHandled()?.let { response ->
                 if (response.isEmpty()) {
 
                     showMessage(getString(R.string.selected_date_no_timeslot_available))
@@ -177,7 +177,7 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
         }
 
         mViewModel.holidayLiveData.observe(this) {
-            it.getContentIfNotHandled<ArrayList<Calendar>>()?.let { response ->
+            it?.getContentIfNotHandled()?.let { response ->
                 if (response.size > 0) {
                     datePicker.disabledDays = response.toTypedArray()
                 }
@@ -185,7 +185,7 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
         }
 
         mViewModel.checkAppointmentData().observe(this) {
-            it.getContentIfNotHandled<CheckAppointmentResponse>()?.let { response ->
+            it.getContentIfNotHandled()?.let { response ->
                 response.result[0].counts?.let { count ->
                     appointmentAlreadyExits(count.toInt())
                 }
@@ -193,7 +193,7 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
         }
 
         mViewModel.responseMessageLiveData.observe(this) {
-            it.getContentIfNotHandled<AppointmentStatusBean>()?.let { response ->
+            it?.getContentIfNotHandled()?.let { response ->
                 if (response.isError) {
                     showMessage(response.message)
                 } else {
@@ -208,14 +208,14 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
         }
 
         mViewModel.loadingData.observe(this) {
-            it.getContentIfNotHandled<Boolean>()?.let { showProgress ->
+            it.getContentIfNotHandled()?.let { showProgress ->
                 if (showProgress) mProgressDialog.showProcessDialog()
                 else mProgressDialog.hideProgressDialog()
             }
         }
 
         mViewModel.divisionAppointment.observe(this) {
-            it.getContentIfNotHandled<DivAppointmentTimeSlotResponse>()?.let { response ->
+            it.getContentIfNotHandled()?.let { response ->
                 response.appointmentsList?.let {
                     if (it.size > 0){
                         // The popup opens only for a non-empty list, and a null list shows the
@@ -231,7 +231,7 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
         }
 
         mViewModel.registrationStatusLiveData.observe(this) {
-            it.getContentIfNotHandled<RegistrationStatusResponse>()
+            it?.getContentIfNotHandled()
                 ?.let { response ->
                    changeMinDate(response.registrationStatus)
                 }
@@ -671,13 +671,13 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
         try {
             val layoutInflater = activity?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val customView: View = layoutInflater.inflate(com.raldarel.R.layout.division_appointment_popup, null)
-            val txtClose = customView.findViewById<TextView>(com.raldarel.R.id.txt_Close)
+            val txtClose = customView.findViewById<TextView>(com.raldarel.R.id.txt_Close)!!
             // txtOk is looked up but gets no listener here.
             val txtOk = customView.findViewById<TextView>(com.raldarel.R.id.txt_ok)
-            val txtTitle = customView.findViewById<TextView>(com.raldarel.R.id.txt_title)
+            val txtTitle = customView.findViewById<TextView>(com.raldarel.R.id.txt_title)!!
             // sDate is the DATE_FORMAT2 text from onDateSet, or " " when none was set.
             txtTitle.text = "${requireActivity().resources.getString(com.raldarel.R.string.div_appointment)} $sDate"
-            val rcvAppointList = customView.findViewById<RecyclerView>(com.raldarel.R.id.recyclerview)
+            val rcvAppointList = customView.findViewById<RecyclerView>(com.raldarel.R.id.recyclerview)!!
             val mTimeSlotAdapter = DivAppointmentListAdapter(data, this)
             val layoutManager = LinearLayoutManager(activity)
             rcvAppointList.setHasFixedSize(true)

@@ -265,7 +265,7 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
             }
         })
         mViewModel.divisionAppointment.observe(this, Observer {
-            it?.getContentIfNotHandled()?.let {
+            it?.contentIfNotHandled?.let {
                 val appointmentsList = it.appointmentsList
                 // A null list reports that no slot is available. An empty list shows neither the
                 // popup nor a message.
@@ -458,7 +458,7 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
 
     private fun manageOTPObservers() {
         mViewModel.responseOTPData.observe(this, Observer {
-            it?.getContentIfNotHandled()?.let { otpResponse ->
+            it?.contentIfNotHandled?.let { otpResponse ->
                 otpResponse.newConnOTPRqstFrmResult.let { msg ->
                     if (msg != null && msg != ResponseConstants.ANY_TYPE) {
                         // The returned value is kept and passed unchanged to the resend and verify
@@ -487,7 +487,7 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
 
     private fun manageResendOtpObservers() {
         mViewModel.resendOTPResponseData.observe(this, Observer {
-            it?.getContentIfNotHandled()?.let { resendOTPResponse ->
+            it?.contentIfNotHandled?.let { resendOTPResponse ->
                 resendOTPResponse.newConnOTPRqstFrmResult.let {
                     if (it) {
                         showMessage(getString(R.string.otp_resend_success_whatsapp))
@@ -500,7 +500,7 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
 
         //submit otp observers
         mViewModel.responseData.observe(this, Observer {
-            it?.getContentIfNotHandled()?.let { resendOTPResponse ->
+            it?.contentIfNotHandled?.let { resendOTPResponse ->
                 resendOTPResponse.newConnOTPVerifyFrmResult.let {
                     if (it == false) {
                         showMessage(getString(R.string.enter_valid_otp_whatsapp))
@@ -545,14 +545,14 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
         builder.setView(viewInflated)
         alertDialog = builder.create()
 
-        viewInflated.findViewById<TextView>(R.id.resend_OTP).setOnClickListener {
+        viewInflated.findViewById<TextView>(R.id.resend_OTP)!!.setOnClickListener {
             mViewModel.requestForResendOTP(msg)
         }
-        viewInflated.findViewById<Button>(R.id.submit_OTP).setOnClickListener {
-            if ((viewInflated.findViewById<TextInputEditText>(R.id.edtotp).getText()
+        viewInflated.findViewById<Button>(R.id.submit_OTP)!!.setOnClickListener {
+            if ((viewInflated.findViewById<TextInputEditText>(R.id.edtotp)!!.getText()
                     .toString()).equals(""))
                 showToast(getString(R.string.enterOTP))
-            else mViewModel.requestForVerifyOTP(viewInflated.findViewById<TextInputEditText>(R.id.edtotp).getText()
+            else mViewModel.requestForVerifyOTP(viewInflated.findViewById<TextInputEditText>(R.id.edtotp)!!.getText()
                 .toString(),msg)
         }
         alertDialog!!.show()
@@ -927,12 +927,12 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
                     LayoutInflater
             val container =
                 inflater.inflate(R.layout.division_appointment_popup, null)
-            val txt_Close = container.findViewById<TextView>(R.id.txt_Close)
+            val txt_Close = container.findViewById<TextView>(R.id.txt_Close)!!
             val txt_ok = container.findViewById<TextView>(R.id.txt_ok)
-            val txt_title = container.findViewById<TextView>(R.id.txt_title)
+            val txt_title = container.findViewById<TextView>(R.id.txt_title)!!
             txt_title.text =
                 requireActivity().resources.getString(R.string.div_appointment) + " " + sDate
-            val recyclerView = container.findViewById<RecyclerView>(R.id.recyclerview)
+            val recyclerView = container.findViewById<RecyclerView>(R.id.recyclerview)!!
             val adapter = DivAppointmentListAdapter(data, this)
             val linearLayoutManager = LinearLayoutManager(activity)
             recyclerView.setHasFixedSize(true)

@@ -5,7 +5,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.raldarel.constants.AppConstants
 import com.raldarel.constants.Constant
@@ -82,21 +82,17 @@ class NewConnectionViewModel @Inject constructor(private val mDataSource: DataSo
     var mHolidayList: Array<Calendar>? = null
         private set
 
-    fun getResendOTPResponseData(): LiveData<Event<ResendOTPResponse>> {
-        return responseResendOTPLiveData
-    }
+    val resendOTPResponseData: LiveData<Event<ResendOTPResponse>>
+        get() = responseResendOTPLiveData
 
-    fun getResponseOTPData(): LiveData<Event<RequestNewConnectionResponse>> {
-        return responseOTPLiveData
-    }
+    val responseOTPData: LiveData<Event<RequestNewConnectionResponse>>
+        get() = responseOTPLiveData
 
-    fun getResponseData(): LiveData<Event<OTPVerificationResponse>> {
-        return responseVerifyLiveData
-    }
+    val responseData: LiveData<Event<OTPVerificationResponse>>
+        get() = responseVerifyLiveData
 
-    fun getDivisionAppointment(): LiveData<Event<DivAppointmentTimeSlotResponse>> {
-        return _appointmentsLiveDataOfDive
-    }
+    val divisionAppointment: LiveData<Event<DivAppointmentTimeSlotResponse>>
+        get() = _appointmentsLiveDataOfDive
 
     fun checkAppointmentData(): LiveData<Event<CheckAppointmentResponse>> {
         return _checkAppointmentsLiveData
@@ -106,7 +102,7 @@ class NewConnectionViewModel @Inject constructor(private val mDataSource: DataSo
      * Flattens the slot response to its timeSlot strings. A null appointmentsList gives an empty
      * list rather than null, so observers still receive an Event.
      */
-    val appointmentsLiveData: LiveData<Event<ArrayList<String>>?> = Transformations.map(_appointmentsLiveData) {
+    val appointmentsLiveData: LiveData<Event<ArrayList<String>>?> = _appointmentsLiveData.map {
         return@map if (it != null) {
             val list = ArrayList<String>()
             it.appointmentsList?.mapTo(list) { item ->
@@ -117,7 +113,7 @@ class NewConnectionViewModel @Inject constructor(private val mDataSource: DataSo
     }
 
     val registrationStatusLiveData: LiveData<Event<RegistrationStatusResponse>?> =
-            Transformations.map(_registrationStatusLiveData) {
+            _registrationStatusLiveData.map {
                 return@map if (it != null) {
                     // This runs only while registrationStatusLiveData has an active observer,
                     // because Transformations.map is lazy. With no observer, isRegistered keeps
@@ -131,7 +127,7 @@ class NewConnectionViewModel @Inject constructor(private val mDataSource: DataSo
      * Each holiday is parsed as dd/MM/yyyy into a Calendar built from the default time zone and
      * locale. A null holidayList yields an empty list.
      */
-    val holidayLiveData: LiveData<Event<ArrayList<Calendar>>?> = Transformations.map(_holidayLiveData) {
+    val holidayLiveData: LiveData<Event<ArrayList<Calendar>>?> = _holidayLiveData.map {
         return@map if (it != null) {
             val list = ArrayList<Calendar>()
             it.holidayList?.mapTo(list) { item ->
@@ -144,7 +140,7 @@ class NewConnectionViewModel @Inject constructor(private val mDataSource: DataSo
         } else null
     }
 
-    val responseMessageLiveData: LiveData<Event<AppointmentStatusBean>?> = Transformations.map(_responseLiveData) {
+    val responseMessageLiveData: LiveData<Event<AppointmentStatusBean>?> = _responseLiveData.map {
         return@map if (it != null) Event(manageResponse(it)) else null
     }
 
@@ -162,15 +158,15 @@ class NewConnectionViewModel @Inject constructor(private val mDataSource: DataSo
                 bean.message = strLblMsg
             } else {
                 if (!TextUtils.isEmpty(response.errorMsg)) {
-                    bean.error = true
+                    bean.isError = true
                     // The isEmpty check above already rules out null, so this fallback only
                     // satisfies the nullable type.
                     bean.message = response.errorMsg ?: defaultErrorMsg
                 } else if (!TextUtils.isEmpty(response.error)) {
-                    bean.error = true
+                    bean.isError = true
                     bean.message = response.error ?: defaultErrorMsg
                 } else {
-                    bean.error = true
+                    bean.isError = true
                     bean.message = defaultErrorMsg
                 }
             }
@@ -368,7 +364,7 @@ class NewConnectionViewModel @Inject constructor(private val mDataSource: DataSo
         log.xmlns = UrlConstants.ATTRIBUTE
         log.strActionPerform = AppConstants.NEW_CONN_OTP_RESEND_RQST
         log.strActionType = AppConstants.INTERT_TYPE
-        val request = ResendOTPRequest(log = log, strLblidMsg = strLblIdMsg)
+        val request = ResendOTPRequest(appLog = log, strLblId = strLblIdMsg)
         disposables.add(
                 mDataSource.connectionResendOTP(request)
                         .subscribeOn(Schedulers.newThread())
@@ -390,7 +386,7 @@ class NewConnectionViewModel @Inject constructor(private val mDataSource: DataSo
      * on responseVerifyLiveData.
      */
     fun requestForVerifyOTP(otp: String, strlbMsg: String) {
-        val request = OTPVerificationRequest(lbMsg = strlbMsg, strOTP = otp)
+        val request = OTPVerificationRequest(strLblId = strlbMsg, strOTP = otp)
         val log = AppLog()
         log.xmlns = UrlConstants.ATTRIBUTE
         log.strActionPerform = AppConstants.NEW_CONN_OTP_VERIFY

@@ -76,7 +76,7 @@ class OTPVerificationFragment :
     override fun getIntentValues() {
         super.getIntentValues()
         // manageObservers and every click handler read mViewModel, which is assigned only here.
-        mViewModel = getViewModel()
+        mViewModel = viewModel
         val args: OTPVerificationFragmentArgs by navArgs()
         // With no detail argument, detail stays unset and any later OTP request throws.
         args.detail?.let {

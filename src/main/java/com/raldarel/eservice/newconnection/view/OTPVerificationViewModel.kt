@@ -43,7 +43,7 @@ class OTPVerificationViewModel @Inject constructor(private val mDataSource: Data
         appLog.xmlns = UrlConstants.ATTRIBUTE
         appLog.strActionPerform = AppConstants.NEW_CONN_OTP_RESEND_RQST
         appLog.strActionType = AppConstants.INTERT_TYPE
-        val rqst = ResendOTPRequest(appLogObject = appLog, responseMessage = detail.responseMessage)
+        val rqst = ResendOTPRequest(appLog = appLog, strLblId = detail.responseMessage)
         // observeOn(mainThread) is required because the callbacks assign LiveData.value, which
         // must run on the main thread.
         val subscribe = mDataSource.connectionResendOTP(rqst)
@@ -70,7 +70,7 @@ class OTPVerificationViewModel @Inject constructor(private val mDataSource: Data
     fun requestForVerifyOTP(otp:String){
         // The OTP text is sent as entered; responseMessage ties it to the earlier connection
         // request.
-        val rqst = OTPVerificationRequest(responseMessage = detail.responseMessage,otp = otp)
+        val rqst = OTPVerificationRequest(strLblId = detail.responseMessage, strOTP = otp)
         val appLog = AppLog()
         appLog.xmlns = UrlConstants.ATTRIBUTE
         appLog.strActionPerform = AppConstants.NEW_CONN_OTP_VERIFY

@@ -62,7 +62,7 @@ class RequestNewConnectionFragment :
         isCancelable = false
         // Has to run before the dialog is created in onCreateDialog, or the style is not applied.
         setStyle(STYLE_NO_FRAME, R.style.CustomBottomSheetDialogTheme)
-        mViewModel = getViewModel()
+        mViewModel = viewModel
     }
 
     override fun performBinding(
@@ -83,7 +83,7 @@ class RequestNewConnectionFragment :
         AndroidSupportInjection.inject(this)
     }
 
-    override fun registerClickListener(): Array<View?>? {
+    override fun registerClickListener(): Array<View>? {
         return null
     }
 
@@ -221,7 +221,7 @@ class RequestNewConnectionFragment :
                 this@RequestNewConnectionFragment
             ) { apiResponseEvent ->
                 apiResponseEvent?.contentIfNotHandled?.let {
-                    if (it.status == "Success") {
+                    if (it.Status == "Success") {
                         if (it.data.size > 0) {
                             areList.clear()
                             // First entry is the "Select" placeholder, followed by the area names
@@ -236,7 +236,7 @@ class RequestNewConnectionFragment :
                             areList.add("Select")
                         }
                     } else {
-                        showMessage(it.message)
+                        showMessage(it.Message)
                     }
                 }
             }
@@ -333,7 +333,7 @@ class RequestNewConnectionFragment :
             this
         ) { apiResponseEvent ->
             apiResponseEvent?.contentIfNotHandled?.let {
-                if (it.status == "Success") {
+                if (it.Status == "Success") {
                     divisions.clear()
                     divisionCode.clear()
                     // Fills the division names and their codes in parallel, so spinner position i
@@ -352,7 +352,7 @@ class RequestNewConnectionFragment :
                     // taken from whatever position the spinner holds.
                     mBinding.districtSpinner.isEnabled = false
                 } else {
-                    showMessage(it.message)
+                    showMessage(it.Message)
                 }
             }
         }

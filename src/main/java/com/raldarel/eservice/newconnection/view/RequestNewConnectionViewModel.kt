@@ -35,9 +35,9 @@ class RequestNewConnectionViewModel @Inject constructor(private val mDataSource:
     private val responseAreaList: MutableLiveData<Event<AreaListResponse>> = MutableLiveData()
     private val responseDivisionFromArea: MutableLiveData<Event<AreaDivisionListResponse>> = MutableLiveData()
 
-    fun getResponseData():LiveData<Event<RequestNewConnectionResponse>> = responseLiveData
-    fun getAreaListResponse(): LiveData<Event<AreaListResponse>> = responseAreaList
-    fun getDivisionFromArea(): LiveData<Event<AreaDivisionListResponse>> = responseDivisionFromArea
+    val responseData: LiveData<Event<RequestNewConnectionResponse>> get() = responseLiveData
+    val areaListResponse: LiveData<Event<AreaListResponse>> get() = responseAreaList
+    val divisionFromArea: LiveData<Event<AreaDivisionListResponse>> get() = responseDivisionFromArea
 
     /**
      * The area list is requested as soon as the ViewModel is created, before any screen asks for

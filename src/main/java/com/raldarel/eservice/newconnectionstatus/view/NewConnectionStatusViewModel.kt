@@ -40,7 +40,7 @@ class NewConnectionStatusViewModel @Inject constructor(
         val request = NewConnectionStatusRequest()
         val appLog = AppLog()
         appLog.xmlns = UrlConstants.TARGET_NAME_SPACE
-        appLog.setStrActionType(AppConstants.ZBAPI_CS_ORD_STAT)
+        appLog.strActionType = AppConstants.ZBAPI_CS_ORD_STAT
         appLog.strActionPerform = "view"
         val requestDetails = NewConnectionStatusRequestDetail()
         requestDetails.xmlns = UrlConstants.TARGET_NAME_SPACE

@@ -194,9 +194,9 @@ class PowerTheft : BaseFragment<PowerTheftVm,FragmentPowerTheftBinding>(),PowerT
     }
 
     private fun manageDivisionAreaObserver(){
-        mViewModel.getDivisionFromArea().observe(this, androidx.lifecycle.Observer {
-            it?.getContentIfNotHandled()?.let { data ->
-                if(data.status == "Success"){
+        mViewModel.divisionFromArea.observe(this, androidx.lifecycle.Observer {
+            it?.contentIfNotHandled?.let { data ->
+                if(data.Status == "Success"){
                     divisions.clear()
                     divisionCode.clear()
                     // index 0 is the "Select" placeholder, the rest map to data[i - 1]
@@ -213,23 +213,23 @@ class PowerTheft : BaseFragment<PowerTheftVm,FragmentPowerTheftBinding>(),PowerT
                     aa.setDropDownViewResource(R.layout.spinner_dropdown_item)
                     mBinding.spDivisionfromArea.adapter = aa
                 }else{
-                    showMessage(data.message)
+                    showMessage(data.Message)
                 }
             }
         })
-        mViewModel.getNetWorkError().observe(this, androidx.lifecycle.Observer {
-            it?.getContentIfNotHandled()?.let { msg ->
+        mViewModel.netWorkError.observe(this, androidx.lifecycle.Observer {
+            it?.contentIfNotHandled?.let { msg ->
                 showMessage(msg) }
         })
-        mViewModel.getLoadingData().observe(this, androidx.lifecycle.Observer {
-            it?.getContentIfNotHandled()?.let { isloading ->
+        mViewModel.loadingData.observe(this, androidx.lifecycle.Observer {
+            it?.contentIfNotHandled?.let { isloading ->
                 if (isloading) { mProgressDialog.showProcessDialog() } else {               mProgressDialog.hideProgressDialog() } } })
     }
 
     private fun manageAreaListObserver(){
-        mViewModel.getAreaListResponse().observe(this,Observer{
-            it?.getContentIfNotHandled()?.let {  data ->
-                if (data.status == "Success"){
+        mViewModel.areaListResponse.observe(this,Observer{
+            it?.contentIfNotHandled?.let {  data ->
+                if (data.Status == "Success"){
                     if (data.data.size > 0){
                         areList.clear()
                         // The range 0..size is inclusive, so index 0 is "Select" and index i maps
@@ -246,20 +246,20 @@ class PowerTheft : BaseFragment<PowerTheftVm,FragmentPowerTheftBinding>(),PowerT
                         areList.add("Select")
                     }
                 }else{
-                    showMessage(data.message)
+                    showMessage(data.Message)
                 }
             }
         })
-        mViewModel.getNetWorkError().observe(this,Observer{ it?.getContentIfNotHandled()?.let { msg -> showMessage(msg) } })
-        mViewModel.getLoadingData().observe(this, Observer {
-            it?.getContentIfNotHandled()?.let { isloading ->
+        mViewModel.netWorkError.observe(this,Observer{ it?.contentIfNotHandled?.let { msg -> showMessage(msg) } })
+        mViewModel.loadingData.observe(this, Observer {
+            it?.contentIfNotHandled?.let { isloading ->
                 if (isloading) { mProgressDialog.showProcessDialog() } else {               mProgressDialog.hideProgressDialog() } } })
     }
 
     private fun manageUserInfoObserver(){
-        mViewModel.getUserInfoResponse().observe(this, Observer {
-            it?.getContentIfNotHandled()?.let {  data ->
-                if (data.status == "Success"){
+        mViewModel.userInfoResponse.observe(this, Observer {
+            it?.contentIfNotHandled?.let {  data ->
+                if (data.Status == "Success"){
                     // Only the first returned record fills the offender name and address.
                     mBinding.offenderName.setText(data.data[0].name)
                     mBinding.offenderAddress.setText(data.data[0].address)
@@ -282,23 +282,23 @@ class PowerTheft : BaseFragment<PowerTheftVm,FragmentPowerTheftBinding>(),PowerT
                 }
             }
         })
-        mViewModel.getNetWorkError().observe(this, Observer { it?.getContentIfNotHandled()?.let { msg -> showMessage(msg) } })
-        mViewModel.getLoadingData().observe(this,Observer {
-            it?.getContentIfNotHandled()?.let { isloading -> if (isloading) { mProgressDialog.showProcessDialog() } else {mProgressDialog.hideProgressDialog() } } })
+        mViewModel.netWorkError.observe(this, Observer { it?.contentIfNotHandled?.let { msg -> showMessage(msg) } })
+        mViewModel.loadingData.observe(this,Observer {
+            it?.contentIfNotHandled?.let { isloading -> if (isloading) { mProgressDialog.showProcessDialog() } else {mProgressDialog.hideProgressDialog() } } })
     }
 
     private fun manageReportTheftObserver(){
-        mViewModel.getReportTheftResponse().observe(this, Observer {
-            it?.getContentIfNotHandled()?.let { data ->
-                if (data.status == "Success"){
+        mViewModel.reportTheftResponse.observe(this, Observer {
+            it?.contentIfNotHandled?.let { data ->
+                if (data.Status == "Success"){
                     showConfirmDialog("Information regarding Power theft is successfully submitted. Thank you. Team ExamplePower.")
                 }else{
                     showMessage("Your response could not be saved due to some technical issue.Request you to please try again")
                 }
             } })
-        mViewModel.getNetWorkError().observe(this,Observer{ it?.getContentIfNotHandled()?.let { msg -> showMessage(msg) } })
-        mViewModel.getLoadingData().observe(this, Observer {
-            it?.getContentIfNotHandled()?.let { isloading -> if (isloading) { mProgressDialog.showProcessDialog() } else {               mProgressDialog.hideProgressDialog() } } })
+        mViewModel.netWorkError.observe(this,Observer{ it?.contentIfNotHandled?.let { msg -> showMessage(msg) } })
+        mViewModel.loadingData.observe(this, Observer {
+            it?.contentIfNotHandled?.let { isloading -> if (isloading) { mProgressDialog.showProcessDialog() } else {               mProgressDialog.hideProgressDialog() } } })
     }
 
     override fun onRequestCADetail() {
@@ -360,24 +360,24 @@ class PowerTheft : BaseFragment<PowerTheftVm,FragmentPowerTheftBinding>(),PowerT
                 }
             }
             val data = ReportTheftRequest()
-            data.address = mBinding.consumerAddressField.text.toString()
-            data.area = mBinding.spArea.selectedItem.toString()
-            data.division = mBinding.spDivisionfromArea.selectedItem.toString()
-            data.email = mBinding.consumerEmailIdField.text.toString()
-            data.landmark = mBinding.theftLandmarkField.text.toString()
-            data.load = mBinding.offenderLoad.text.toString()
-            data.mobile = mBinding.consumerMobileNumField.text.toString()
-            data.name = mBinding.consumerName.text.toString()
-            data.natureOfTheft = mBinding.spNatureOfTheft.selectedItem.toString()
-            data.offenderAddress = mBinding.offenderAddress.text.toString()
-            data.offenderName = mBinding.offenderName.text.toString()
+            data.Address = mBinding.consumerAddressField.text.toString()
+            data.Area = mBinding.spArea.selectedItem.toString()
+            data.Division = mBinding.spDivisionfromArea.selectedItem.toString()
+            data.Email = mBinding.consumerEmailIdField.text.toString()
+            data.Landmark = mBinding.theftLandmarkField.text.toString()
+            data.Load = mBinding.offenderLoad.text.toString()
+            data.Mobile = mBinding.consumerMobileNumField.text.toString()
+            data.Name = mBinding.consumerName.text.toString()
+            data.NatureOfTheft = mBinding.spNatureOfTheft.selectedItem.toString()
+            data.OffenderAddress = mBinding.offenderAddress.text.toString()
+            data.OffenderName = mBinding.offenderName.text.toString()
             // searchBy carries the entered CA or meter number itself, not the search type.
-            data.searchBy = mBinding.inputValue.text.toString()
+            data.SearchBy = mBinding.inputValue.text.toString()
             // This is the label of the checked personal-detail button. It defaults to "Yes" if
             // never changed.
-            data.sendPersonalDetail = valPersonDetail
-            data.theftDescription = mBinding.theftDescriptionField.text.toString()
-            data.usage = mBinding.spUsage.selectedItem.toString()
+            data.SendPersonalDetail = valPersonDetail
+            data.TheftDescription = mBinding.theftDescriptionField.text.toString()
+            data.Usage = mBinding.spUsage.selectedItem.toString()
             data.lat = latitude.toString()
             data.long = longitude.toString()
             mViewModel.saveReportTheftData(data)

@@ -127,7 +127,7 @@ class PowerTheftVm @Inject constructor(private val mDataSource: DataSourceFactor
      */
     fun getUserDeatil(identityNumber: String) {
         val request = CaDetailRequest().apply {
-            inputvalue = identityNumber
+            Inputvalue = identityNumber
         }
 
         disposables.add(

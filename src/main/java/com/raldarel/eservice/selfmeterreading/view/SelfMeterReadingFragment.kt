@@ -273,12 +273,12 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
 
     private fun manageMCRObservers() {
         mViewModel.responseMCRData.observe(this) { result ->
-            result?.getContentIfNotHandled().let {
+            result?.contentIfNotHandled.let {
                 if (it != null) {
                     // A "False" status shows the server message and closes the screen; any other
                     // status moves on to loading the account details.
-                    if (it.getSTATUS() == "False") {
-                        showMessage(it.getMSG().toString())
+                    if (it.STATUS == "False") {
+                        showMessage(it.MSG.toString())
                         requireActivity().onBackPressed()
                     } else {
                         mViewModel.getCADetails()
@@ -302,9 +302,9 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
             result.getContentIfNotHandled().let {
                 if (it != null) {
                     if (it)
-                        getMProgressDialog().showProcessDialog()
+                        mProgressDialog.showProcessDialog()
                     else
-                        getMProgressDialog().hideProgressDialog()
+                        mProgressDialog.hideProgressDialog()
                 }
             }
         })
@@ -313,18 +313,18 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
 
     private fun manageMCRBRPLObservers() {
         mViewModel.responseMCRBRPLData.observe(this) { result ->
-            result?.getContentIfNotHandled().let {
+            result?.contentIfNotHandled.let {
                 if (it != null) {
-                    if (it.getKey() == "Success") {
+                    if (it.Key == "Success") {
                         // Only the first result is read. An empty message means the account may
                         // proceed; any other message is shown and the screen closes.
-                        if (it.getResult()[0].getMsg() == "") {
+                        if (it.result[0].msg == "") {
                             mViewModel.getCADetails()
                             // Stored for the comparisons in validateFields; toLong() needs a
                             // whole-number value.
-                            prevKVAHReading = it.getResult()[0].getPreviousReadingKVAH().toLong()
-                            prevKWHReading = it.getResult()[0].getPreviousReadingKWH().toLong()
-                            provData = it.getResult()[0].getProv_Data().toString()
+                            prevKVAHReading = it.result[0].PreviousReadingKVAH.toLong()
+                            prevKWHReading = it.result[0].PreviousReadingKWH.toLong()
+                            provData = it.result[0].Prov_Data.toString()
                             // Relabels the second photo button for kVAh; otherwise the whole kVAh
                             // block is hidden.
                             if (provData == "04") {
@@ -334,7 +334,7 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
                                 mBinding.layoutKVAH.visibility = View.GONE
                             }
                         } else {
-                            showMessage(it.getResult()[0].getMsg().toString())
+                            showMessage(it.result[0].msg.toString())
                             requireActivity().onBackPressed()
                         }
                     } else {
@@ -362,9 +362,9 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
             result.getContentIfNotHandled().let {
                 if (it != null) {
                     if (it)
-                        getMProgressDialog().showProcessDialog()
+                        mProgressDialog.showProcessDialog()
                     else
-                        getMProgressDialog().hideProgressDialog()
+                        mProgressDialog.hideProgressDialog()
                 }
             }
         })
@@ -372,7 +372,7 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
 
     private fun manageObservers() {
         mViewModel.responseData.observe(this) { result ->
-            result?.getContentIfNotHandled().let {
+            result?.contentIfNotHandled.let {
                 if (it != null) {
                     if (it.serviceDetail != null) {
                         // The account number stored here is used by validateFields and in the
@@ -412,9 +412,9 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
             result.getContentIfNotHandled().let {
                 if (it != null) {
                     if (it)
-                        getMProgressDialog().showProcessDialog()
+                        mProgressDialog.showProcessDialog()
                     else
-                        getMProgressDialog().hideProgressDialog()
+                        mProgressDialog.hideProgressDialog()
                 }
             }
         })
@@ -422,12 +422,12 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
 
     private fun manageRCMObservers() {
         mViewModel.responseRCMData.observe(this) { result ->
-            result?.getContentIfNotHandled().let {
+            result?.contentIfNotHandled.let {
                 if (it != null) {
-                    provData = it.getMCR_ReadingFromRCMResult().toString()
+                    provData = it.MCR_ReadingFromRCMResult.toString()
                     // Same relabel-or-hide rule as the previous-reading response, keyed on the RCM
                     // result.
-                    if (it.getMCR_ReadingFromRCMResult() == "04") {
+                    if (it.MCR_ReadingFromRCMResult == "04") {
                         mBinding.txtTwo.text = getString(R.string.uplaod_meter_pickvah)
                         mBinding.mtrImg1.text = getString(R.string.kvah_mtrreading_two)
                     } else {
@@ -451,9 +451,9 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
             result.getContentIfNotHandled().let {
                 if (it != null) {
                     if (it)
-                        getMProgressDialog().showProcessDialog()
+                        mProgressDialog.showProcessDialog()
                     else
-                        getMProgressDialog().hideProgressDialog()
+                        mProgressDialog.hideProgressDialog()
                 }
             }
         })
@@ -461,11 +461,11 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
 
     private fun manageSelfMeterObservers() {
         mViewModel.responseSelfMeterData.observe(this, Observer { result ->
-            result?.getContentIfNotHandled().let {
+            result?.contentIfNotHandled.let {
                 if (it != null) {
                     // On a successful submit, the reading fields are cleared and the screen
                     // closes.
-                    showMessage(it.getResponseSelfMeterbill().toString())
+                    showMessage(it.responseSelfMeterbill.toString())
                     mBinding.editTxtKwh.setText("")
                     mBinding.editTxtKvah.setText("")
                     requireActivity().onBackPressed()
@@ -487,9 +487,9 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
             result.getContentIfNotHandled().let {
                 if (it != null) {
                     if (it)
-                        getMProgressDialog().showProcessDialog()
+                        mProgressDialog.showProcessDialog()
                     else
-                        getMProgressDialog().hideProgressDialog()
+                        mProgressDialog.hideProgressDialog()
                 }
             }
         })
@@ -497,7 +497,7 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
 
     private fun manageBYPLSelfMeterObservers() {
         mViewModel.responseBYPLSelfMeterData.observe(this, Observer { result ->
-            result?.getContentIfNotHandled().let {
+            result?.contentIfNotHandled.let {
                 if (it != null) {
                     showMessage(it.msg)
                     mBinding.editTxtKwh.setText("")
@@ -521,9 +521,9 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
             result.getContentIfNotHandled().let {
                 if (it != null) {
                     if (it)
-                        getMProgressDialog().showProcessDialog()
+                        mProgressDialog.showProcessDialog()
                     else
-                        getMProgressDialog().hideProgressDialog()
+                        mProgressDialog.hideProgressDialog()
                 }
             }
         })
@@ -533,12 +533,12 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
     private fun manageCameraPermission() {
         // From API 33, READ_MEDIA_IMAGES is requested in place of WRITE_EXTERNAL_STORAGE.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (!ManagePermission.hasPermissions(requireContext(), *arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE"))) {
+            if (!ManagePermission.hasPermissions(requireContext(), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE"))) {
                 ManagePermission.requestForPermission(
                     requireActivity(), getString(R.string.rational_camera_permission), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE"), PERMISSION_CAMERA)
             }
         } else {
-            if (!ManagePermission.hasPermissions(requireContext(), *arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"))) {
+            if (!ManagePermission.hasPermissions(requireContext(), arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"))) {
                 ManagePermission.requestForPermission(
                     requireActivity(), getString(R.string.rational_camera_permission), arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"), PERMISSION_CAMERA)
             }
@@ -686,10 +686,10 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
                 // leaves thumbnail null.
                 thumbnail = data?.extras!!.get("data") as Bitmap
                 bytes = ByteArrayOutputStream()
-                thumbnail!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+                thumbnail!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes!!)
                 thumbnail = data!!.extras!!.get("data") as Bitmap
                 bytes = ByteArrayOutputStream()
-                thumbnail!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+                thumbnail!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes!!)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -739,7 +739,7 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
             } else { // this is for older mobile:if camera does'nt  store data .if data empty unable to save our data in our spec. folder
                 thumbnail = data?.extras!!.get("data") as Bitmap
                 bytes = ByteArrayOutputStream()
-                thumbnail!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+                thumbnail!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes!!)
             }
         } catch (e: Exception) {
             e.printStackTrace()

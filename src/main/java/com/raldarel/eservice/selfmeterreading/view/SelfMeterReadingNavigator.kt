@@ -4,8 +4,5 @@ interface SelfMeterReadingNavigator {
 
     fun onRequestForSelfMeterReding()
 
-    /**
-     * The message may be null, so implementations must handle a missing text.
-     */
-    fun showMessage(msg: String?)
+    fun showMessage(msg: String)
 }

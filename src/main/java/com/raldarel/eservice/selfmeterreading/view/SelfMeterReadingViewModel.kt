@@ -70,47 +70,38 @@ class SelfMeterReadingViewModel @Inject constructor(private val mDataSource: Dat
     private val responsePrevMnthLiveData = MutableLiveData<Event<PrevMnthDateResponse>>()
     private val responseBYPLSelfMeterLiveData = MutableLiveData<Event<MsgRest>>()
 
-    fun getResponseBYPLSelfMeterData(): LiveData<Event<MsgRest>> {
-        return responseBYPLSelfMeterLiveData
-    }
+    val responseBYPLSelfMeterData: LiveData<Event<MsgRest>>
+        get() = responseBYPLSelfMeterLiveData
 
-    fun getResponseSelfMeterData(): LiveData<Event<SelfMeterReadingResponse>> {
-        return responseSelfMeterLiveData
-    }
+    val responseSelfMeterData: LiveData<Event<SelfMeterReadingResponse>>
+        get() = responseSelfMeterLiveData
 
-    fun getResponseMCRData(): LiveData<Event<MCRCheckReadingDateResponse>> {
-        return responseSelfMCRLiveData
-    }
+    val responseMCRData: LiveData<Event<MCRCheckReadingDateResponse>>
+        get() = responseSelfMCRLiveData
 
-    fun getResponseMCRBRPLData(): LiveData<Event<MCRResponse>> {
-        return responseSelfMCRBRPLLiveData
-    }
+    val responseMCRBRPLData: LiveData<Event<MCRResponse>>
+        get() = responseSelfMCRBRPLLiveData
 
-    fun getResponsePrevMnthData(): LiveData<Event<PrevMnthDateResponse>> {
-        return responsePrevMnthLiveData
-    }
+    val responsePrevMnthData: LiveData<Event<PrevMnthDateResponse>>
+        get() = responsePrevMnthLiveData
 
-    fun getResponseRCMData(): LiveData<Event<RCMReadingResponse>> {
-        return responseSelfRCMLiveData
-    }
+    val responseRCMData: LiveData<Event<RCMReadingResponse>>
+        get() = responseSelfRCMLiveData
 
-    fun getResponseData(): LiveData<Event<RegisteredCADetailsResponse>> {
-        return responseServiceDetailLiveData
-    }
+    val responseData: LiveData<Event<RegisteredCADetailsResponse>>
+        get() = responseServiceDetailLiveData
 
     /**
      * Throws NullPointerException when the data source holds no meter number.
      */
-    fun getMeterNo(): String {
-        return mDataSource.getMeterNo()!!
-    }
+    val meterNo: String
+        get() = mDataSource.getMeterNo()!!
 
     /**
      * Throws NullPointerException when the data source holds no invoice date.
      */
-    fun getInvoiceDate(): String {
-        return mDataSource.getDateOfInvoice()!!
-    }
+    val invoiceDate: String
+        get() = mDataSource.getDateOfInvoice()!!
 
     fun getCA(): String {
         return mDataSource.getSelectedCA()

@@ -67,7 +67,7 @@ class WhatsAppUpdateDetailsFragment :
     private fun manageViewsVisibility() {
         // Guests get the CA entry field and button; logged-in users are looked up directly in
         // setValues.
-        if (!mViewModel.isUserLoggedIn) {
+        if (!mViewModel.isUserLoggedIn()) {
             mBinding.layoutGuestConnStatusCa.visibility = View.VISIBLE
             mBinding.btnCheckConnStatus.visibility = View.VISIBLE
         }
@@ -119,7 +119,7 @@ class WhatsAppUpdateDetailsFragment :
             return
         }
 
-        val requestDetailsEvent: Event<RegisteredCADetailsResponse?>? =
+        val requestDetailsEvent: Event<RegisteredCADetailsResponse>? =
             mViewModel.responseData.getValue()
         // Navigation happens only after a lookup has produced a response with a service detail;
         // otherwise the tap does nothing.

@@ -141,7 +141,7 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
 
     private fun manageOTPObservers() {
         mViewModel.getResponseOTPData().observe(this,
-            { responseNewConnOTP: Event<RequestNewConnectionResponse?> ->
+            { responseNewConnOTP: Event<RequestNewConnectionResponse> ->
                 responseNewConnOTP.contentIfNotHandled?.let {
                     // ANY_TYPE is treated like a missing result, so no request id is stored.
                     if (it.newConnOTPRqstFrmResult != null
@@ -158,7 +158,7 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
         // or dialog is handled once only if contentIfNotHandled yields each event a single time.
         mViewModel.networkError
             .observe(this,
-                { networkError: Event<String?> ->
+                { networkError: Event<String> ->
                     networkError.contentIfNotHandled?.let {
                         showMessage(it)
                     }
@@ -166,7 +166,7 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
 
         mViewModel.loadingData
             .observe(this,
-                { isLoading: Event<Boolean?> ->
+                { isLoading: Event<Boolean> ->
                     isLoading.contentIfNotHandled?.let {
                         if (it) {
                             mProgressDialog.showProcessDialog()
@@ -180,7 +180,7 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
     private fun manageOTPResendObservers() {
 
         mViewModel.getResendOTPResponseData().observe(this,
-            { responseResendOTP: Event<ResendOTPResponse?> ->
+            { responseResendOTP: Event<ResendOTPResponse> ->
                 responseResendOTP.contentIfNotHandled?.let {
                     // Here the result field is a Boolean, unlike the String id in the OTP request
                     // response.
@@ -195,7 +195,7 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
             })
 
         mViewModel.getOtpVerificationData().observe(this,
-            { responseOTPVerify: Event<OTPVerificationResponse?> ->
+            { responseOTPVerify: Event<OTPVerificationResponse> ->
                 responseOTPVerify.contentIfNotHandled?.let {
                     // Only an explicit false counts as a failed verification; any other value
                     // takes the success branch and reveals the WhatsApp card.
@@ -214,7 +214,7 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
 
         mViewModel.networkError
             .observe(this,
-                { networkError: Event<String?> ->
+                { networkError: Event<String> ->
                     networkError.contentIfNotHandled?.let {
                         showMessage(it)
                     }
@@ -222,7 +222,7 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
 
         mViewModel.loadingData
             .observe(this,
-                { isLoading: Event<Boolean?> ->
+                { isLoading: Event<Boolean> ->
                     isLoading.contentIfNotHandled?.let {
                         if (it) {
                             mProgressDialog.showProcessDialog()
@@ -254,7 +254,7 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
 
         mViewModel.networkError
             .observe(this,
-                { networkError: Event<String?> ->
+                { networkError: Event<String> ->
                     networkError.contentIfNotHandled?.let {
                         showMessage(it)
                     }
@@ -262,7 +262,7 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
 
         mViewModel.loadingData
             .observe(this,
-                { isLoading: Event<Boolean?> ->
+                { isLoading: Event<Boolean> ->
                     isLoading.contentIfNotHandled?.let {
                         if (it) {
                             mProgressDialog.showProcessDialog()

@@ -130,7 +130,7 @@ class WhatsAppUpdateVm @Inject constructor(private val mDataSource: DataSourceFa
 
         // the first two constructor parameters keep their defaults
         val request = ResendOTPRequest(
-            strLblIdMsg = strLblIdMsg,
+            strLblId = strLblIdMsg,
             appLog = log
         )
         // Adding the subscription to disposables lets it be disposed together with the view
@@ -160,7 +160,7 @@ class WhatsAppUpdateVm @Inject constructor(private val mDataSource: DataSourceFa
 
         // only the message id and OTP are passed; the other parameters keep their defaults
         val request =
-            OTPVerificationRequest(strLblIdMsg = strlbMsg, strOTP = otp)
+            OTPVerificationRequest(strLblId = strlbMsg, strOTP = otp)
 
         val log = AppLog()
         log.xmlns = UrlConstants.ATTRIBUTE
