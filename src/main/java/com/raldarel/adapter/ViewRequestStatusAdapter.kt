@@ -64,14 +64,14 @@ class ViewRequestStatusAdapter(
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val request: TextView = view.findViewById(R.id.request)!!
-        val ID: TextView = view.findViewById(R.id.id)!!
-        val CANo: TextView = view.findViewById(R.id.caNo)!!
-        val requestFor: TextView = view.findViewById(R.id.requestFor)!!
-        val registeredDate: TextView = view.findViewById(R.id.rgstrDate)!!
-        val registeredDateHeader: TextView = view.findViewById(R.id.rgDate_h)!!
-        val status: TextView = view.findViewById(R.id.status)!!
-        val name: TextView = view.findViewById(R.id.name)!!
+        val request: TextView = view.findViewById<TextView>(R.id.request)!!
+        val ID: TextView = view.findViewById<TextView>(R.id.id)!!
+        val CANo: TextView = view.findViewById<TextView>(R.id.caNo)!!
+        val requestFor: TextView = view.findViewById<TextView>(R.id.requestFor)!!
+        val registeredDate: TextView = view.findViewById<TextView>(R.id.rgstrDate)!!
+        val registeredDateHeader: TextView = view.findViewById<TextView>(R.id.rgDate_h)!!
+        val status: TextView = view.findViewById<TextView>(R.id.status)!!
+        val name: TextView = view.findViewById<TextView>(R.id.name)!!
 
     }
 }
