@@ -4,4 +4,4 @@ import com.tickaroo.tikxml.annotation.PropertyElement
 import com.tickaroo.tikxml.annotation.Xml
 
 @Xml
-data class CategoryChangeRequestDetail(@PropertyElement(name = "") var caNumber: String)
+data class CategoryChangeRequestDetail(@PropertyElement(name = "caNumber") var caNumber: String)
