@@ -40,13 +40,13 @@ class SolarMainActivity : AppCompatActivity(){
         supportActionBar!!.setCustomView(R.layout.custom_action_bar)
         supportActionBar!!.elevation = 0f
 
-        val click_navigationDrawer = findViewById<ImageView>(R.id.click_navigationDrawer)
+        val click_navigationDrawer = findViewById<ImageView>(R.id.click_navigationDrawer)!!
 
         click_navigationDrawer.setOnClickListener {
             onBackPressed()
         }
 
-        m_action_bar_search = findViewById<ImageView>(R.id.action_bar_search)
+        m_action_bar_search = findViewById<ImageView>(R.id.action_bar_search)!!
     }
 
 

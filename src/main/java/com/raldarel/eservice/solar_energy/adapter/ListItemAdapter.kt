@@ -49,8 +49,8 @@ class ListItemAdapter(
             // With a null parent, the root's layout_ attributes from solar_list_item are not
             // applied.
             view = inflater.inflate(R.layout.solar_list_item, null)
-            holer.tv_litItem = view.findViewById(R.id.tv_listItem) as TextView
-            holer.ll_listItem = view.findViewById(R.id.ll_listItem) as LinearLayout
+            holer.tv_litItem = view!!.findViewById<TextView>(R.id.tv_listItem)!!
+            holer.ll_listItem = view.findViewById<LinearLayout>(R.id.ll_listItem)!!
             view.setTag(holer)
         } else {
             holer = convertView.getTag() as ViewHoler

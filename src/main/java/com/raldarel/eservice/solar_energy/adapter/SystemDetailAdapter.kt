@@ -86,20 +86,20 @@ class SystemDetailAdapter(val systemsDts: ArrayList<ApplcationStatusData>) :
      * Every id is looked up once per inflated row, not on each bind.
      */
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val text1: TextView = itemView.findViewById(R.id.txt1)
-        val text2: TextView = itemView.findViewById(R.id.txt2)
-        val text3: TextView = itemView.findViewById(R.id.txt3)
-        val text4: TextView = itemView.findViewById(R.id.txt4)
-        val text5: TextView = itemView.findViewById(R.id.txt5)
-        val text6: TextView = itemView.findViewById(R.id.txt6)
-        val text7: TextView = itemView.findViewById(R.id.txt7)
-        val text8: TextView = itemView.findViewById(R.id.txt8)
-        val text9: TextView = itemView.findViewById(R.id.txt9)
-        val text10: TextView = itemView.findViewById(R.id.txt10)
-        val text11: TextView = itemView.findViewById(R.id.txt11)
-        val text12: TextView = itemView.findViewById(R.id.txt12)
+        val text1: TextView = itemView.findViewById(R.id.txt1)!!
+        val text2: TextView = itemView.findViewById(R.id.txt2)!!
+        val text3: TextView = itemView.findViewById(R.id.txt3)!!
+        val text4: TextView = itemView.findViewById(R.id.txt4)!!
+        val text5: TextView = itemView.findViewById(R.id.txt5)!!
+        val text6: TextView = itemView.findViewById(R.id.txt6)!!
+        val text7: TextView = itemView.findViewById(R.id.txt7)!!
+        val text8: TextView = itemView.findViewById(R.id.txt8)!!
+        val text9: TextView = itemView.findViewById(R.id.txt9)!!
+        val text10: TextView = itemView.findViewById(R.id.txt10)!!
+        val text11: TextView = itemView.findViewById(R.id.txt11)!!
+        val text12: TextView = itemView.findViewById(R.id.txt12)!!
 
-        val listrow:LinearLayout = itemView.findViewById(R.id.ll_listRow)
+        val listrow:LinearLayout = itemView.findViewById(R.id.ll_listRow)!!
 
     }
 }

@@ -63,7 +63,7 @@ class PvSystemGraphFragment : Fragment() {
         val preferenceManager = PreferenceManager(requireContext())
          // The account number is read once per view creation, so a different selected account only
          // takes effect when the view is created again.
-         caNumber = preferenceManager.selectedCA
+         caNumber = preferenceManager.getSelectedCA()
 
         // Same pattern as the spinner handler, so start and end strings always share one format;
         // SimpleDateFormat uses the default locale.
@@ -88,36 +88,36 @@ class PvSystemGraphFragment : Fragment() {
         // button.
         val pvSystemDetailsFragment = SystemDetailFragment()
 
-        requireView().findViewById<Button>(R.id.btn_solarGenration)
+        requireView().findViewById<Button>(R.id.btn_solarGenration)!!
             .setBackgroundResource(R.drawable.btn_solar_selected)
-        requireView().findViewById<Button>(R.id.btn_solarGenration)
+        requireView().findViewById<Button>(R.id.btn_solarGenration)!!
             .setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
 
-        requireView().findViewById<Button>(R.id.btn_solarSaving)
+        requireView().findViewById<Button>(R.id.btn_solarSaving)!!
             .setBackgroundResource(R.drawable.solar_button_selector)
-        requireView().findViewById<Button>(R.id.btn_solarSaving)
+        requireView().findViewById<Button>(R.id.btn_solarSaving)!!
             .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
-        requireView().findViewById<Button>(R.id.btn_gridConsumption)
+        requireView().findViewById<Button>(R.id.btn_gridConsumption)!!
             .setBackgroundResource(R.drawable.solar_button_selector)
-        requireView().findViewById<Button>(R.id.btn_gridConsumption)
+        requireView().findViewById<Button>(R.id.btn_gridConsumption)!!
             .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
-        requireView().findViewById<Button>(R.id.btn_systemDetail)
+        requireView().findViewById<Button>(R.id.btn_systemDetail)!!
             .setBackgroundResource(R.drawable.solar_button_selector)
-        requireView().findViewById<Button>(R.id.btn_systemDetail)
+        requireView().findViewById<Button>(R.id.btn_systemDetail)!!
             .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
         // The initial state matches a press of the generation button, so the screen opens on the
         // generation graph.
-        requireView().findViewById<LinearLayout>(R.id.ll_grap).visibility = View.VISIBLE
-        requireView().findViewById<FrameLayout>(R.id.pvSystemDetail).visibility = View.GONE
+        requireView().findViewById<LinearLayout>(R.id.ll_grap)!!.visibility = View.VISIBLE
+        requireView().findViewById<FrameLayout>(R.id.pvSystemDetail)!!.visibility = View.GONE
         isSolarGeneration = true
         loadGraph(solarGenration)
-        requireView().findViewById<Spinner>(R.id.sp_graphSolarGen).visibility = View.VISIBLE
+        requireView().findViewById<Spinner>(R.id.sp_graphSolarGen)!!.visibility = View.VISIBLE
         // A Spinner normally reports its initial selection once laid out, so position 0 can reload
         // the generation graph right after the load below.
-        requireView().findViewById<Spinner>(R.id.sp_graphSolarGen).onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
+        requireView().findViewById<Spinner>(R.id.sp_graphSolarGen)!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
 
@@ -174,64 +174,64 @@ class PvSystemGraphFragment : Fragment() {
 
         }
 
-        requireView().findViewById<Button>(R.id.btn_solarGenration).setOnClickListener {
-            requireView().findViewById<Button>(R.id.btn_solarGenration)
+        requireView().findViewById<Button>(R.id.btn_solarGenration)!!.setOnClickListener {
+            requireView().findViewById<Button>(R.id.btn_solarGenration)!!
                 .setBackgroundResource(R.drawable.btn_solar_selected)
-            requireView().findViewById<Button>(R.id.btn_solarGenration)
+            requireView().findViewById<Button>(R.id.btn_solarGenration)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
-            requireView().findViewById<Button>(R.id.btn_solarSaving)
+            requireView().findViewById<Button>(R.id.btn_solarSaving)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_solarSaving)
+            requireView().findViewById<Button>(R.id.btn_solarSaving)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
-            requireView().findViewById<Button>(R.id.btn_gridConsumption)
+            requireView().findViewById<Button>(R.id.btn_gridConsumption)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_gridConsumption)
+            requireView().findViewById<Button>(R.id.btn_gridConsumption)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
-            requireView().findViewById<Button>(R.id.btn_systemDetail)
+            requireView().findViewById<Button>(R.id.btn_systemDetail)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_systemDetail)
+            requireView().findViewById<Button>(R.id.btn_systemDetail)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
-            requireView().findViewById<LinearLayout>(R.id.ll_grap).visibility = View.VISIBLE
-            requireView().findViewById<FrameLayout>(R.id.pvSystemDetail).visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.ll_grap)!!.visibility = View.VISIBLE
+            requireView().findViewById<FrameLayout>(R.id.pvSystemDetail)!!.visibility = View.GONE
             isSolarGeneration = true
             isSolarConsumption = false
             isSolarSaving = false
             // Resetting to position 0 keeps the spinner in line with the stored widget, which was
             // built with the three-month range. The flags are set before this so a resulting
             // callback rebuilds the generation graph.
-            requireView().findViewById<Spinner>(R.id.sp_graphSolarGen).setSelection(0)
+            requireView().findViewById<Spinner>(R.id.sp_graphSolarGen)!!.setSelection(0)
             loadGraph(solarGenration)
 
         }
-        requireView().findViewById<Button>(R.id.btn_solarSaving).setOnClickListener {
-            requireView().findViewById<Button>(R.id.btn_solarSaving)
+        requireView().findViewById<Button>(R.id.btn_solarSaving)!!.setOnClickListener {
+            requireView().findViewById<Button>(R.id.btn_solarSaving)!!
                 .setBackgroundResource(R.drawable.btn_solar_selected)
-            requireView().findViewById<Button>(R.id.btn_solarSaving)
+            requireView().findViewById<Button>(R.id.btn_solarSaving)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
-            requireView().findViewById<Button>(R.id.btn_solarGenration)
+            requireView().findViewById<Button>(R.id.btn_solarGenration)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_solarGenration)
+            requireView().findViewById<Button>(R.id.btn_solarGenration)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
-            requireView().findViewById<Button>(R.id.btn_gridConsumption)
+            requireView().findViewById<Button>(R.id.btn_gridConsumption)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_gridConsumption)
+            requireView().findViewById<Button>(R.id.btn_gridConsumption)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
-            requireView().findViewById<Button>(R.id.btn_systemDetail)
+            requireView().findViewById<Button>(R.id.btn_systemDetail)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_systemDetail)
+            requireView().findViewById<Button>(R.id.btn_systemDetail)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
 
-            requireView().findViewById<LinearLayout>(R.id.ll_grap).visibility = View.VISIBLE
-            requireView().findViewById<FrameLayout>(R.id.pvSystemDetail).visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.ll_grap)!!.visibility = View.VISIBLE
+            requireView().findViewById<FrameLayout>(R.id.pvSystemDetail)!!.visibility = View.GONE
             // Here the reset happens before the flags change; a selection callback that runs later
             // still sees the new flags.
-            requireView().findViewById<Spinner>(R.id.sp_graphSolarGen).setSelection(0)
+            requireView().findViewById<Spinner>(R.id.sp_graphSolarGen)!!.setSelection(0)
             isSolarGeneration=false
             isSolarConsumption = false
             isSolarSaving = true
@@ -239,30 +239,30 @@ class PvSystemGraphFragment : Fragment() {
 
         }
 
-        requireView().findViewById<Button>(R.id.btn_gridConsumption).setOnClickListener {
-            requireView().findViewById<Button>(R.id.btn_gridConsumption)
+        requireView().findViewById<Button>(R.id.btn_gridConsumption)!!.setOnClickListener {
+            requireView().findViewById<Button>(R.id.btn_gridConsumption)!!
                 .setBackgroundResource(R.drawable.btn_solar_selected)
-            requireView().findViewById<Button>(R.id.btn_gridConsumption)
+            requireView().findViewById<Button>(R.id.btn_gridConsumption)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
-            requireView().findViewById<Button>(R.id.btn_solarGenration)
+            requireView().findViewById<Button>(R.id.btn_solarGenration)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_solarGenration)
+            requireView().findViewById<Button>(R.id.btn_solarGenration)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
-            requireView().findViewById<Button>(R.id.btn_solarSaving)
+            requireView().findViewById<Button>(R.id.btn_solarSaving)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_solarSaving)
+            requireView().findViewById<Button>(R.id.btn_solarSaving)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
-            requireView().findViewById<Button>(R.id.btn_systemDetail)
+            requireView().findViewById<Button>(R.id.btn_systemDetail)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_systemDetail)
+            requireView().findViewById<Button>(R.id.btn_systemDetail)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
 
-            requireView().findViewById<LinearLayout>(R.id.ll_grap).visibility = View.VISIBLE
-            requireView().findViewById<FrameLayout>(R.id.pvSystemDetail).visibility = View.GONE
-            requireView().findViewById<Spinner>(R.id.sp_graphSolarGen).setSelection(0)
+            requireView().findViewById<LinearLayout>(R.id.ll_grap)!!.visibility = View.VISIBLE
+            requireView().findViewById<FrameLayout>(R.id.pvSystemDetail)!!.visibility = View.GONE
+            requireView().findViewById<Spinner>(R.id.sp_graphSolarGen)!!.setSelection(0)
             isSolarGeneration=false
             isSolarConsumption = true
             isSolarSaving = false
@@ -272,29 +272,29 @@ class PvSystemGraphFragment : Fragment() {
 
         // Switching to details hides the graph area and shows the detail container instead of
         // replacing the graph fragment.
-        requireView().findViewById<Button>(R.id.btn_systemDetail).setOnClickListener {
-            requireView().findViewById<Button>(R.id.btn_systemDetail)
+        requireView().findViewById<Button>(R.id.btn_systemDetail)!!.setOnClickListener {
+            requireView().findViewById<Button>(R.id.btn_systemDetail)!!
                 .setBackgroundResource(R.drawable.btn_solar_selected)
-            requireView().findViewById<Button>(R.id.btn_systemDetail)
+            requireView().findViewById<Button>(R.id.btn_systemDetail)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
-            requireView().findViewById<Button>(R.id.btn_solarGenration)
+            requireView().findViewById<Button>(R.id.btn_solarGenration)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_solarGenration)
+            requireView().findViewById<Button>(R.id.btn_solarGenration)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
-            requireView().findViewById<Button>(R.id.btn_solarSaving)
+            requireView().findViewById<Button>(R.id.btn_solarSaving)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_solarSaving)
+            requireView().findViewById<Button>(R.id.btn_solarSaving)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
-            requireView().findViewById<Button>(R.id.btn_gridConsumption)
+            requireView().findViewById<Button>(R.id.btn_gridConsumption)!!
                 .setBackgroundResource(R.drawable.solar_button_selector)
-            requireView().findViewById<Button>(R.id.btn_gridConsumption)
+            requireView().findViewById<Button>(R.id.btn_gridConsumption)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
 
 
-            requireView().findViewById<LinearLayout>(R.id.ll_grap).visibility = View.GONE
-            requireView().findViewById<FrameLayout>(R.id.pvSystemDetail).visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.ll_grap)!!.visibility = View.GONE
+            requireView().findViewById<FrameLayout>(R.id.pvSystemDetail)!!.visibility = View.VISIBLE
 
             loadPvSystemDetail(pvSystemDetailsFragment)
 

@@ -55,7 +55,7 @@ class SearchFragemt : Fragment() {
         }
 
 
-        view.findViewById<EditText>(R.id.edit_search).addTextChangedListener(object : TextWatcher{
+        view.findViewById<EditText>(R.id.edit_search)!!.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 listData1.clear()
 
@@ -70,7 +70,7 @@ class SearchFragemt : Fragment() {
                 // The adapter is set only here, so the list stays empty until the search text
                 // first changes.
                 adapter = ListItemAdapter(activity!!, listData1)
-                view.findViewById<ListView>(R.id.lv_search).adapter = adapter
+                view.findViewById<ListView>(R.id.lv_search)!!.adapter = adapter
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -83,8 +83,8 @@ class SearchFragemt : Fragment() {
 
         })
 
-        view.findViewById<ListView>(R.id.lv_search).setOnItemClickListener { parent, view, position, id ->
-            val steOptionName= view.findViewById<TextView>(R.id.tv_listItem).text.toString()
+        view.findViewById<ListView>(R.id.lv_search)!!.setOnItemClickListener { parent, view, position, id ->
+            val steOptionName= view.findViewById<TextView>(R.id.tv_listItem)!!.text.toString()
             // position indexes listData1, the filtered list behind the current adapter, so the
             // clicked row maps to the matching FAQ text.
             SolarMainActivity.mNavgationManger!!.showSelectedItemDetail("",listData1[position]);

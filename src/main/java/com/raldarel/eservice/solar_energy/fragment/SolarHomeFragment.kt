@@ -47,17 +47,17 @@ class SolarHomeFragment : Fragment() {
 
         SolarMainActivity.m_action_bar_search!!.visibility=View.GONE
 
-        view.findViewById<LinearLayout>(R.id.clickInterest).setOnClickListener(View.OnClickListener {
+        view.findViewById<LinearLayout>(R.id.clickInterest)!!.setOnClickListener(View.OnClickListener {
 
             SolarMainActivity.mNavgationManger?.interestFragment("Interest",isLogedIn)
 
         })
-        view.findViewById<LinearLayout>(R.id.clickLearnAbout).setOnClickListener(View.OnClickListener {
+        view.findViewById<LinearLayout>(R.id.clickLearnAbout)!!.setOnClickListener(View.OnClickListener {
             SolarMainActivity.mNavgationManger?.interestFragment("LearnAbout",isLogedIn)
         })
         // Login is checked before solar status, so a logged-out user always gets the login
         // message.
-        view.findViewById<LinearLayout>(R.id.clickPvSysterMonitoring).setOnClickListener(View.OnClickListener {
+        view.findViewById<LinearLayout>(R.id.clickPvSysterMonitoring)!!.setOnClickListener(View.OnClickListener {
             if(isLogedIn){
                 if(isSolarUser){
                     SolarMainActivity.mNavgationManger?.navigateToPvSystemFRagment("PV System Monitoring")
@@ -72,7 +72,7 @@ class SolarHomeFragment : Fragment() {
 
         })
         // Net metering uses the same login-then-solar-user gate as PV monitoring.
-        view.findViewById<LinearLayout>(R.id.clickNetMeteringStatus).setOnClickListener(View.OnClickListener {
+        view.findViewById<LinearLayout>(R.id.clickNetMeteringStatus)!!.setOnClickListener(View.OnClickListener {
             if(isLogedIn){
                 if(isSolarUser){
                     SolarMainActivity.mNavgationManger?.interestFragment("Net Metering Application",isLogedIn)
@@ -88,7 +88,7 @@ class SolarHomeFragment : Fragment() {
         })
         // Logged-in users get the application-status screen titled "Contact Us". Others get static
         // contact text instead.
-        view.findViewById<TextView>(R.id.click_support).setOnClickListener(View.OnClickListener {
+        view.findViewById<TextView>(R.id.click_support)!!.setOnClickListener(View.OnClickListener {
          if(isLogedIn){
              SolarMainActivity.mNavgationManger?.navigateToApplicationStatus("Contact Us")
         }else{

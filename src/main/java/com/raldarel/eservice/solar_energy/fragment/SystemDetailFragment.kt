@@ -38,7 +38,7 @@ class SystemDetailFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        CA_Number = PreferenceManager(requireContext()).selectedCA
+        CA_Number = PreferenceManager(requireContext()).getSelectedCA()
         mProgress= CustomerProgress(requireContext())
         // The request runs only once the view exists, because onResponse finds the RecyclerView
         // through the fragment's view.
@@ -73,8 +73,8 @@ class SystemDetailFragment : Fragment() {
                             applicatioStatus= apiResponse.body()?.data as ArrayList<ApplcationStatusData>
                             val adapter = SystemDetailAdapter(applicatioStatus)
                             // The list scrolls horizontally.
-                            view!!.findViewById<RecyclerView>(R.id.systemDtlList).layoutManager = LinearLayoutManager(activity,  LinearLayoutManager.HORIZONTAL, false)
-                            view!!.findViewById<RecyclerView>(R.id.systemDtlList).adapter = adapter
+                            view!!.findViewById<RecyclerView>(R.id.systemDtlList)!!.layoutManager = LinearLayoutManager(activity,  LinearLayoutManager.HORIZONTAL, false)
+                            view!!.findViewById<RecyclerView>(R.id.systemDtlList)!!.adapter = adapter
                             adapter.notifyDataSetChanged()
 
                         }

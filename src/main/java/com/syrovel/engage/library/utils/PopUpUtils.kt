@@ -33,13 +33,13 @@ class PopUpUtils {
 
             // These lookups only work after setContentView. Before it they return null and the
             // text assignments below throw.
-            val tvTitle = dialog.findViewById<AppCompatTextView>(R.id.tvTitle)
-            val tvDescription = dialog.findViewById<AppCompatTextView>(R.id.tvDescription)
+            val tvTitle = dialog.findViewById<AppCompatTextView>(R.id.tvTitle)!!
+            val tvDescription = dialog.findViewById<AppCompatTextView>(R.id.tvDescription)!!
 
             tvTitle.text = title
             tvDescription.text = description
 
-            val btnGotIt = dialog.findViewById<AppCompatButton>(R.id.btnGotIt)
+            val btnGotIt = dialog.findViewById<AppCompatButton>(R.id.btnGotIt)!!
             btnGotIt.setOnClickListener {
                 if (dialog.isShowing) {
                     dialog.dismiss()
@@ -58,7 +58,7 @@ class PopUpUtils {
             dialog.setCancelable(false)
             dialog.setContentView(R.layout.layout_dialog_power_flow)
 
-            val btnGotIt = dialog.findViewById<AppCompatButton>(R.id.btnGotIt)
+            val btnGotIt = dialog.findViewById<AppCompatButton>(R.id.btnGotIt)!!
             btnGotIt.setOnClickListener {
                 if (dialog.isShowing) {
                     dialog.dismiss()

@@ -21,7 +21,7 @@ class GridConsumptionViewModel(val app: Application) : BaseViewModel(app) {
      * Results arrive asynchronously. Only a 200 reply with a parsed body reaches
      * gridConsumptionResponseViewModel; every other outcome goes to onResponseFailed.
      */
-    fun getGridConsumptionAPI(param: HashMap<String, String>, accessToken: String) {
+    fun getGridConsumptionAPI(param: Map<String, Any?>, accessToken: String) {
         ApiClient(app).getGridConsumptionAPI(param, accessToken).enqueue(object : Callback<GridConsumptionResponse> {
             override fun onResponse(call: Call<GridConsumptionResponse>, apiResponse: Response<GridConsumptionResponse>) {
 

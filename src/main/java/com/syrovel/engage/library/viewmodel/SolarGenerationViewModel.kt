@@ -21,7 +21,7 @@ open class SolarGenerationViewModel(val app: Application) : BaseViewModel(app) {
      * Only a 200 reply with a parsed body is posted to solarGenerationResponseViewModel. Other
      * replies go to onResponseFailed with their status code.
      */
-    fun getSolarGenerationAPI(param: HashMap<String, String>, accessToken: String) {
+    fun getSolarGenerationAPI(param: Map<String, Any?>, accessToken: String) {
         ApiClient(app).getSolarGenerationAPI(param, accessToken).enqueue(object : Callback<SolarGenerationResponse> {
             override fun onResponse(call: Call<SolarGenerationResponse>, apiResponse: Response<SolarGenerationResponse>) {
 

@@ -17,7 +17,7 @@ class SolarSavingViewModel(val app: Application) : BaseViewModel(app) {
 
     var solarSavingsResponseViewModel= MutableLiveData<SolarSavingsResponse>()
 
-    fun getSolarSavings(param: HashMap<String, String>, accessToken: String) {
+    fun getSolarSavings(param: Map<String, Any?>, accessToken: String) {
         ApiClient(app).getSolarSavingsAPI(param, accessToken).enqueue(object : Callback<SolarSavingsResponse> {
             override fun onResponse(call: Call<SolarSavingsResponse>, apiResponse: Response<SolarSavingsResponse>) {
 

@@ -206,7 +206,7 @@ class PowerFlowWidget @JvmOverloads constructor(
      * segment with lineTo. The dot animations run last so the dots sit on top of the circles and
      * lines.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // This fills the whole canvas after super.onDraw, so any drawable set on the ImageView is
         // painted over.

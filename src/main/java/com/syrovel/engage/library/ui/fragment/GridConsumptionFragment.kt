@@ -128,9 +128,9 @@ class GridConsumptionFragment private constructor() : BaseFragment(), View.OnCli
     }
 
     override fun initViews(view: View) {
-        chartView = view.findViewById(R.id.hcCharView)
-        pbChart = view.findViewById(R.id.pbChart)
-        ivInfo = view.findViewById(R.id.ivInfo)
+        chartView = view.findViewById(R.id.hcCharView)!!
+        pbChart = view.findViewById(R.id.pbChart)!!
+        ivInfo = view.findViewById(R.id.ivInfo)!!
         initHIChart()
     }
 
@@ -183,7 +183,7 @@ class GridConsumptionFragment private constructor() : BaseFragment(), View.OnCli
 
         // Repeats the last request with the current arguments after the access token has been
         // renewed.
-        gridConsumptionViewModel.isAccessTokenRenewed().observe(viewLifecycleOwner, Observer {
+        gridConsumptionViewModel.isAccessTokenRenewed.observe(viewLifecycleOwner, Observer {
             if (it) {
                 requestRestAPI()
             }

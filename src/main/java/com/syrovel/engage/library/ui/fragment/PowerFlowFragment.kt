@@ -90,14 +90,14 @@ class PowerFlowFragment private constructor() : BaseFragment(), View.OnClickList
     }
 
     override fun initViews(view: View) {
-        powerFlowWidget = view.findViewById(R.id.powerFlowWidget)
-        pbChart = view.findViewById(R.id.pbChart)
-        ivInfo = view.findViewById(R.id.ivInfo)
+        powerFlowWidget = view.findViewById(R.id.powerFlowWidget)!!
+        pbChart = view.findViewById(R.id.pbChart)!!
+        ivInfo = view.findViewById(R.id.ivInfo)!!
 
-        tvTreeSavings = view.findViewById(R.id.tvTreeSavings)
-        tvSolarGenerationTillDate = view.findViewById(R.id.tvSolarGenerationTillDate)
-        tvElectricVehicles = view.findViewById(R.id.tvElectricVehicles)
-        tvGeneratedYesterday = view.findViewById(R.id.tvGeneratedYesterday)
+        tvTreeSavings = view.findViewById(R.id.tvTreeSavings)!!
+        tvSolarGenerationTillDate = view.findViewById(R.id.tvSolarGenerationTillDate)!!
+        tvElectricVehicles = view.findViewById(R.id.tvElectricVehicles)!!
+        tvGeneratedYesterday = view.findViewById(R.id.tvGeneratedYesterday)!!
     }
 
     override fun registerObserver() {
@@ -174,7 +174,7 @@ class PowerFlowFragment private constructor() : BaseFragment(), View.OnClickList
         powerFlowViewModel.isAccessTokenRenewed.observe(
             viewLifecycleOwner,
             object : Observer<Boolean> {
-                override fun onChanged(t: Boolean?) {
+                override fun onChanged(t: Boolean) {
                     if (t == true) {
                         requestRestAPI()
                     }
@@ -183,7 +183,7 @@ class PowerFlowFragment private constructor() : BaseFragment(), View.OnClickList
         powerFlowViewModel.enactErrorLiveData.observe(
             viewLifecycleOwner,
             object : Observer<EnactError> {
-                override fun onChanged(t: EnactError?) {
+                override fun onChanged(t: EnactError) {
                     // Errors are dropped when no callback has been set.
                     if (enactErrorCallBack != null) {
                         t?.let { enactErrorCallBack?.onEnactError(it) }

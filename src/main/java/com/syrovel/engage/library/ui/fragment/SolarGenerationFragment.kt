@@ -121,11 +121,11 @@ class SolarGenerationFragment private constructor() : BaseFragment(), View.OnCli
     }
 
     override fun initViews(view: View) {
-        chartView = view.findViewById(R.id.hcCharView)
-        pbChart = view.findViewById(R.id.pbChart)
-        tvActualGeneration = view.findViewById(R.id.tvActualGeneration)
-        tvDailyYield = view.findViewById(R.id.tvDailyYield)
-        ivInfo = view.findViewById(R.id.ivInfo)
+        chartView = view.findViewById(R.id.hcCharView)!!
+        pbChart = view.findViewById(R.id.pbChart)!!
+        tvActualGeneration = view.findViewById(R.id.tvActualGeneration)!!
+        tvDailyYield = view.findViewById(R.id.tvDailyYield)!!
+        ivInfo = view.findViewById(R.id.ivInfo)!!
 
         // Highcharts Init
         initHIChart()

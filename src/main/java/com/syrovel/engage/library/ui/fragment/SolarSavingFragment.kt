@@ -143,11 +143,11 @@ class SolarSavingFragment private constructor() : BaseFragment(), View.OnClickLi
 
     /*region Inherited Functions*/
     override fun initViews(view: View) {
-        chartView = view.findViewById(R.id.hcCharView)
-        pbChart = view.findViewById(R.id.pbChart)
-        ivInfo = view.findViewById(R.id.ivInfo)
-        tvActualSavings = view.findViewById(R.id.tvActualSavings)
-        tvSavingsPerDay = view.findViewById(R.id.tvSavingsPerDay)
+        chartView = view.findViewById(R.id.hcCharView)!!
+        pbChart = view.findViewById(R.id.pbChart)!!
+        ivInfo = view.findViewById(R.id.ivInfo)!!
+        tvActualSavings = view.findViewById(R.id.tvActualSavings)!!
+        tvSavingsPerDay = view.findViewById(R.id.tvSavingsPerDay)!!
         // Must run after chartView is bound, because initHIChart assigns options to it.
         initHIChart()
     }

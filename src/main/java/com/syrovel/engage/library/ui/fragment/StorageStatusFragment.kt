@@ -68,12 +68,12 @@ class StorageStatusFragment private constructor() : BaseFragment(), View.OnClick
     }
 
     override fun initViews(view: View) {
-        progressBar = view.findViewById(R.id.progressBar)
-        llStorage = view.findViewById(R.id.llStorage)
-        tvChargingLevel = view.findViewById(R.id.tvChargingLevel)
-        hcCharView = view.findViewById(R.id.hcCharView)
-        tvNoData = view.findViewById(R.id.tvNoData)
-        ivInfo = view.findViewById(R.id.ivInfo)
+        progressBar = view.findViewById(R.id.progressBar)!!
+        llStorage = view.findViewById(R.id.llStorage)!!
+        tvChargingLevel = view.findViewById(R.id.tvChargingLevel)!!
+        hcCharView = view.findViewById(R.id.hcCharView)!!
+        tvNoData = view.findViewById(R.id.tvNoData)!!
+        ivInfo = view.findViewById(R.id.ivInfo)!!
         // This needs hcCharView to be bound already, and it must run before setGraphData, which
         // relies on hiOptions being initialized.
         initHIChart()

@@ -139,33 +139,33 @@ class SystemInfoFragment private constructor() : BaseFragment() {
     }
 
     override fun initViews(view: View) {
-        scrollView = view.findViewById(R.id.scrollView)
-        progressBar = view.findViewById(R.id.progressBar)
+        scrollView = view.findViewById(R.id.scrollView)!!
+        progressBar = view.findViewById(R.id.progressBar)!!
 
-        tvSiteName = view.findViewById(R.id.tvSiteName)
-        tvSiteAddress = view.findViewById(R.id.tvSiteAddress)
-        tvSiteEmail = view.findViewById(R.id.tvSiteEmail)
-        tvSiteStartDate = view.findViewById(R.id.tvSiteStartDate)
-        tvSiteSize = view.findViewById(R.id.tvSiteSize)
-        tvFinancingType = view.findViewById(R.id.tvFinancingType)
-        tvSystemCost = view.findViewById(R.id.tvSystemCost)
+        tvSiteName = view.findViewById(R.id.tvSiteName)!!
+        tvSiteAddress = view.findViewById(R.id.tvSiteAddress)!!
+        tvSiteEmail = view.findViewById(R.id.tvSiteEmail)!!
+        tvSiteStartDate = view.findViewById(R.id.tvSiteStartDate)!!
+        tvSiteSize = view.findViewById(R.id.tvSiteSize)!!
+        tvFinancingType = view.findViewById(R.id.tvFinancingType)!!
+        tvSystemCost = view.findViewById(R.id.tvSystemCost)!!
 
-        tvModuleName = view.findViewById(R.id.tvModuleName)
-        tvInverter = view.findViewById(R.id.tvInverter)
-        tvBattery = view.findViewById(R.id.tvBattery)
-        tvBatteryControlStrategy = view.findViewById(R.id.tvBatteryControlStrategy)
-        tvRacking = view.findViewById(R.id.tvRacking)
-        tvMonitoring = view.findViewById(R.id.tvMonitoring)
+        tvModuleName = view.findViewById(R.id.tvModuleName)!!
+        tvInverter = view.findViewById(R.id.tvInverter)!!
+        tvBattery = view.findViewById(R.id.tvBattery)!!
+        tvBatteryControlStrategy = view.findViewById(R.id.tvBatteryControlStrategy)!!
+        tvRacking = view.findViewById(R.id.tvRacking)!!
+        tvMonitoring = view.findViewById(R.id.tvMonitoring)!!
 
-        tvServiceProviderName = view.findViewById(R.id.tvServiceProviderName)
-        tvServiceProviderAddress = view.findViewById(R.id.tvServiceProviderAddress)
-        tvServiceProviderEmail = view.findViewById(R.id.tvServiceProviderEmail)
-        tvContact = view.findViewById(R.id.tvContact)
+        tvServiceProviderName = view.findViewById(R.id.tvServiceProviderName)!!
+        tvServiceProviderAddress = view.findViewById(R.id.tvServiceProviderAddress)!!
+        tvServiceProviderEmail = view.findViewById(R.id.tvServiceProviderEmail)!!
+        tvContact = view.findViewById(R.id.tvContact)!!
 
-        tvUtility = view.findViewById(R.id.tvUtility)
-        tvTariffCategory = view.findViewById(R.id.tvTariffCategory)
+        tvUtility = view.findViewById(R.id.tvUtility)!!
+        tvTariffCategory = view.findViewById(R.id.tvTariffCategory)!!
 
-        tvDocuments = view.findViewById(R.id.tvDocuments)
+        tvDocuments = view.findViewById(R.id.tvDocuments)!!
     }
 
     override fun initListener() {

@@ -157,7 +157,7 @@ class UserInterestForm : Fragment() {
                 binding.cunsumerName.error = "Please Enter Consumer Name"
                 binding.cunsumerName.requestFocus()
             }
-            TextUtils.isEmpty(it.consumer_number)->{
+            TextUtils.isEmpty(it.Consumer_number)->{
                 binding.cunsumerNum.error = "Please Enter Consumer Number"
                 binding.cunsumerNum.requestFocus()
             }
@@ -187,11 +187,11 @@ class UserInterestForm : Fragment() {
                 binding.email.error = "email address is not valid.Please enter valid email."
                 binding.email.requestFocus()
             }
-            TextUtils.isEmpty(it.latitude)->{
+            TextUtils.isEmpty(it.Latitude)->{
                 binding.latitude.error = "Please Enter Latitude "
                 binding.latitude.requestFocus()
             }
-            TextUtils.isEmpty(it.longitude)->{
+            TextUtils.isEmpty(it.Longitude)->{
                 binding.longitude.error = "Please Enter Longitude"
                 binding.longitude.requestFocus()
             }
@@ -202,18 +202,18 @@ class UserInterestForm : Fragment() {
             }
 
             // The text must be longer than 4 characters: "12.12" passes, "12.1" fails.
-            it.latitude!!.length <= 4 ->{
+            it.Latitude!!.length <= 4 ->{
                 binding.latitude.error = "Please Enter valid Latitude i.e - 12.12"
                 binding.latitude.requestFocus()
             }
 
-            it.longitude!!.length <=4 ->{
+            it.Longitude!!.length <=4 ->{
                 binding.longitude.error = "Please Enter valid Longitude i.e - 12.12"
                 binding.longitude.requestFocus()
             }
-            TextUtils.isEmpty(it.sanction_load)->{
-                binding.longitude.error = "Please Enter Load"
-                binding.longitude.requestFocus()
+            TextUtils.isEmpty(it.Sanction_load)->{
+                binding.sanctionedLoad.error = "Please Enter Load"
+                binding.sanctionedLoad.requestFocus()
             }
 
             // The privacy policy checkbox is checked only after all field checks pass.
@@ -260,11 +260,11 @@ class UserInterestForm : Fragment() {
                             mProgress.hideProgressDialog()
                             // On "Success" the view model fields are cleared for a new entry.
                             // Otherwise the server message is shown.
-                            if (response.body()?.status == "Success"){
+                            if (response.body()?.Status == "Success"){
                                 showDialog("Form saved successfully")
                                 viewModel.setEmpty()
                             }else{
-                                Toast.makeText(activity!!,response.body()?.message,Toast.LENGTH_LONG).show()
+                                Toast.makeText(activity!!,response.body()?.Message,Toast.LENGTH_LONG).show()
                             }
                         }
                     }
@@ -320,9 +320,9 @@ class UserInterestForm : Fragment() {
                 mProgress.hideProgressDialog()
             // The call must succeed at HTTP level and also report status "Success". Only the first
             // record in data is used to fill the form.
-            if (response.isSuccessful && response.body()?.status =="Success"){
-                view!!.layoutValidateCA.visibility = View.GONE
-                view!!.layUserInterestForm.visibility = View.VISIBLE
+            if (response.isSuccessful && response.body()?.Status =="Success"){
+                binding.layoutValidateCA.visibility = View.GONE
+                binding.layUserInterestForm.visibility = View.VISIBLE
                 viewModel.consNum.value = caNumber
                 viewModel.mobNum.value = response.body()?.data!![0].mobile
                 viewModel.consName.value = response.body()?.data!![0].fName
@@ -397,7 +397,7 @@ class UserInterestForm : Fragment() {
 
                     // The total is the sum of NET_AMNT over every returned bill, for example
                     // 1200.5 + 800 = 2000.5.
-                    annualBill += annualbillResp[i]!!.getNET_AMNT()?.toDouble()!!
+                    annualBill += annualbillResp[i]!!.NET_AMNT?.toDouble()!!
                 }
 
                 binding.annualBill.setText(annualBill.toString())

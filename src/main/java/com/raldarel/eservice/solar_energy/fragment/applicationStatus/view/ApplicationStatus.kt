@@ -69,24 +69,24 @@ class ApplicationStatus : Fragment() {
         // Only "Contact Us" (any case) selects contact mode. Any other value, including a null
         // param1, shows application status.
         if(param1.equals("Contact Us", ignoreCase = true)){
-            requireView().findViewById<TextView>(R.id.tv_Header).setText("Contact Us")
-            requireView().findViewById<LinearLayout>(R.id.ll_applicationStatus).visibility = View.GONE
-            requireView().findViewById<TextView>(R.id.tv_brplSprt).visibility = View.VISIBLE
+            requireView().findViewById<TextView>(R.id.tv_Header)!!.setText("Contact Us")
+            requireView().findViewById<LinearLayout>(R.id.ll_applicationStatus)!!.visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.tv_brplSprt)!!.visibility = View.VISIBLE
         }else{
-            requireView().findViewById<TextView>(R.id.tv_Header).setText("Application Status")
-            requireView().findViewById<TextView>(R.id.tv_brplSprt).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.tv_Header)!!.setText("Application Status")
+            requireView().findViewById<TextView>(R.id.tv_brplSprt)!!.visibility = View.GONE
         }
         // The selected CA must be read before callApi, because the request body is built from
         // CA_Number.
-        CA_Number =  PreferenceManager(requireContext()).selectedCA
+        CA_Number =  PreferenceManager(requireContext()).getSelectedCA()
         // mProgress is lateinit, so it has to be created above before this call shows the dialog.
         callApi()
-        requireView().findViewById<TextView>(R.id.tv_brplSprt).setOnClickListener{
+        requireView().findViewById<TextView>(R.id.tv_brplSprt)!!.setOnClickListener{
             var mNavgationManger = SolarMainActivity.mNavgationManger
             var url = resources.getString(R.string.contactBRPL)
             mNavgationManger!!.showSelectedItemDetail("BRPL Solar City",url)
         }
-        requireView().findViewById<AppCompatSpinner>(R.id.sp_netMeterapp).onItemSelectedListener = object :
+        requireView().findViewById<AppCompatSpinner>(R.id.sp_netMeterapp)!!.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener{
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                 // The spinner position indexes applicatioStatus directly, because spinner labels
@@ -126,16 +126,16 @@ class ApplicationStatus : Fragment() {
 
                     // Case-sensitive match. Any other status leaves the three text views
                     // unchanged.
-                    if (response!!.body()?.status.equals("Success",false)){
+                    if (response!!.body()?.Status.equals("Success",false)){
 
                         // Only the first returned entry is displayed.
                         if (response!!.body()?.data!!.size > 0){
 
-                            requireView().findViewById<TextView>(R.id.lastUpdate).setText(response!!.body()?.data!![0].lastUpdate)
+                            requireView().findViewById<TextView>(R.id.lastUpdate)!!.setText(response!!.body()?.data!![0].lastUpdate)
 
-                            requireView().findViewById<TextView>(R.id.nxtUpdate).setText(response!!.body()?.data!![0].nextStep)
+                            requireView().findViewById<TextView>(R.id.nxtUpdate)!!.setText(response!!.body()?.data!![0].nextStep)
 
-                            requireView().findViewById<TextView>(R.id.crnt_status).setText(response!!.body()?.data!![0].current_status)
+                            requireView().findViewById<TextView>(R.id.crnt_status)!!.setText(response!!.body()?.data!![0].current_status)
                         }
 
                     }
@@ -171,26 +171,26 @@ class ApplicationStatus : Fragment() {
 
                 // The message must equal this text exactly, case included. Anything else falls
                 // through to the error branch.
-                if (response!!.isSuccessful && response!!.body()?.message.equals("Projects fetched successfully",false)){
+                if (response!!.isSuccessful && response!!.body()?.Message.equals("Projects fetched successfully",false)){
 
                     applicatioStatus = response!!.body()?.data as ArrayList<ApplcationStatusData>
 
-                    requireView().findViewById<LinearLayout>(R.id.ll_applicationStatusView).visibility = View.VISIBLE
+                    requireView().findViewById<LinearLayout>(R.id.ll_applicationStatusView)!!.visibility = View.VISIBLE
 
                     // Contact mode reuses the status rows for installer details: crnt_status shows
                     // the name, lastUpdate the phone and nxtUpdate the email, all from the first
                     // project.
                     if(param1.equals("Contact Us", ignoreCase = true)){
-                        requireView().findViewById<LinearLayout>(R.id.ll_srvice_provider).visibility = View.VISIBLE
-                        requireView().findViewById<LinearLayout>(R.id.ll_applicationStatus).visibility = View.GONE
+                        requireView().findViewById<LinearLayout>(R.id.ll_srvice_provider)!!.visibility = View.VISIBLE
+                        requireView().findViewById<LinearLayout>(R.id.ll_applicationStatus)!!.visibility = View.GONE
 
-                        requireView().findViewById<TextView>(R.id.txtHedr1).setText("Name")
-                        requireView().findViewById<TextView>(R.id.txtHedr2).setText("Contact Number")
-                        requireView().findViewById<TextView>(R.id.txtHedr3).setText("Email")
+                        requireView().findViewById<TextView>(R.id.txtHedr1)!!.setText("Name")
+                        requireView().findViewById<TextView>(R.id.txtHedr2)!!.setText("Contact Number")
+                        requireView().findViewById<TextView>(R.id.txtHedr3)!!.setText("Email")
 
-                        requireView().findViewById<TextView>(R.id.crnt_status).setText(applicatioStatus!!.get(0).name_of_installer)
-                        requireView().findViewById<TextView>(R.id.lastUpdate).setText(applicatioStatus!!.get(0).contact_number_of_installer)
-                        requireView().findViewById<TextView>(R.id.nxtUpdate).setText(applicatioStatus!!.get(0).email_id_of_installer)
+                        requireView().findViewById<TextView>(R.id.crnt_status)!!.setText(applicatioStatus!!.get(0).name_of_installer)
+                        requireView().findViewById<TextView>(R.id.lastUpdate)!!.setText(applicatioStatus!!.get(0).contact_number_of_installer)
+                        requireView().findViewById<TextView>(R.id.nxtUpdate)!!.setText(applicatioStatus!!.get(0).email_id_of_installer)
                     }else{
 
                         if (applicatioStatus!!.size > 0) {
@@ -219,13 +219,13 @@ class ApplicationStatus : Fragment() {
                             }
                         }
 
-                        requireView().findViewById<AppCompatSpinner>(R.id.sp_netMeterapp).setAdapter(adapter1)
+                        requireView().findViewById<AppCompatSpinner>(R.id.sp_netMeterapp)!!.setAdapter(adapter1)
                     }
                 }else{
-                    requireView().findViewById<LinearLayout>(R.id.ll_applicationStatusView).visibility = View.GONE
+                    requireView().findViewById<LinearLayout>(R.id.ll_applicationStatusView)!!.visibility = View.GONE
                     // Falls back to a generic text when the body or its message is null, as with a
                     // non-2xx response.
-                    showDialog(response!!.body()?.message ?: "Please try again...")
+                    showDialog(response!!.body()?.Message ?: "Please try again...")
                 }
             }
 

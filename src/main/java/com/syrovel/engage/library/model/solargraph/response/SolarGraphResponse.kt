@@ -1,5 +1,6 @@
 package com.syrovel.engage.library.model.solargraph.response
 
+import com.syrovel.engage.library.model.solargeneration.response.AverageYieldItem
 import com.syrovel.engage.library.network.engage.ApiBaseResponse
 
 /**
