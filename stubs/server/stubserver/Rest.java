@@ -80,6 +80,7 @@ final class Rest {
         calls.put("power_theft_ca_details", (q, a) -> consumerLookup(q));
         calls.put("insert_power_data", (q, a) -> theftReport(q));
         calls.put("enactstatus_details", (q, a) -> netMetering(q));
+        calls.put("insert_interest_data", (q, a) -> solarInterest(q));
         // reach us
         calls.put("feedbacketpuserlist", (q, a) -> electricians(q));
         calls.put("feedbacketp", (q, a) -> electricianFeedback(q));
@@ -514,6 +515,19 @@ final class Rest {
         report.addProperty("id", id);
         b.add("theftReports", report);
         return obj("Status", "Success", "Message", "Thank you. Your report has been registered with reference no " + id);
+    }
+
+    /** Solar interest form (the solar portal): kept as a lead for a known consumer. */
+    private Object solarInterest(JsonObject q) {
+        if (b.consumer(str(q, "Consumer_number")) == null) return obj("Status", "Failure", "Message", INVALID_CA);
+        if (str(q, "name_consumer").isEmpty() || !str(q, "consumer_mobile").matches("\\d{10}")) {
+            return obj("Status", "Failure", "Message", "Please give the consumer name and a 10 digit mobile number");
+        }
+        String id = "SOL" + b.next("request");
+        JsonObject lead = q.deepCopy();
+        lead.addProperty("id", id);
+        b.add("solarLeads", lead);
+        return obj("Status", "Success", "Message", "Your interest is registered with reference no " + id, "Data", id);
     }
 
     private Object netMetering(JsonObject q) {
