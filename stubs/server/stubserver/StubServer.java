@@ -101,6 +101,8 @@ public final class StubServer {
         try {
             Backend backend = new Backend(dir.resolve("seed.json"));
             SSLSocketFactory tls = tls(dir.resolve("server.p12"));
+            // Sets up the JDK's TLS classes now, before a test runner puts another security provider first.
+            tls.createSocket().close();
             started = true;
             daemon(() -> {
                 while (true) {

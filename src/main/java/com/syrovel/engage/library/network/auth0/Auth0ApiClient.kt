@@ -1,6 +1,8 @@
 package com.syrovel.engage.library.network.auth0
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.syrovel.engage.library.model.auth0.Auth0RefreshTokenRequest
 import com.syrovel.engage.library.model.auth0.Auth0RefreshTokenResponse
 import com.syrovel.engage.library.model.auth0.Auth0TokenRequest
@@ -22,7 +24,7 @@ class Auth0ApiClient(context: Context) {
         fun refresh(@Body request: Auth0RefreshTokenRequest): Call<Auth0RefreshTokenResponse>
     }
 
-    private val service = Retrofit.Builder().baseUrl(BASE_URL)
+    private val service = Retrofit.Builder().baseUrl(BASE_URL).callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create()).build().create(Service::class.java)
 
     fun getAuth0TokenAPI(request: Auth0TokenRequest) = service.token(request)

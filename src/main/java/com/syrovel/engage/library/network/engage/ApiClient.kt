@@ -1,6 +1,8 @@
 package com.syrovel.engage.library.network.engage
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.syrovel.engage.library.model.allsites.AllSitesResponseItem
 import com.syrovel.engage.library.model.gridconsumption.response.GridConsumptionResponse
 import com.syrovel.engage.library.model.powerflow.response.PowerFlowResponse
@@ -47,7 +49,7 @@ class ApiClient(context: Context) {
         fun getDeviceData(@QueryMap param: Map<String, String>, @Header("Authorization") token: String): Call<DeviceDataResponse>
     }
 
-    private val service = Retrofit.Builder().baseUrl(BASE_URL)
+    private val service = Retrofit.Builder().baseUrl(BASE_URL).callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create()).build().create(Service::class.java)
 
     private fun query(param: Map<String, Any?>) = param.mapValues { it.value?.toString() ?: "" }

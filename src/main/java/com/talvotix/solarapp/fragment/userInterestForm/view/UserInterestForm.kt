@@ -324,6 +324,7 @@ class UserInterestForm : Fragment() {
                 binding.layoutValidateCA.visibility = View.GONE
                 binding.layUserInterestForm.visibility = View.VISIBLE
                 viewModel.consNum.value = caNumber
+                logedID = caNumber
                 viewModel.mobNum.value = response.body()?.data!![0].mobile
                 viewModel.consName.value = response.body()?.data!![0].fName
                 viewModel.consAdd.value = response.body()?.data!![0].address

@@ -1,0 +1,87 @@
+package com.raldarel.eservice.solar_energy
+
+import android.app.Application
+import android.content.Intent
+import com.raldarel.R
+import com.raldarel.datalayer.prefrence.PreferenceManager
+import com.raldarel.eservice.solar_energy.activity.SolarMainActivity
+import com.raldarel.testing.AppDriver
+import com.talvotix.solarapp.fragment.userInterestForm.view.UserInterestForm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The solar interest form, opened from the solar section as EServiceFragment starts it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SolarInterestFormTest {
+
+    @Test
+    fun loggedInConsumerRegistersInterest() {
+        val form = openForm(isLogin = true)
+        val b = AppDriver.waitFor("annual bill") { form.binding.takeIf { it.annualBill.text.isNotEmpty() } }
+        assertEquals(listOf("Asha", "150000001", "9810000001", "asha@mail.example", "DOMESTIC"),
+            listOf(b.cunsumerName, b.cunsumerNum, b.mobileNum, b.email, b.rateName).map { it.text.toString() })
+        assertEquals("4385.5", b.annualBill.text.toString())
+        fill(form, latitude = "28.5246")
+        b.submit.performClick()
+        AppDriver.waitForText("Form saved successfully")
+        assertEquals("", b.cunsumerName.text.toString())
+    }
+
+    @Test
+    fun guestCaIsCheckedBeforeTheFormOpens() {
+        val form = openForm(isLogin = false)
+        val b = form.binding
+        b.btValidateCA.performClick()
+        assertEquals("Please enter ca number", b.caInput.error)
+        b.caInput.setText("15000000")
+        b.btValidateCA.performClick()
+        assertEquals("Please enter valid ca number", b.caInput.error)
+        b.caInput.setText("159999999")
+        b.btValidateCA.performClick()
+        AppDriver.waitForText("Please try again...")
+        b.caInput.setText("150000003")
+        b.btValidateCA.performClick()
+        AppDriver.waitFor("consumer 150000003") { b.cunsumerNum.text.toString().takeIf { it == "150000003" } }
+    }
+
+    @Test
+    fun submitNeedsValidFieldsAndConsent() {
+        val form = openForm(isLogin = true)
+        val b = AppDriver.waitFor("annual bill") { form.binding.takeIf { it.annualBill.text.isNotEmpty() } }
+        fill(form, latitude = "28.5")
+        b.mobileNum.setText("98100")
+        b.submit.performClick()
+        assertEquals("Please Enter valid Mobile Number", b.mobileNum.error)
+        b.mobileNum.setText("9810000001")
+        b.submit.performClick()
+        assertEquals("Please Enter valid Latitude i.e - 12.12", b.latitude.error)
+        b.latitude.setText("28.52")
+        b.chkbx.isChecked = false
+        b.submit.performClick()
+        AppDriver.waitForText("Plase accept privacy policy to continue")
+        assertNull(b.sanctionedLoad.error)
+    }
+
+    private fun openForm(isLogin: Boolean): UserInterestForm {
+        val app = RuntimeEnvironment.getApplication()
+        if (isLogin) PreferenceManager(app).saveSelectedCA(AppDriver.SEEDED_CA)
+        val activity = AppDriver.start(Intent(app, SolarMainActivity::class.java).putExtra("isLogin", isLogin).putExtra("isSolarUser", false))
+        AppDriver.clickText("Register your interest")
+        AppDriver.clickText("Register your interest")
+        return (activity as SolarMainActivity).supportFragmentManager.findFragmentById(R.id.solar_nav_host_fragment) as UserInterestForm
+    }
+
+    private fun fill(form: UserInterestForm, latitude: String) {
+        form.binding.latitude.setText(latitude)
+        form.binding.longitude.setText("77.2066")
+        form.binding.sanctionedLoad.setText("3")
+        form.binding.chkbx.isChecked = true
+        AppDriver.idle()
+    }
+}
