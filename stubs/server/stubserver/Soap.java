@@ -361,9 +361,10 @@ final class Soap {
                 + row("SAPDATA_ErrorDataTable", "Message", ""));
     }
 
+    /** The complaints of a CA, newest first; a complaint number gives that complaint. */
     private List<JsonObject> complaints(String ca) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject o : b.all("complaints")) if (!ca.isEmpty() && s(o, "ca").equals(ca)) list.add(0, o);
+        for (JsonObject o : b.all("complaints")) if (!ca.isEmpty() && (s(o, "ca").equals(ca) || s(o, "no").equals(ca))) list.add(0, o);
         return list;
     }
 
@@ -419,7 +420,8 @@ final class Soap {
         String div = f(op, "Division", "divcd").toUpperCase(Locale.ROOT), id = f(op, "objectid", "OBJECTID");
         StringBuilder rows = new StringBuilder();
         for (JsonObject a : b.all("streetLightAreas")) {
-            if ((!div.isEmpty() && s(a, "division").startsWith(div)) || (!id.isEmpty() && s(a, "objectId").equals(id))) {
+            // The division comes whole (S1ALN) or as its letters 3-5 (ALN, as the app sends it).
+            if ((!div.isEmpty() && (s(a, "division").startsWith(div) || s(a, "division").startsWith(div, 2))) || (!id.isEmpty() && s(a, "objectId").equals(id))) {
                 rows.append(row("Table1", "Division", s(a, "division"), "OBJECTID", s(a, "objectId"), "AREA", s(a, "area"), "Area", s(a, "area"),
                         "ZONE", s(a, "zone"), "WARD", s(a, "ward"), "COLONY", s(a, "colony")));
             }

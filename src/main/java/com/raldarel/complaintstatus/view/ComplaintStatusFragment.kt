@@ -68,14 +68,14 @@ class ComplaintStatusFragment :
 
         } else {
 
-            // For a guest, a passed CA number takes priority; otherwise compNo must be in the
-            // arguments, or the !! throws a NullPointerException.
+            // For a guest, a passed CA number takes priority, then a passed complaint number;
+            // with neither, the guest types a CA.
             val guest_ca = arguments?.getString("guest_ca")
             val complaintNo = arguments?.getString("compNo")
             guest_ca?.let {
                 mViewModel.requestForComplaint(it)
             } ?: kotlin.run {
-                mViewModel.requestForComplaintNo(complaintNo!!)
+                complaintNo?.let { mViewModel.requestForComplaintNo(it) }
             }
 
         }

@@ -199,7 +199,7 @@ class ComplaintStatusViewModel @Inject constructor(private val mDataSource: Data
     }
 
     fun requestForComplaintNo(compNo:String){
-
+        requestForComplaint(compNo)
     }
 
 }

@@ -70,6 +70,7 @@ class StreetLightComplaintFragment :
         mBinding.guestStreetAddress.setText("")
         mBinding.guestStreetContactNo.setText("")
         mBinding.guestStreetEmail.setText("")
+        manageLoggedInUser()
     }
 
     override fun setValues() {

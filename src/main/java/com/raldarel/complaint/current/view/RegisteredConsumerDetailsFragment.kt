@@ -92,7 +92,7 @@ class RegisteredConsumerDetailsFragment : BaseFragment<RegisteredConsumerDetails
     /**
      * Both branches go to the same status screen. The CA branch needs exactly 9 characters and
      * sends GuestCANo, not the typed text. The meter branch needs at least 6 characters and sends
-     * compNo. If neither radio is checked, nothing happens.
+     * the typed complaint number. If neither radio is checked, nothing happens.
      */
     override fun onSubmitCaComplaintNo() {
         val ca = mBinding.edtMeterCa.text.toString()
@@ -111,7 +111,7 @@ class RegisteredConsumerDetailsFragment : BaseFragment<RegisteredConsumerDetails
                 return
             }
             val b = Bundle()
-            b.putString("compNo", compNo)
+            b.putString("compNo", ca)
             findNavController().navigate(R.id.action_consumerDetail_to_newComplaintStatusFragment, b)
         }
     }
