@@ -75,7 +75,7 @@ class ComplaintFragment : BaseFragment<ComplaintStatusViewModel,FragmentComplain
      * Manage view model's [ComplaintStatusViewModel] livedata observers
      */
     private fun manageObservers() {
-        mViewModel.getComplaintListLiveData().observe(this, Observer {
+        mViewModel.complaintListLiveData.observe(this, Observer {
 
             // A null here skips both branches: no content, or content that was already handled. An
             // empty list shows a message instead of the list.
@@ -90,7 +90,7 @@ class ComplaintFragment : BaseFragment<ComplaintStatusViewModel,FragmentComplain
         }
         )
 
-        mViewModel.getNetworkError().observe(this, Observer {
+        mViewModel.networkError.observe(this, Observer {
 
             val msg: String? = it.getContentIfNotHandled()
             msg?.let {
@@ -98,7 +98,7 @@ class ComplaintFragment : BaseFragment<ComplaintStatusViewModel,FragmentComplain
             }
         })
 
-        mViewModel.getLoadingData().observe(this,
+        mViewModel.loadingData.observe(this,
             Observer {
                 // Shows or hides the progress dialog to follow the loading flag; a null flag
                 // changes nothing.

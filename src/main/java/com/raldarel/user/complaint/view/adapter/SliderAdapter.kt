@@ -63,9 +63,9 @@ class SliderAdapter(context: Context, itemList: List<SliderItem>) : PagerAdapter
         val holder = ViewHolder()
         val itemView = mLayoutInflater.inflate(R.layout.complaint_item_view, container, false)
 
-        holder.itemImage = itemView.findViewById(R.id.imageView) as ImageView
-        holder.textCard = itemView.findViewById(R.id.card_text) as TextView
-        holder.cardView = itemView.findViewById(R.id.card_view) as CardView
+        holder.itemImage = itemView.findViewById<ImageView>(R.id.imageView)!!
+        holder.textCard = itemView.findViewById<TextView>(R.id.card_text)!!
+        holder.cardView = itemView.findViewById<CardView>(R.id.card_view)!!
         // Odd positions (1, 3, …) get a different card background, so neighbouring cards
         // alternate.
         if (position % 2 != 0){
