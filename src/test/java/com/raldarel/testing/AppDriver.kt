@@ -1,6 +1,8 @@
 package com.raldarel.testing
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -26,8 +28,9 @@ object AppDriver {
 
     private val activities = mutableListOf<Activity>()
 
-    /** Starts the manifest's launcher activity, as the home screen does. */
+    /** Starts the app anew from the manifest's launcher activity, as the home screen does (earlier screens are closed). */
     fun launch(): Activity {
+        activities.forEach { it.finish() }
         val app = RuntimeEnvironment.getApplication()
         return start(app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no launcher activity"))
     }
@@ -69,7 +72,10 @@ object AppDriver {
         idle()
     }
 
-    fun click(id: Int) = tap(waitForView(id))
+    /** Taps the view with this id; with [inRowWith], the one whose row (an ancestor) shows that text. */
+    fun click(id: Int, inRowWith: String? = null) = tap(waitFor("view ${name(id)}") {
+        findView { v -> v.id == id && (inRowWith == null || ancestors(v).any { row -> views(row).any { it is TextView && it.text.toString() == inRowWith } }) }
+    })
 
     fun clickText(text: String) = tap(waitForText(text))
 
@@ -150,13 +156,18 @@ object AppDriver {
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
-        return (field.get(global) as List<View>).toList().reversed().filter { root -> activities.none { it.isFinishing && it.window.decorView == root } }
+        return (field.get(global) as List<View>).toList().reversed().filter { root ->
+            activities.none { it.isFinishing && (it.window.decorView == root || owner(root.context) == it) }
+        }
     }
 
     private fun views(v: View): Sequence<View> = sequence {
         yield(v)
         if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
     }
+
+    private fun owner(context: Context): Activity? =
+        generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
 
     private fun ancestors(v: View): Sequence<View> = generateSequence(v) { it.parent as? View }
 

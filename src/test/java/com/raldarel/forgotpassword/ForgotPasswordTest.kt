@@ -1,0 +1,21 @@
+package com.raldarel.forgotpassword
+
+import com.raldarel.R
+import com.raldarel.testing.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ForgotPasswordTest {
+
+    @Test
+    fun caNotSignedUpIsRefused() {
+        AppDriver.reachWelcome()
+        AppDriver.clickText("Logintext")
+        AppDriver.clickText("Forgot pass")
+        AppDriver.type(R.id.edittext_forgotPass_cano, "150000002")
+        AppDriver.clickText("Forgot pass")
+        AppDriver.waitForText("CA number 150000002 is not registered")
+    }
+}

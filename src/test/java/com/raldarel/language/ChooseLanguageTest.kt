@@ -1,0 +1,35 @@
+package com.raldarel.language
+
+import com.raldarel.testing.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class ChooseLanguageTest {
+    private val defaultLocale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(defaultLocale)
+
+    @Test
+    fun chosenLanguageIsAppliedAndKeptForTheNextStart() {
+        val first = AppDriver.launch()
+        AppDriver.clickText("Continuebrpl")
+        AppDriver.clickText("Hindi")
+        AppDriver.clickText("Language submit")
+        AppDriver.waitForText("Logintext")
+        assertEquals("hi", first.resources.configuration.locales[0].language)
+
+        Locale.setDefault(defaultLocale)
+        val second = AppDriver.launch()
+        AppDriver.clickText("Continuebrpl")
+        AppDriver.waitForText("Logintext")
+        assertFalse("the language is not asked again", AppDriver.isShown("Language submit"))
+        assertEquals("hi", second.resources.configuration.locales[0].language)
+    }
+}

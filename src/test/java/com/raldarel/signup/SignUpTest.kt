@@ -1,0 +1,46 @@
+package com.raldarel.signup
+
+import com.raldarel.R
+import com.raldarel.testing.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+
+    private fun verify(ca: String, meter: String) {
+        AppDriver.reachWelcome()
+        AppDriver.clickText("Sign up")
+        AppDriver.type(R.id.editText_nickname, "Meera")
+        AppDriver.type(R.id.editText_ca_no1, ca)
+        AppDriver.type(R.id.editText_meter_no1, meter)
+        AppDriver.clickText("New user next")
+    }
+
+    @Test
+    fun newConsumerSignsUpAndThenLogsIn() {
+        verify("150000003", "5551234")
+        AppDriver.type(R.id.editText_emailId, "meera@mail.example")
+        AppDriver.type(R.id.editText_phone, "9810000003")
+        AppDriver.type(R.id.editText_password, "Meera123")
+        AppDriver.clickText("Submit")
+        AppDriver.waitForText("User registered successfully. Please login with your CA number and password.")
+        AppDriver.clickText("OK")
+        AppDriver.logIn("150000003", "Meera123")
+        AppDriver.waitForText("Meera  Nair")
+    }
+
+    @Test
+    fun meterOfAnotherConsumerIsRefused() {
+        verify("150000002", "5551234")
+        AppDriver.waitForText(RuntimeEnvironment.getApplication().getString(R.string.ca_meter_not_match))
+    }
+
+    @Test
+    fun registeredCaIsToldToLogIn() {
+        verify(AppDriver.SEEDED_CA, "1234567")
+        AppDriver.waitForText("CA number 150000001 is already registered. Please login or use forgot password.")
+    }
+}

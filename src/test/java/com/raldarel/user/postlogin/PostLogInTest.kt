@@ -1,0 +1,70 @@
+package com.raldarel.user.postlogin
+
+import com.raldarel.R
+import com.raldarel.testing.AppDriver
+import com.raldarel.user.UserDashBoardActivity
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PostLogInTest {
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    private fun consumerList() {
+        AppDriver.reachWelcome()
+        AppDriver.logIn()
+        AppDriver.waitForText("150000002")
+    }
+
+    private fun addMeter(ca: String, meter: String) {
+        AppDriver.clickText("M add meter")
+        AppDriver.type(R.id.ca_number_edt, ca)
+        AppDriver.type(R.id.meter_edt, meter)
+        AppDriver.clickText("Submit")
+    }
+
+    @Test
+    fun anotherConsumerIsAddedThenDeleted() {
+        consumerList()
+        addMeter("150000003", "5551234")
+        AppDriver.waitForText("Meera  Nair")
+        AppDriver.click(R.id.proceedBtn)
+        AppDriver.waitForText("SubCA No :150000003 " + text(R.string.caadded))
+        AppDriver.clickText("OK")
+        AppDriver.waitForActivity(UserDashBoardActivity::class.java)
+
+        consumerList()
+        AppDriver.waitForText("150000003")
+        AppDriver.click(R.id.deleteCA, inRowWith = "150000003")
+        AppDriver.clickText(text(R.string.yes))
+        AppDriver.waitFor("the deleted row to go") { if (AppDriver.isShown("150000003")) null else true }
+
+        consumerList()
+        assertFalse("deleted on the server too", AppDriver.isShown("150000003"))
+    }
+
+    @Test
+    fun meterOfAnotherConsumerIsRefused() {
+        consumerList()
+        addMeter("150000003", "7654321")
+        AppDriver.waitForText(text(R.string.ca_meter_not_match))
+    }
+
+    @Test
+    fun masterCaCannotBeDeleted() {
+        consumerList()
+        AppDriver.click(R.id.deleteCA, inRowWith = AppDriver.SEEDED_CA)
+        AppDriver.waitForText(text(R.string.master_ca_cant_deleted))
+    }
+
+    @Test
+    fun logOutReturnsToTheStart() {
+        consumerList()
+        AppDriver.click(R.id.setting)
+        AppDriver.clickText("Logout")
+        AppDriver.waitForText("Continuebrpl")
+    }
+}

@@ -1,0 +1,43 @@
+package com.raldarel.welcome
+
+import com.raldarel.datalayer.prefrence.PreferenceConstant
+import com.raldarel.testing.AppDriver
+import com.raldarel.user.UserDashBoardActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun firstStartGoesThroughAppOptionAndLanguageToWelcome() {
+        AppDriver.launch()
+        AppDriver.clickText("Continuebrpl")
+        AppDriver.clickText("English")
+        AppDriver.clickText("Language submit")
+        AppDriver.waitForText("Logintext")
+    }
+
+    @Test
+    fun keptLoginStartsOnTheDashboard() {
+        AppDriver.reachWelcome()
+        AppDriver.logIn(keepLoggedIn = true)
+        AppDriver.waitForText(AppDriver.SEEDED_CA)
+        AppDriver.launch()
+        AppDriver.waitForActivity(UserDashBoardActivity::class.java)
+    }
+
+    @Test
+    fun loginNotKeptIsForgottenOnTheNextStart() {
+        AppDriver.reachWelcome()
+        AppDriver.logIn()
+        AppDriver.waitForText(AppDriver.SEEDED_CA)
+        AppDriver.launch()
+        AppDriver.waitForText("Continuebrpl")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceConstant.APP_PREFERENCE, 0)
+        assertEquals("", prefs.getString(PreferenceConstant.MASTER_CA, ""))
+    }
+}
