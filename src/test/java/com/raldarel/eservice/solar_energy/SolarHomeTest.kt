@@ -2,6 +2,7 @@ package com.raldarel.eservice.solar_energy
 
 import android.app.Application
 import android.content.Intent
+import com.raldarel.R
 import com.raldarel.datalayer.prefrence.PreferenceManager
 import com.raldarel.eservice.solar_energy.activity.SolarMainActivity
 import com.raldarel.testing.AppDriver
@@ -60,6 +61,18 @@ class SolarHomeTest {
         AppDriver.clickText("About rooftop solar")
         AppDriver.clickText("What is net metering?")
         AppDriver.waitForText("A two-way meter counts what you draw from the grid and what you send to it; you pay for the difference.")
+    }
+
+    @Test
+    fun faqSearchListsMatchingQuestions() {
+        start(isLogin = false, ca = "", solar = false)
+        AppDriver.clickText("Register your interest")
+        AppDriver.clickText("Register your interest")
+        AppDriver.click(R.id.action_bar_search)
+        AppDriver.type(R.id.edit_search, "net")
+        assertEquals(listOf("What is net metering?"), AppDriver.screenTexts().filter { it.endsWith("?") })
+        AppDriver.clickText("What is net metering?")
+        assertEquals(1, AppDriver.screenTexts().count { it == "What is net metering?" })
     }
 
     private fun start(isLogin: Boolean, ca: String, solar: Boolean) {

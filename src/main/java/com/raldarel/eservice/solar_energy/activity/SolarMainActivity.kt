@@ -46,7 +46,7 @@ class SolarMainActivity : AppCompatActivity(){
             onBackPressed()
         }
 
-        m_action_bar_search = findViewById<ImageView>(R.id.action_bar_search)!!
+        m_action_bar_search = findViewById<ImageView>(R.id.action_bar_search)
     }
 
 
