@@ -39,16 +39,32 @@ class StartApp {
         val cls = Class.forName(component.className) as Class<android.app.Activity>
         Robolectric.buildActivity(cls, launch).setup().use { controller ->
             shadowOf(Looper.getMainLooper()).idle()
-            val root = controller.get().window.decorView
-            dump(root, 0)
-            val out = File(System.getProperty("screenshot.dir", "target/screenshots"), "${cls.simpleName}.png")
-            out.parentFile.mkdirs()
-            val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bmp))
-            FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("Screenshot ${root.width}x${root.height}: ${out.absolutePath}")
-            assertTrue(out.length() > 0)
+            shot(controller.get(), "${cls.simpleName}-1")
+            // the splash waits on a worker thread, then moves on: let the main looper run for a while
+            val until = System.currentTimeMillis() + SETTLE_MS
+            while (System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(100)
+            }
+            shot(controller.get(), "${cls.simpleName}-2")
         }
+    }
+
+    private fun shot(activity: android.app.Activity, name: String) {
+        val root = activity.window.decorView
+        println("--- $name")
+        dump(root, 0)
+        val out = File(System.getProperty("screenshot.dir", "target/screenshots"), "$name.png")
+        out.parentFile.mkdirs()
+        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot ${root.width}x${root.height}: ${out.absolutePath}")
+        assertTrue(out.length() > 0)
+    }
+
+    private companion object {
+        const val SETTLE_MS = 8000L
     }
 
     private fun dump(v: View, depth: Int) {
