@@ -2,8 +2,10 @@ package com.raldarel.testing
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContentProvider
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +34,16 @@ object AppDriver {
     fun launch(): Activity {
         activities.forEach { it.finish() }
         val app = RuntimeEnvironment.getApplication()
+        startProviders(app)
         return start(app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no launcher activity"))
+    }
+
+    /** Android creates the manifest's content providers (e.g. Firebase's initialiser) as the process starts; Robolectric waits to be asked. */
+    @Suppress("UNCHECKED_CAST")
+    fun startProviders(app: Context) {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     /** Creates, starts and resumes the activity the intent names. */
