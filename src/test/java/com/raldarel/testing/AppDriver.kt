@@ -1,9 +1,12 @@
 package com.raldarel.testing
 
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,11 +30,23 @@ object AppDriver {
     private const val TIMEOUT_MS = 30_000L
 
     private val activities = mutableListOf<Activity>()
+    private var process: Application? = null
+
+    /** What Android does when it starts the app's process: create the manifest's content providers. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startProcess(app: Application) {
+        process = app
+        activities.clear()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+    }
 
     /** Starts the app anew from the manifest's launcher activity, as the home screen does (earlier screens are closed). */
     fun launch(): Activity {
         activities.forEach { it.finish() }
         val app = RuntimeEnvironment.getApplication()
+        if (process !== app) startProcess(app)
         return start(app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no launcher activity"))
     }
 
