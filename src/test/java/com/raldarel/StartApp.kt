@@ -1,6 +1,5 @@
 package com.raldarel
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -10,9 +9,8 @@ import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.raldarel.testing.AppDriver
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -30,25 +28,18 @@ class StartApp {
 
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        com.raldarel.testing.AppDriver.startProviders(app)
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val component = launch.component ?: error("no launcher activity in the manifest")
-        println("Launching ${component.className} (application ${app.javaClass.name})")
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(component.className) as Class<android.app.Activity>
-        Robolectric.buildActivity(cls, launch).setup().use { controller ->
-            shadowOf(Looper.getMainLooper()).idle()
-            shot(controller.get(), "${cls.simpleName}-1")
-            // the splash waits on a worker thread, then moves on: let the main looper run for a while
-            val until = System.currentTimeMillis() + SETTLE_MS
-            while (System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(100)
-            }
-            shot(controller.get(), "${cls.simpleName}-2")
+        // the launcher activity, started as Android does (process start, then the launcher intent)
+        val activity = AppDriver.launch()
+        println("Launched ${activity.javaClass.name} (application ${activity.application.javaClass.name})")
+        shadowOf(Looper.getMainLooper()).idle()
+        shot(activity, "${activity.javaClass.simpleName}-1")
+        // the splash waits on a worker thread, then moves on: let the main looper run for a while
+        val until = System.currentTimeMillis() + SETTLE_MS
+        while (System.currentTimeMillis() < until) {
+            AppDriver.idle()
+            Thread.sleep(100)
         }
+        shot(AppDriver.current(), "${AppDriver.current().javaClass.simpleName}-2")
     }
 
     private fun shot(activity: android.app.Activity, name: String) {
