@@ -41,7 +41,7 @@ class RegisteredAddressDetailsFragment : BaseFragment<RegisteredCADetailsViewMod
     override fun onProceed() {
         // peekContent() reads the last response without marking it handled. Nothing happens until
         // a CA detail with serviceDetail has loaded.
-        mViewModel.responseData.value?.let {
+        mViewModel.getResponseData().value?.let {
             it.peekContent()?.let { response ->
                 response.serviceDetail?.let { data ->
                     val detail = ConnectionDetail(
@@ -132,7 +132,7 @@ class RegisteredAddressDetailsFragment : BaseFragment<RegisteredCADetailsViewMod
 
 
     private fun manageObservers() {
-        mViewModel.responseData.observe(this, Observer { response ->
+        mViewModel.getResponseData().observe(this, Observer { response ->
 
             response?.contentIfNotHandled?.let { data ->
 

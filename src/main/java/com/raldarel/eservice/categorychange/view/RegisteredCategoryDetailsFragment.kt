@@ -102,7 +102,7 @@ class RegisteredCategoryDetailsFragment : BaseFragment<RegisteredCADetailsViewMo
     private fun manageObservers() {
         // getContentIfNotHandled handles each response once, so observing again does not show the
         // result twice.
-        mViewModel.responseData.observe(this, { data ->
+        mViewModel.getResponseData().observe(this, { data ->
             data?.let { response ->
                 response.getContentIfNotHandled()?.let { nameChangeResponse ->
                     if(nameChangeResponse.serviceDetail!=null) {
@@ -176,7 +176,7 @@ class RegisteredCategoryDetailsFragment : BaseFragment<RegisteredCADetailsViewMo
     override fun onProceed() {
         // peekContent reads the last response even after the observer consumed it. Without a
         // response or serviceDetail, nothing happens.
-        mViewModel.responseData.value?.peekContent()?.serviceDetail?.let { serviceDetail ->
+        mViewModel.getResponseData().value?.peekContent()?.serviceDetail?.let { serviceDetail ->
             val connectionDetail = ConnectionDetail(
                 address = serviceDetail.desConObject,
                 mobile = serviceDetail.tel1Number,

@@ -39,8 +39,9 @@ class RegisteredCADetailsViewModel @Inject constructor(private val mDataSource: 
     /**
      * Exposed as LiveData so that only this view model can post responses.
      */
-    val responseData: LiveData<Event<RegisteredCADetailsResponse>>
-        get() = responseServiceDetailLiveData
+    fun getResponseData(): LiveData<Event<RegisteredCADetailsResponse>> {
+        return responseServiceDetailLiveData
+    }
 
     fun getCA(): String {
         return mDataSource.getSelectedCA()

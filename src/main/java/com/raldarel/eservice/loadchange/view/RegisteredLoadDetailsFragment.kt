@@ -68,7 +68,7 @@ class RegisteredLoadDetailsFragment : BaseFragment<RegisteredCADetailsViewModel,
     override fun onProceed() {
         // Does nothing until a response with a service detail has arrived. peekContent is used so
         // this read is separate from the observer's once-only handling.
-        mViewModel.responseData.value?.peekContent()?.serviceDetail?.let { details ->
+        mViewModel.getResponseData().value?.peekContent()?.serviceDetail?.let { details ->
             val detail = ConnectionDetail(
                 address = details.desConObject,
                 fname = details.bpName,
@@ -129,7 +129,7 @@ class RegisteredLoadDetailsFragment : BaseFragment<RegisteredCADetailsViewModel,
 
     private fun manageObservers() {
 
-        mViewModel.responseData.observe(this) { event ->
+        mViewModel.getResponseData().observe(this) { event ->
             val response = event?.getContentIfNotHandled()
             if (response != null) {
                 val serviceDetail = response.serviceDetail

@@ -40,7 +40,7 @@ class RegisteredNameDetailsFragment : BaseFragment<RegisteredCADetailsViewModel,
     override fun onProceed() {
         // peekContent reads the last response even after the observer consumed it; nothing happens
         // without a response or service detail.
-        mViewModel.responseData.value?.apply {
+        mViewModel.getResponseData().value?.apply {
             this.peekContent()?.run {
                 this.serviceDetail?.run {
                     val connectionDetail = ConnectionDetail(
@@ -122,7 +122,7 @@ class RegisteredNameDetailsFragment : BaseFragment<RegisteredCADetailsViewModel,
 
     private fun manageObservers() {
         // Each response is handled once, so re-subscribing does not show it again.
-        mViewModel.responseData.observe(this, Observer {
+        mViewModel.getResponseData().observe(this, Observer {
             it?.getContentIfNotHandled()?.run {
                 val detail = serviceDetail
                 if (detail != null) {

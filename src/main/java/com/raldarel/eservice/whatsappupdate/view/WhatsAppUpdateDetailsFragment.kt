@@ -120,7 +120,7 @@ class WhatsAppUpdateDetailsFragment :
         }
 
         val requestDetailsEvent: Event<RegisteredCADetailsResponse>? =
-            mViewModel.responseData.getValue()
+            mViewModel.getResponseData().getValue()
         // Navigation happens only after a lookup has produced a response with a service detail;
         // otherwise the tap does nothing.
         requestDetailsEvent?.let {
@@ -161,7 +161,7 @@ class WhatsAppUpdateDetailsFragment :
 
     private fun manageObservers() {
 
-        mViewModel.responseData.observe(this, Observer { value ->
+        mViewModel.getResponseData().observe(this, Observer { value ->
             value?.let {
                 val detail = it.contentIfNotHandled
                 detail?.let {
