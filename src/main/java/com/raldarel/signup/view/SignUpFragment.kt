@@ -325,7 +325,7 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
     }
 
     private fun manageCADetailObserver() {
-        mCADetailViewModel.responseData.observe(this, Observer { event ->
+        mCADetailViewModel.getResponseData().observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let { it ->
 
                 if(it.serviceDetail!=null)
