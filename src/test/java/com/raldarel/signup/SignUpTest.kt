@@ -24,11 +24,11 @@ class SignUpTest {
         verify("150000003", "5551234")
         AppDriver.type(R.id.editText_emailId, "meera@mail.example")
         AppDriver.type(R.id.editText_phone, "9810000003")
-        AppDriver.type(R.id.editText_password, "Meera123")
+        AppDriver.type(R.id.editText_password, "Meera@123")
         AppDriver.clickText("Submit")
         AppDriver.waitForText("User registered successfully. Please login with your CA number and password.")
         AppDriver.clickText("OK")
-        AppDriver.logIn("150000003", "Meera123")
+        AppDriver.logIn("150000003", "Meera@123")
         AppDriver.waitForText("Meera  Nair")
     }
 

@@ -16,6 +16,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -67,7 +68,7 @@ object AppDriver {
             startRequestedActivities()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             find()?.let { return it }
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what; on screen: ${screenTexts()}")
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what; on screen: ${screenTexts()}; last toast: ${ShadowToast.getTextOfLatestToast()}")
             Thread.sleep(20)
         }
     }

@@ -26,24 +26,24 @@ class ChangePasswordTest {
     @Test
     fun newPasswordIsSetAndLogsIn() {
         AppDriver.loginAsSeededUser()
-        changePassword(AppDriver.SEEDED_PASSWORD, "Asha5678")
+        changePassword(AppDriver.SEEDED_PASSWORD, "Asha@5678")
         waitForToast(text(R.string.password_change_successfully))
 
         AppDriver.reachWelcome()
-        AppDriver.logIn(password = "Asha5678")
+        AppDriver.logIn(password = "Asha@5678")
         AppDriver.clickText(AppDriver.SEEDED_CA)
         // the seeded password again, for the other tests
-        changePassword("Asha5678", AppDriver.SEEDED_PASSWORD)
+        changePassword("Asha@5678", AppDriver.SEEDED_PASSWORD)
         waitForToast(text(R.string.password_change_successfully))
     }
 
     @Test
     fun wrongOldPasswordAndUnconfirmedNewPasswordAreRefused() {
         AppDriver.loginAsSeededUser()
-        changePassword("Asha0000", "Asha5678")
+        changePassword("Asha@0000", "Asha@5678")
         waitForToast(text(R.string.old_passnot_correct))
         AppDriver.type(R.id.editText_oldPassword, AppDriver.SEEDED_PASSWORD)
-        AppDriver.type(R.id.editText_confirmPassword, "Asha5679")
+        AppDriver.type(R.id.editText_confirmPassword, "Asha@5679")
         AppDriver.click(R.id.btn_password_change)
         waitForToast(text(R.string.new_pass_and_confirmpass_not_same))
     }
