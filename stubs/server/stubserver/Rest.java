@@ -566,7 +566,8 @@ final class Rest {
     }
 
     private Object appFeedback(JsonObject q) {
-        if (!str(q, "number").matches("\\d{10}")) return msg("Please enter a valid 10 digit mobile number");
+        if (!str(q, "number").matches("\\d{10}") && !str(q, "email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))
+            return msg("Please enter a valid 10 digit mobile number or e-mail address");
         String id = b.next("request");
         JsonObject f = q.deepCopy();
         f.addProperty("id", id);

@@ -104,7 +104,7 @@ class FeedbackGuestFragment: BaseBottomSheetDialogFragment<FeedbackGuestViewMode
 
        /**if mobile number is NOT empty and has a valid length then checkUser*/
        if(!TextUtils.isEmpty(Validation.getMaskedEditText(binding.mobileNumberEdit))){
-           if(Validation.lengthOfMinMaskedPoneNumber(binding.mobileNumberEdit,binding.layoutMobileNumber,requireContext())){
+           if(!Validation.lengthOfMinMaskedPoneNumber(binding.mobileNumberEdit,binding.layoutMobileNumber,requireContext())){
                checkUser(Validation.getMaskedEditText(binding.caEdit))
                return
            }
