@@ -723,7 +723,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
                 requireActivity().resources.getString(R.string.div_appointment) + " " + sDate
             val recyclerview = customView.findViewById<View>(R.id.recyclerview) as RecyclerView
             val divAppointmentListAdapter =
-                DivAppointmentListAdapter(data, this)
+                DivAppointmentListAdapter(data, this, sDate)
             val linearLayoutManager = LinearLayoutManager(activity)
             recyclerview.setHasFixedSize(true)
             recyclerview.layoutManager = linearLayoutManager

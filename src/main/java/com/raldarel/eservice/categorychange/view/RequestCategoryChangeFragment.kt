@@ -678,7 +678,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             val title = layout.findViewById<View>(R.id.txt_title) as TextView
             title.text = requireActivity().resources.getString(R.string.div_appointment) + " " + sDate
             val recyclerview = layout.findViewById<View>(R.id.recyclerview) as RecyclerView
-            val adapter = DivAppointmentListAdapter(data, this@RequestCategoryChangeFragment)
+            val adapter = DivAppointmentListAdapter(data, this@RequestCategoryChangeFragment, sDate)
             val layoutManager =
                 LinearLayoutManager(activity)
             recyclerview.setHasFixedSize(true)

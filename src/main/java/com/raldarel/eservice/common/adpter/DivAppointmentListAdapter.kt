@@ -15,7 +15,8 @@ import com.raldarel.eservice.newconnection.view.NewConnectionRequestNavigator
  */
 class DivAppointmentListAdapter(
     val data: List<DivAppointment>,
-    val navigator: NewConnectionRequestNavigator
+    val navigator: NewConnectionRequestNavigator,
+    val date: String
 ) : RecyclerView.Adapter<DivAppointmentListAdapter.ViewHolder>() {
 
     class ViewHolder(
@@ -45,7 +46,7 @@ class DivAppointmentListAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bindValues(data[position], "10.02.2022")
+        holder.bindValues(data[position], date)
     }
 
     override fun getItemCount() = data.size

@@ -683,7 +683,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
             val text_title = view.findViewById<View>(R.id.txt_title) as TextView
             text_title.text = requireActivity().resources.getString(R.string.div_appointment) + " "+sDate
             val recyclerview = view.findViewById<View>(R.id.recyclerview) as RecyclerView
-            val addapter = DivAppointmentListAdapter(data, this)
+            val addapter = DivAppointmentListAdapter(data, this, sDate)
             val layoutManager = LinearLayoutManager(activity as Context?)
             recyclerview.setHasFixedSize(true)
             recyclerview.layoutManager = layoutManager

@@ -678,7 +678,7 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
             // sDate is the DATE_FORMAT2 text from onDateSet, or " " when none was set.
             txtTitle.text = "${requireActivity().resources.getString(com.raldarel.R.string.div_appointment)} $sDate"
             val rcvAppointList = customView.findViewById<RecyclerView>(com.raldarel.R.id.recyclerview)!!
-            val mTimeSlotAdapter = DivAppointmentListAdapter(data, this)
+            val mTimeSlotAdapter = DivAppointmentListAdapter(data, this, sDate)
             val layoutManager = LinearLayoutManager(activity)
             rcvAppointList.setHasFixedSize(true)
             rcvAppointList.layoutManager = layoutManager

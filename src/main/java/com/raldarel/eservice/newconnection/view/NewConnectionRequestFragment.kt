@@ -933,7 +933,7 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
             txt_title.text =
                 requireActivity().resources.getString(R.string.div_appointment) + " " + sDate
             val recyclerView = container.findViewById<RecyclerView>(R.id.recyclerview)!!
-            val adapter = DivAppointmentListAdapter(data, this)
+            val adapter = DivAppointmentListAdapter(data, this, sDate)
             val linearLayoutManager = LinearLayoutManager(activity)
             recyclerView.setHasFixedSize(true)
             recyclerView.setLayoutManager(linearLayoutManager)
