@@ -534,7 +534,7 @@ final class Soap {
         String text = o.get("demandPaid").getAsBoolean() ? "Demand note of Rs " + s(o, "demand") + " paid"
                 : "Demand note of Rs " + s(o, "demand") + " pending payment";
         return dataset("BAPI_RESULT", row("Result", "PM_ACT_TEXT", Backend.requestType(s(o, "type")), "ORDER_DESC", s(o, "status"),
-                "ORDER_TYPE", "ZDSS", "CONTRACT_ACCOUNT", s(o, "ca"), "TEXT", text));
+                "ORDER_TYPE", "ZDSS", "CONTRACT_ACCOUNT", s(o, "no"), "TEXT", text));
     }
 
     private String newOtp(JsonObject session) {

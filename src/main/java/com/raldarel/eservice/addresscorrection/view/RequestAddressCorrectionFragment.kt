@@ -559,6 +559,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
     }
 
     private fun getAppointmentList(date: String, datOfTheMonth: String) {
+        mDate = date
         val timeSlotRequestNewApi = DivAppointmentTimeSlot()
         timeSlotRequestNewApi.strApp_DT = date
         val req = DivAppointmentTimeSlotRequest()

@@ -542,6 +542,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
     }
 
     private fun getAppointmentList(date: String, datOfTheMonth: String) {
+        mDate = date
         val timeSlot = DivAppointmentTimeSlot()
         timeSlot.strApp_DT = date
         val appointment = DivAppointmentTimeSlotRequest()

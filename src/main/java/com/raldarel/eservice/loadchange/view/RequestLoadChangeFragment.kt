@@ -519,6 +519,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
     override fun onTimeSet(view: TimePickerDialog?, hourOfDay: Int, minute: Int, second: Int) {}
 
     private fun getAppointmentList(date: String, datOfTheMonth: String) {
+        mDate = date
         val timeSlot = DivAppointmentTimeSlot()
         timeSlot.strApp_DT = date
 

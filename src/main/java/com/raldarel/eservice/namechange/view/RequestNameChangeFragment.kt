@@ -505,6 +505,7 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
     }
 
     private fun getAppointmentList(date:String, datOfTheMonth:String){
+        mDate = date
         val timeSlot = DivAppointmentTimeSlot()
         timeSlot.strApp_DT = date
         val request = DivAppointmentTimeSlotRequest()

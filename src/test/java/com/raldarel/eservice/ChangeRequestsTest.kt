@@ -1,0 +1,69 @@
+package com.raldarel.eservice
+
+import com.raldarel.R
+import com.raldarel.testing.AppDriver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Name, load, category and address change: registered details, the request with its appointment, its number and status. */
+@RunWith(RobolectricTestRunner::class)
+class ChangeRequestsTest {
+
+    private fun submittedAndFound(submit: String, type: String) {
+        AppDriver.clickText(submit)
+        val order = requestNumber()
+        AppDriver.clickText("OK")
+        AppDriver.current().onBackPressed()
+        AppDriver.idle()
+        assertTrue(statusOf(order).contains(type))
+    }
+
+    @Test
+    fun nameChange() {
+        guestEServices()
+        proceedWithRegisteredDetails("Name change")
+        select(R.id.spinner_name_change, "Mr.")
+        AppDriver.type(R.id.editTextFirst_name, "Ravi")
+        AppDriver.type(R.id.editText_last_name, "Verma")
+        AppDriver.type(R.id.editText_father_name, "Ram Verma")
+        bookSlot()
+        submittedAndFound("Submit", "Name change")
+    }
+
+    @Test
+    fun loadChange() {
+        guestEServices()
+        proceedWithRegisteredDetails("Load change")
+        select(R.id.spinner_load, spinnerItems(R.id.spinner_load)[2])
+        AppDriver.type(R.id.editText_load, "5")
+        bookSlot()
+        submittedAndFound("Load change submit", "Load enhancement")
+    }
+
+    @Test
+    fun categoryChange() {
+        guestEServices()
+        proceedWithRegisteredDetails("Category change")
+        select(R.id.spinner_tarrif, spinnerItems(R.id.spinner_tarrif)[1])
+        select(R.id.spinner_signing_form, spinnerItems(R.id.spinner_signing_form)[1])
+        bookSlot()
+        submittedAndFound("Submit", "Category change")
+    }
+
+    @Test
+    fun addressCorrection() {
+        guestEServices()
+        proceedWithRegisteredDetails("Address correction")
+        AppDriver.type(R.id.editText_house_name, "12B")
+        AppDriver.type(R.id.editText_building, "Sunrise Apartments")
+        AppDriver.type(R.id.editText_street, "Main Road")
+        AppDriver.type(R.id.editText_area, "Alaknanda")
+        select(R.id.spinner_addres_near, spinnerItems(R.id.spinner_addres_near)[1])
+        AppDriver.type(R.id.editText_landmark, "Near market")
+        AppDriver.type(R.id.editText_postal_code, "110019")
+        bookSlot()
+        submittedAndFound("Address corr submit", "Address correction")
+    }
+}
