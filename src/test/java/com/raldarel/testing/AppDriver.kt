@@ -1,7 +1,12 @@
 package com.raldarel.testing
 
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +16,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -25,10 +31,23 @@ object AppDriver {
     private const val TIMEOUT_MS = 30_000L
 
     private val activities = mutableListOf<Activity>()
+    private var process: Application? = null
 
-    /** Starts the manifest's launcher activity, as the home screen does. */
+    /** What Android does when it starts the app's process: create the manifest's content providers. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startProcess(app: Application) {
+        process = app
+        activities.clear()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+    }
+
+    /** Starts the app anew from the manifest's launcher activity, as the home screen does (earlier screens are closed). */
     fun launch(): Activity {
+        activities.forEach { it.finish() }
         val app = RuntimeEnvironment.getApplication()
+        if (process !== app) startProcess(app)
         return start(app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no launcher activity"))
     }
 
@@ -49,7 +68,7 @@ object AppDriver {
             startRequestedActivities()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             find()?.let { return it }
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what; on screen: ${screenTexts()}")
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what; on screen: ${screenTexts()}; last toast: ${ShadowToast.getTextOfLatestToast()}")
             Thread.sleep(20)
         }
     }
@@ -69,7 +88,10 @@ object AppDriver {
         idle()
     }
 
-    fun click(id: Int) = tap(waitForView(id))
+    /** Taps the view with this id; with [inRowWith], the one whose row (an ancestor) shows that text. */
+    fun click(id: Int, inRowWith: String? = null) = tap(waitFor("view ${name(id)}") {
+        findView { v -> v.id == id && (inRowWith == null || ancestors(v).any { row -> views(row).any { it is TextView && it.text.toString() == inRowWith } }) }
+    })
 
     fun clickText(text: String) = tap(waitForText(text))
 
@@ -150,13 +172,18 @@ object AppDriver {
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
-        return (field.get(global) as List<View>).toList().reversed().filter { root -> activities.none { it.isFinishing && it.window.decorView == root } }
+        return (field.get(global) as List<View>).toList().reversed().filter { root ->
+            activities.none { it.isFinishing && (it.window.decorView == root || owner(root.context) == it) }
+        }
     }
 
     private fun views(v: View): Sequence<View> = sequence {
         yield(v)
         if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
     }
+
+    private fun owner(context: Context): Activity? =
+        generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
 
     private fun ancestors(v: View): Sequence<View> = generateSequence(v) { it.parent as? View }
 
