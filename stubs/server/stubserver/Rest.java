@@ -388,13 +388,15 @@ final class Rest {
 
     private JsonObject chdRow(JsonObject c) {
         JsonObject d = b.division(s(c, "division")), a = chdAppointment(s(c, "ca")), bill = latestBill(c);
-        return obj("_APPOINTMENT_ID", s(a, "id"), "_CA_NUMBER", s(c, "ca"), "_BP_NUMBER", s(c, "bp"), "_NAME", Backend.name(c),
+        JsonObject row = obj("_APPOINTMENT_ID", s(a, "id"), "_CA_NUMBER", s(c, "ca"), "_BP_NUMBER", s(c, "bp"), "_NAME", Backend.name(c),
                 "_METER_NO", ca(s(c, "meter")), "_ADDRESS", Backend.address(c), "_CATEGORY", s(c, "tariff"), "_SANCTION_LOAD", s(c, "load"),
                 "_MOBILE_NO_SMS", s(c, "mobile"), "_MOBILE_NO_WHATSAPP", s(c, "telephone"), "_EMAIL_ID", s(c, "email"),
                 "_DIV_NAME", s(c, "divisionName"), "_BILLAMOUNT", amt(due(c)), "_DUE_DATE", s(bill, "dueDate"), "_DIV_CODE", s(d, "code"),
                 "_DIV_ADDRESS", s(d, "address"), "_COMPANY_CODE", s(b.db, "company"), "_APPOINT_DATE", s(a, "date"), "_APPOINT_TIMESLOT", s(a, "slot"),
                 "_PREVIOUS_BILL_DETAILS", bill == null ? "" : "Rs " + amt(Backend.billed(bill)) + " for " + s(bill, "month"),
                 "_PREVIOUS_APPOINT_TIMESLOT", a == null ? "" : s(a, "date") + " " + s(a, "slot"));
+        if (a == null) row.remove("_PREVIOUS_APPOINT_TIMESLOT"); // the app reads an absent field as "no appointment yet"
+        return row;
     }
 
     private Object chdDetails(JsonObject q, boolean appointment) {

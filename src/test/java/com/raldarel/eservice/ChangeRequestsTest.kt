@@ -2,10 +2,12 @@ package com.raldarel.eservice
 
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Name, load, category and address change: registered details, the request with its appointment, its number and status. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +67,17 @@ class ChangeRequestsTest {
         AppDriver.type(R.id.editText_postal_code, "110019")
         bookSlot()
         submittedAndFound("Address corr submit", "Address correction")
+    }
+
+    @Test
+    fun registeredDetailsRefuseEmptyAndUnknownCa() {
+        guestEServices()
+        AppDriver.clickText("Name change")
+        tapBound("btnCheckConnStatus")
+        val layout = AppDriver.waitForView(R.id.layout_guestConnStatus_ca) as com.google.android.material.textfield.TextInputLayout
+        assertEquals(AppDriver.current().getString(R.string.field_cant_empty), layout.error.toString())
+        AppDriver.type(R.id.guest_connStatus_ca, "159999999")
+        tapBound("btnCheckConnStatus")
+        AppDriver.waitFor("unknown CA refused") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.ca_invalid) } }
     }
 }

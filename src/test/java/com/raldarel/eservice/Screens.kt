@@ -94,3 +94,35 @@ fun statusOf(order: String): List<String> {
     AppDriver.clickText("Check conn status")
     return AppDriver.waitFor("status of $order") { AppDriver.screenTexts().takeIf { it.count { t -> t == order } > 1 } }
 }
+
+/** Answers the camera the front activity asked for a photo with a small picture, as a camera app returns it. */
+fun answerCamera() {
+    val activity = AppDriver.current()
+    val request = AppDriver.waitFor("camera request") { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() }
+    val photo = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.DKGRAY) }
+    org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("data", photo))
+    AppDriver.idle()
+}
+
+/** Presses back (at most five times) until a view with this text is shown. */
+fun backTo(text: String) {
+    repeat(5) {
+        if (AppDriver.isShown(text)) return
+        AppDriver.current().onBackPressed()
+        AppDriver.idle()
+    }
+    AppDriver.waitForText(text)
+}
+
+/**
+ * Logs in as the seeded user, opens its CA's dashboard from the consumer list and then the e-services tab. The row is
+ * tapped by the consumer's name: the login form's CA field, still in the window list, holds the CA number too.
+ */
+fun loggedInEServices(consumer: String = "Asha  Verma") {
+    AppDriver.reachWelcome()
+    AppDriver.logIn()
+    AppDriver.clickText(consumer)
+    @Suppress("UNCHECKED_CAST")
+    AppDriver.waitForActivity(Class.forName("com.raldarel.user.UserDashBoardActivity") as Class<android.app.Activity>)
+    AppDriver.click(com.raldarel.R.id.eservice_navigation)
+}

@@ -235,6 +235,7 @@ class RequestNewConnectionFragment :
                         } else {
                             areList.add("Select")
                         }
+                        (mBinding.spArea.adapter as ArrayAdapter<*>).notifyDataSetChanged()
                     } else {
                         showMessage(it.Message)
                     }

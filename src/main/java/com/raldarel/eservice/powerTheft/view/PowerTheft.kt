@@ -245,6 +245,7 @@ class PowerTheft : BaseFragment<PowerTheftVm,FragmentPowerTheftBinding>(),PowerT
                         // With no areas returned, only the placeholder is offered.
                         areList.add("Select")
                     }
+                    (mBinding.spArea.adapter as ArrayAdapter<*>).notifyDataSetChanged()
                 }else{
                     showMessage(data.Message)
                 }

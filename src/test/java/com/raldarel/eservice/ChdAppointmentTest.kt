@@ -1,0 +1,62 @@
+package com.raldarel.eservice
+
+import com.raldarel.R
+import com.raldarel.testing.AppDriver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Customer help desk: an appointment booked in a free slot of a working day, then found in the CA's request status. */
+@RunWith(RobolectricTestRunner::class)
+class ChdAppointmentTest {
+
+    private fun openForCa(ca: String = "150000003") {
+        AppDriver.clickText("Chd appointment")
+        AppDriver.click(R.id.btn_Ok)
+        AppDriver.type(R.id.guest_connStatus_ca, ca)
+        AppDriver.clickText("Check conn status")
+    }
+
+    @Test
+    fun appointmentIsBookedAndFoundInStatus() {
+        guestEServices()
+        openForCa()
+        AppDriver.clickText("Appointment")
+        AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.caNoField) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
+        select(R.id.spAppointmentAvailablFor, "Self")
+        val date = spinnerItems(R.id.spAppointmentDate)[2]
+        select(R.id.spAppointmentDate, date)
+        val slot = AppDriver.waitFor("time slots") { spinnerItems(R.id.spTimeSlot).getOrNull(1) }
+        select(R.id.spTimeSlot, slot)
+        AppDriver.type(R.id.otherMobileNumField, "9810000055")
+        AppDriver.clickText("Sbmit")
+        AppDriver.waitForText(date)
+        AppDriver.click(R.id.submitBtn)
+        openForCa()
+        AppDriver.clickText("Status")
+        val texts = AppDriver.waitFor("appointment row") { AppDriver.screenTexts().takeIf { it.contains("Self") } }
+        assertTrue(texts.toString(), texts.any { date.substring(4, 14) in it })
+    }
+
+    private fun toast(id: Int) = AppDriver.waitFor("toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(id) } }
+
+    @Test
+    fun incompleteAppointmentAndUnverifiedCallbackAreRefused() {
+        guestEServices()
+        openForCa("150000002")
+        AppDriver.clickText("Appointment")
+        AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.caNoField) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
+        AppDriver.clickText("Sbmit")
+        toast(R.string.please_select_mand_field)
+        backTo("Chd appointment")
+        openForCa("150000002")
+        AppDriver.clickText("Call")
+        select(R.id.spSelectIssue, spinnerItems(R.id.spSelectIssue)[1])
+        AppDriver.type(R.id.mobileNumForCallBackField, "9810000044")
+        select(R.id.spYorN, spinnerItems(R.id.spYorN)[1])
+        AppDriver.clickText("Sbmit call back")
+        toast(R.string.request_for_otp)
+    }
+}

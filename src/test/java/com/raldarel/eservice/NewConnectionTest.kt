@@ -1,0 +1,84 @@
+package com.raldarel.eservice
+
+import com.raldarel.R
+import com.raldarel.eservice.home.view.EServiceFragment
+import com.raldarel.testing.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** New connection: applicant form, OTP, connection details with an appointment, the request number, then its status. */
+@RunWith(RobolectricTestRunner::class)
+class NewConnectionTest {
+
+    @Test
+    fun requestIsRegisteredAndFoundByItsNumber() {
+        guestEServices()
+        // The menu's tile opens the store page of a separate app; the screen's navigator keeps the in-app request.
+        fragments().filterIsInstance<EServiceFragment>().first().navigateToNewConnection()
+        select(R.id.spArea, "ALAKNANDA")
+        AppDriver.waitFor("divisions") { spinnerItems(R.id.district_spinner).takeIf { "ALAKNANDA" in it } }
+        AppDriver.type(R.id.fnameEdt, "Ravi")
+        AppDriver.type(R.id.lNameEdt, "Kumar")
+        AppDriver.type(R.id.emailEdt, "ravi@mail.example")
+        AppDriver.type(R.id.mobileEdt, "9810000009")
+        AppDriver.clickText("New connection")
+        AppDriver.type(R.id.employeeId, "246810")
+        AppDriver.clickText("Check comp status")
+        select(R.id.spinner_nameTitle, "Mr.")
+        select(R.id.spinner_gender, spinnerItems(R.id.spinner_gender)[1])
+        AppDriver.type(R.id.fatherEdt, "Mohan Kumar")
+        AppDriver.type(R.id.housenoEdt, "45")
+        AppDriver.type(R.id.buildinNameEdt, "Green View")
+        AppDriver.type(R.id.streetEdt, "Ring Road")
+        AppDriver.type(R.id.areaEdt, "Alaknanda")
+        AppDriver.type(R.id.landmarkEdt, "Near school")
+        AppDriver.type(R.id.postalcodeEdt, "110019")
+        select(R.id.spinner_applied_Category, spinnerItems(R.id.spinner_applied_Category)[1])
+        AppDriver.type(R.id.loadEdt, "3")
+        select(R.id.spinner_connectionType, spinnerItems(R.id.spinner_connectionType)[1])
+        bookSlot()
+        AppDriver.clickText("Submit")
+        val order = requestNumber()
+        AppDriver.clickText(AppDriver.current().getString(R.string.view_required_documents))
+        AppDriver.waitForView(R.id.pdfView)
+        backTo("New connection status")
+        assertTrue(statusOf(order).contains("New connection"))
+    }
+
+    @Test
+    fun visuallyImpairedApplicantGetsACallbackReference() {
+        AppDriver.continueAsGuest()
+        AppDriver.clickText("e-Seva")
+        AppDriver.type(R.id.mobileEdt, "98100")
+        AppDriver.clickText("New connection")
+        AppDriver.waitFor("short number refused") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.enter_10digit) } }
+        AppDriver.type(R.id.mobileEdt, "9810000066")
+        AppDriver.clickText("New connection")
+        AppDriver.waitFor("reference") { AppDriver.screenTexts().firstOrNull { Regex("reference no \\d+\\. Our executive will call you on 9810000066").containsMatchIn(it) } }
+    }
+
+    @Test
+    fun applicantFormAndOtpRefuseBadInput() {
+        guestEServices()
+        fragments().filterIsInstance<EServiceFragment>().first().navigateToNewConnection()
+        AppDriver.type(R.id.fnameEdt, "Ravi")
+        AppDriver.type(R.id.lNameEdt, "Kumar")
+        AppDriver.type(R.id.emailEdt, "ravi.mail.example")
+        AppDriver.type(R.id.mobileEdt, "9810000010")
+        AppDriver.clickText("New connection")
+        AppDriver.waitFor("area required") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.select_division) } }
+        select(R.id.spArea, "SAKET")
+        AppDriver.clickText("New connection")
+        val email = AppDriver.waitForView(R.id.emailLyt) as com.google.android.material.textfield.TextInputLayout
+        assertEquals(AppDriver.current().getString(R.string.valid_email), email.error.toString())
+        AppDriver.type(R.id.emailEdt, "ravi@mail.example")
+        AppDriver.clickText("New connection")
+        AppDriver.type(R.id.employeeId, "111111")
+        AppDriver.clickText("Check comp status")
+        AppDriver.waitForText(AppDriver.current().getString(R.string.enter_valid_otp))
+    }
+}

@@ -1,0 +1,46 @@
+package com.raldarel.eservice
+
+import com.raldarel.R
+import com.raldarel.testing.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** WhatsApp number update: registered details by CA, the number, OTP sent to it and verified, then the update. */
+@RunWith(RobolectricTestRunner::class)
+class WhatsAppUpdateTest {
+
+    private fun registeredDetails() {
+        guestEServices()
+        AppDriver.clickText("Whats app update")
+        AppDriver.type(R.id.guest_connStatus_ca, CA)
+        AppDriver.clickText("Check conn status")
+        AppDriver.waitForView(R.id.layout_name_status)
+    }
+
+    @Test
+    fun numberIsUpdatedAfterOtp() {
+        registeredDetails()
+        AppDriver.type(R.id.editWhatsappNum, "9810000077")
+        AppDriver.clickText("Proceed")
+        AppDriver.type(R.id.edt_otp, "246810")
+        AppDriver.clickText("Submit otp")
+        AppDriver.waitForText(AppDriver.current().getString(R.string.otp_verified))
+        AppDriver.clickText("Submit whats app")
+        AppDriver.waitForText("Thank you ! You are successfully registered for Example Power WhatsApp Services")
+    }
+
+    @Test
+    fun shortNumberAndWrongOtpAreRefused() {
+        registeredDetails()
+        AppDriver.type(R.id.editWhatsappNum, "98100")
+        AppDriver.clickText("Proceed")
+        AppDriver.waitFor("short number refused") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.enter_10digitWhatsapp) } }
+        AppDriver.type(R.id.editWhatsappNum, "9810000078")
+        AppDriver.clickText("Proceed")
+        AppDriver.type(R.id.edt_otp, "111111")
+        AppDriver.clickText("Submit otp")
+        AppDriver.waitForText(AppDriver.current().getString(R.string.enter_valid_otp))
+    }
+}
