@@ -1,0 +1,52 @@
+package com.raldarel.eservice
+
+import android.os.Environment
+import com.raldarel.R
+import com.raldarel.testing.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** Self meter reading of the logged-in consumer: the reading with its photo sent, the reference returned. */
+@RunWith(RobolectricTestRunner::class)
+class SelfMeterReadingTest {
+
+    private fun toast(id: Int) = AppDriver.waitFor("toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(id) } }
+
+    private fun openForm() {
+        loggedInEServices()
+        AppDriver.clickText("Selfmeter reading company R")
+        AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.nameTextView) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
+        AppDriver.type(R.id.editTxtMeter, "1234567")
+    }
+
+    @Test
+    fun readingWithPhotoIsSubmitted() {
+        openForm()
+        AppDriver.click(R.id.mtrNumCheck)
+        AppDriver.type(R.id.editTxtKwh, "4200")
+        // As on a device, the public Pictures folder lies inside the external storage the file provider shares.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        AppDriver.click(R.id.mtrImg)
+        AppDriver.clickText("Take photo")
+        answerCamera()
+        AppDriver.clickText("Submit")
+        AppDriver.waitFor("reference") { AppDriver.screenTexts().firstOrNull { it.startsWith("Meter reading submitted successfully. Reference no ") } }
+    }
+
+    @Test
+    fun unconfirmedMeterLowerReadingAndMissingPhotoAreRefused() {
+        openForm()
+        AppDriver.type(R.id.editTxtKwh, "4100")
+        AppDriver.clickText("Submit")
+        toast(R.string.please_acceptance_for_meter)
+        AppDriver.click(R.id.mtrNumCheck)
+        AppDriver.clickText("Submit")
+        toast(R.string.kwh_reading_cannot_prevread)
+        AppDriver.type(R.id.editTxtKwh, "4200")
+        AppDriver.clickText("Submit")
+        toast(R.string.please_capture_fimg_kwh)
+    }
+}
