@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** New connection: applicant form, OTP, connection details with an appointment, the request number, then its status. */
+/** New connection: applicant form, OTP, connection details with an appointment, the request number, then its status; the e-Seva request by mobile number. */
 @RunWith(RobolectricTestRunner::class)
 class NewConnectionTest {
 

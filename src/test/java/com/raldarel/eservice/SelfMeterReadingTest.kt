@@ -3,6 +3,7 @@ package com.raldarel.eservice
 import android.os.Environment
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,8 +16,8 @@ class SelfMeterReadingTest {
 
     private fun toast(id: Int) = AppDriver.waitFor("toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(id) } }
 
-    private fun openForm() {
-        loggedInEServices()
+    private fun openForm(consumer: String = "Asha  Verma") {
+        loggedInEServices(consumer)
         AppDriver.clickText("Selfmeter reading company R")
         AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.nameTextView) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
         AppDriver.type(R.id.editTxtMeter, "1234567")
@@ -36,16 +37,20 @@ class SelfMeterReadingTest {
         AppDriver.waitFor("reference") { AppDriver.screenTexts().firstOrNull { it.startsWith("Meter reading submitted successfully. Reference no ") } }
     }
 
+    /** A kVAh meter (the second consumer): the reading needs both registers, neither below the last one. */
     @Test
-    fun unconfirmedMeterLowerReadingAndMissingPhotoAreRefused() {
-        openForm()
-        AppDriver.type(R.id.editTxtKwh, "4100")
+    fun unconfirmedMeterMissingOrLowerReadingAndMissingPhotoAreRefused() {
+        openForm("Vikram K Singh")
+        AppDriver.type(R.id.editTxtKwh, "22000")
         AppDriver.clickText("Submit")
         toast(R.string.please_acceptance_for_meter)
         AppDriver.click(R.id.mtrNumCheck)
         AppDriver.clickText("Submit")
+        assertEquals(AppDriver.current().getString(R.string.enter_validkvah), (AppDriver.waitForView(R.id.editTxtKvah) as android.widget.EditText).error.toString())
+        AppDriver.type(R.id.editTxtKvah, "24200")
+        AppDriver.clickText("Submit")
         toast(R.string.kwh_reading_cannot_prevread)
-        AppDriver.type(R.id.editTxtKwh, "4200")
+        AppDriver.type(R.id.editTxtKwh, "22900")
         AppDriver.clickText("Submit")
         toast(R.string.please_capture_fimg_kwh)
     }
