@@ -1,0 +1,37 @@
+package com.raldarel.user.home.currentbill
+
+import com.raldarel.testing.AppDriver
+import com.raldarel.user.home.BillsDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CurrentBillTest {
+
+    @Test
+    fun summaryShowsTheConsumerAndTheBill() {
+        BillsDriver.openBillSummary()
+        AppDriver.waitForText("12 GF Main Road Block C  Alaknanda")
+        AppDriver.waitForText("DX")
+        AppDriver.waitForText("3.00")
+        AppDriver.waitForText("05-02-2025")
+        AppDriver.waitForText("1325.50")
+    }
+
+    @Test
+    fun rewardsLinkAsksTheRewardServiceForThePoints() {
+        BillsDriver.openDashboard()
+        AppDriver.clickText("Rewards")
+        AppDriver.waitForText("You have 30 reward points for paying your bills on time.")
+    }
+
+    @Test
+    fun payNowHandsTheBillAmountToPartPayment() {
+        BillsDriver.openDashboard()
+        AppDriver.waitForText("1325.50")
+        AppDriver.clickText("Pay now")
+        AppDriver.waitForText("1325.5")
+        AppDriver.waitForText("Enter amount")
+    }
+}
