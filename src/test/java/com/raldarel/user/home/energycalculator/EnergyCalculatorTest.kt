@@ -2,6 +2,7 @@ package com.raldarel.user.home.energycalculator
 
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
 import com.raldarel.user.home.BillsDriver
@@ -32,6 +33,8 @@ class EnergyCalculatorTest {
         assertEquals("7.00", units())
         select(R.id.spinner_choose_days, 1)
         AppDriver.waitFor("the two days' units") { units().takeIf { it == "14.00" } }
+        (AppDriver.waitForView(R.id.recyclerview_item) as RecyclerView).scrollToPosition(2)
+        AppDriver.waitFor("the total") { (AppDriver.waitForView(R.id.total_calculation) as TextView).text.toString().trim().takeIf { it == "14.00" } }
     }
 
     @Test
