@@ -48,4 +48,19 @@ class EnergyCalculatorTest {
         AppDriver.type(R.id.actual_load, "")
         assertEquals("0.00", units())
     }
+
+    @Test
+    fun anotherCategoryListsItsOwnAppliancesAfresh() {
+        BillsDriver.openDashboard()
+        AppDriver.click(R.id.calculator)
+        AppDriver.type(R.id.actual_load, "1000")
+        AppDriver.type(R.id.qty, "1")
+        select(R.id.spinner_hours, 2)
+        assertEquals("2.00", units())
+        AppDriver.click(R.id.arrow_right)
+        AppDriver.click(R.id.llEneregyCategory, inRowWith = "Lighting")
+        AppDriver.waitFor("the lighting appliances") { (AppDriver.waitForView(R.id.header_title) as TextView).text.toString().takeIf { it == "Lighting" } }
+        assertEquals("0.00", units())
+        assertEquals("", (AppDriver.waitForView(R.id.actual_load) as TextView).text.toString())
+    }
 }
