@@ -138,8 +138,10 @@ class `DemandNoteViewResponse$$TypeAdapter` : TypeAdapter<DemandNoteViewResponse
                     reader.skipTextContent()
                 }
             } else {
-                // Call the all args public constructor
-                return DemandNoteViewResponse(valueHolder.strings!!)
+                // Call the all args public constructor; no ZPDFTable (unknown order) fails with the
+                // message a null argument gives, which the demand note screens look for
+                return DemandNoteViewResponse(valueHolder.strings ?: throw NullPointerException(
+                    "Parameter specified as non-null is null: method kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull, parameter strings"))
             }
         }
     }
