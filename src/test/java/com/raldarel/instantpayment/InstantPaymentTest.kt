@@ -1,0 +1,89 @@
+package com.raldarel.instantpayment
+
+import android.content.Intent
+import com.raldarel.R
+import com.raldarel.instantpayment.view.PaymentReceiptActivity
+import com.raldarel.testing.AppDriver
+import com.sydavik.sdk.PaymentOptions
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.text.PDFTextStripper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class InstantPaymentTest {
+
+    @After
+    fun unpaidAgain() {
+        PaymentOptions.paidByTest = false
+    }
+
+    /** Guest: CA -> bill dialog -> amount screen -> gateway; the gateway takes no payment. */
+    @Test
+    fun guestPaysByConsumerNumberAndSeesTheUnpaidOutcome() {
+        payAsGuest("150000001", "Rs. 1325.50")
+        AppDriver.waitForActivity(PaymentReceiptActivity::class.java)
+        AppDriver.waitForText("Failed Transaction")
+        assertTrue(AppDriver.isShown("150000001") && AppDriver.isShown("Rs. 1325.50") && AppDriver.isShown("Payment not made"))
+        assertFalse(AppDriver.isShown("Send email"))
+    }
+
+    /** Paid branch (tests-only switch): the server records it, the receipt prints and mails, the bill then shows nothing due. */
+    @Test
+    fun paidPaymentIsRecordedAndItsReceiptPrintedAndMailed() {
+        PaymentOptions.paidByTest = true
+        payAsGuest("150000003", "Rs. 742.00")
+        val receipt = AppDriver.waitForActivity(PaymentReceiptActivity::class.java)
+        AppDriver.waitForText("Successful Transaction")
+
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        AppDriver.clickText("Print")
+        val pdf = PDDocument.load(File(receipt.getExternalFilesDir(null), "150000003_Invoice.pdf")).use { PDFTextStripper().getText(it) }
+        assertTrue(pdf, pdf.contains("Customer ID : 150000003") && pdf.contains("TxnAmount : 742.00") && pdf.contains("Successful Transaction"))
+
+        AppDriver.clickText("Send email")
+        AppDriver.type(R.id.emailId, "meera@mail.example")
+        AppDriver.waitForView(R.id.btnSendEmail).performClick()
+        val mail = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf("meera@mail.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("INR 742.00 towards payment of electricity charges \nof Registered Consumer against CA No. 150000003"))
+
+        openInstantPayment("150000003")
+        AppDriver.waitForText("Rs. 0.00")
+        AppDriver.click(R.id.payBtn)
+        AppDriver.waitForText(app.getString(R.string.no_amount_isdue_againstca))
+    }
+
+    @Test
+    fun emptyOrUnknownConsumerNumberIsRefused() {
+        openInstantPayment("")
+        assertFalse(AppDriver.isShown("Pay"))
+        AppDriver.type(R.id.edittext_instant_payment, "199999999")
+        AppDriver.click(R.id.btn_instant_pay)
+        AppDriver.waitForText("Invalid CA number.")
+    }
+
+    private fun openInstantPayment(ca: String) {
+        AppDriver.continueAsGuest()
+        AppDriver.clickText("Instant payment")
+        AppDriver.type(R.id.edittext_instant_payment, ca)
+        AppDriver.click(R.id.btn_instant_pay)
+    }
+
+    private fun payAsGuest(ca: String, due: String) {
+        openInstantPayment(ca)
+        AppDriver.waitForText(due)
+        AppDriver.click(R.id.payBtn)
+        AppDriver.waitForText(due.removePrefix("Rs. ").toDouble().toString())
+        AppDriver.click(R.id.btn_ok)
+    }
+}
