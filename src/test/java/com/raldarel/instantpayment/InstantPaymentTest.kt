@@ -10,6 +10,7 @@ import com.tom_roush.pdfbox.text.PDFTextStripper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +37,7 @@ class InstantPaymentTest {
         assertFalse(AppDriver.isShown("Send email"))
     }
 
-    /** Paid branch (tests-only switch): the server records it, the receipt prints and mails, the bill then shows nothing due. */
+    /** Paid branch (tests-only switch): the receipt's PDF opens in a viewer, the receipt goes by e-mail, the server then shows nothing due. */
     @Test
     fun paidPaymentIsRecordedAndItsReceiptPrintedAndMailed() {
         PaymentOptions.paidByTest = true
@@ -46,11 +47,16 @@ class InstantPaymentTest {
 
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
-        AppDriver.clickText("Print")
+        AppDriver.waitForText("Print").performClick()
+        val viewer = shadowOf(app).nextStartedActivity
+        assertEquals(listOf("application/pdf", "com.raldarel.bsesapp.provider", "150000003_Invoice.pdf"), listOf(viewer.type, viewer.data!!.authority, viewer.data!!.lastPathSegment))
         val pdf = PDDocument.load(File(receipt.getExternalFilesDir(null), "150000003_Invoice.pdf")).use { PDFTextStripper().getText(it) }
         assertTrue(pdf, pdf.contains("Customer ID : 150000003") && pdf.contains("TxnAmount : 742.00") && pdf.contains("Successful Transaction"))
 
         AppDriver.clickText("Send email")
+        AppDriver.type(R.id.emailId, "meera@mail")
+        AppDriver.waitForView(R.id.btnSendEmail).performClick()
+        assertNull("a malformed address is refused", shadowOf(app).nextStartedActivity)
         AppDriver.type(R.id.emailId, "meera@mail.example")
         AppDriver.waitForView(R.id.btnSendEmail).performClick()
         val mail = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
