@@ -80,7 +80,7 @@ class NewComplaintFragment : BaseFragment<NewComplaintViewModel, FragmentNewComp
         // The category position decides which entries the type spinner offers. Every selection
         // swaps in a new adapter, so the type list always matches the current category.
         mBinding.spinnerCompFaultCategory.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val complaintTypeSpinnerAdapter: ArrayAdapter<CharSequence>?
                 when (position) {
                     1 -> {

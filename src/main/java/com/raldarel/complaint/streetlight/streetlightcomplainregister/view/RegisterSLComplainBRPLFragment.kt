@@ -110,7 +110,7 @@ class RegisterSLComplainBRPLFragment :
         manageToolbar()
 
         mBinding.spinnerDistrict.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
                 // The index into districtCodeYPLArray is the spinner position, so the array must
                 // list its codes in the same order as the spinner entries.
                 divCodeSelected = districtCodeYPLArray.get(pos)
