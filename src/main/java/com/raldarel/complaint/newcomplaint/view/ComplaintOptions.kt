@@ -117,7 +117,7 @@ class ComplaintOptions : BaseFragment<RegisteredCADetailsViewModel, FragmentComp
 
         // Each Event is consumed once, so the dialog or toast is not repeated when observation
         // restarts.
-        mViewModel.responseData.observe(this, Observer<Event<RegisteredCADetailsResponse>> { event ->
+        mViewModel.getResponseData().observe(this, Observer<Event<RegisteredCADetailsResponse>> { event ->
             event?.contentIfNotHandled?.let {response->
                 if (response.serviceDetail != null) {
                     response.serviceDetail?.let { serviceDetail ->
