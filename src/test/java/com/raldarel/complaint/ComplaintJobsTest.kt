@@ -1,0 +1,139 @@
+package com.raldarel.complaint
+
+import com.raldarel.R
+import com.raldarel.complaint.ComplaintSteps.complaintNumber
+import com.raldarel.complaint.ComplaintSteps.guestConsumerDetails
+import com.raldarel.complaint.ComplaintSteps.pick
+import com.raldarel.complaint.ComplaintSteps.registerComplaint
+import com.raldarel.complaint.ComplaintSteps.waitContains
+import com.raldarel.testing.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The complaint jobs from the app's start against the replacement server; each ends on the number the server gave. */
+@RunWith(RobolectricTestRunner::class)
+class ComplaintJobsTest {
+
+    private fun newComplaint(remarks: String) {
+        pick(R.id.spinner_Comp_fault_category, 1)
+        pick(R.id.spinner_Comp_type_fault, 1)
+        AppDriver.type(R.id.complaint_remarks, remarks)
+        AppDriver.clickText("Register complaint")
+    }
+
+    @Test
+    fun guestNewComplaintGetsANumber() {
+        AppDriver.continueAsGuest()
+        AppDriver.clickText("New complaint")
+        guestConsumerDetails("150000003", "Meera Nair")
+        newComplaint("First bill not received")
+        complaintNumber()
+    }
+
+    @Test
+    fun loggedInNewComplaintIsListed() {
+        AppDriver.loginAsSeededUser("150000002")
+        AppDriver.click(R.id.complaint_navigation)
+        AppDriver.clickText("M registration complaint")
+        waitContains("Vikram K Singh")
+        AppDriver.clickText("Proceed")
+        newComplaint("Final bill missing")
+        val number = complaintNumber()
+        AppDriver.clickText("OK")
+        AppDriver.current().onBackPressed()
+        AppDriver.waitForText(number)
+    }
+
+    @Test
+    fun guestRegistersComplaintFromConsumerDetails() {
+        AppDriver.continueAsGuest()
+        AppDriver.clickText("Register complaint")
+        guestConsumerDetails("150000003", "Meera Nair")
+        registerComplaint("9810000003")
+        complaintNumber()
+    }
+
+    @Test
+    fun complaintRegisteredDuringOutageIsFoundByNumber() {
+        AppDriver.continueAsGuest()
+        AppDriver.clickText("Register complaint")
+        guestConsumerDetails("150000002", "Vikram K Singh")
+        waitContains("Planned maintenance in Sector 6")
+        AppDriver.clickText("Yes")
+        AppDriver.clickText("Reg new comp")
+        registerComplaint("9810000002")
+        val number = complaintNumber()
+        AppDriver.clickText("OK")
+        guestConsumerDetails("150000002", "Vikram K Singh")
+        AppDriver.clickText("Yes")
+        AppDriver.clickText("Status pre comp")
+        AppDriver.click(R.id.mtr_radio)
+        AppDriver.type(R.id.edt_meter_ca, number)
+        AppDriver.clickText("Submit ca complaint no")
+        AppDriver.waitForText(number)
+    }
+
+    @Test
+    fun loggedInComplaintAppearsInCurrentComplaints() {
+        AppDriver.loginAsSeededUser("150000002")
+        AppDriver.click(R.id.complaint_navigation)
+        AppDriver.clickText("M register no current complaint")
+        waitContains("Vikram K Singh")
+        AppDriver.clickText("Proceed")
+        AppDriver.clickText("Yes")
+        AppDriver.clickText("Reg new comp")
+        registerComplaint("9810000002", faultType = 2)
+        val number = complaintNumber()
+        AppDriver.clickText("OK")
+        AppDriver.current().onBackPressed()
+        AppDriver.waitForText(number)
+    }
+
+    @Test
+    fun guestStreetLightComplaintIsFoundInStatus() {
+        AppDriver.continueAsGuest()
+        AppDriver.clickText("Street light complaint")
+        AppDriver.waitForView(R.id.street_banner)
+        AppDriver.current().onBackPressed()
+        // the other company's build goes to the registration from the same menu entry
+        ComplaintSteps.guestNavigate(R.id.streetLightComplaintFragment)
+        AppDriver.type(R.id.guest_street_ca, "150000002")
+        pick(R.id.spinner_guest_street, 1)
+        AppDriver.type(R.id.guest_street_name, "Vikram K Singh")
+        AppDriver.type(R.id.guest_street_address, "Pocket 4 Dwarka")
+        AppDriver.type(R.id.guest_street_contactNo, "9810000002")
+        AppDriver.type(R.id.guest_street_email, "vikram@mail.example")
+        AppDriver.clickText("Guest street light submit")
+        ComplaintSteps.streetLightFault()
+        val number = complaintNumber()
+        AppDriver.clickText("OK")
+        ComplaintSteps.guestNavigate(R.id.streetLightComplaintOption)
+        AppDriver.clickText("Status pre comp")
+        AppDriver.type(R.id.guest_compStatus_ca, "150000002")
+        AppDriver.clickText("Check comp status")
+        AppDriver.waitForText(number)
+    }
+
+    @Test
+    fun loggedInStreetLightComplaintIsFoundInStatus() {
+        AppDriver.loginAsSeededUser("150000002")
+        AppDriver.click(R.id.complaint_navigation)
+        AppDriver.clickText("M street light complaint")
+        AppDriver.waitForView(R.id.street_banner)
+        AppDriver.current().onBackPressed()
+        val nav = androidx.navigation.Navigation.findNavController(AppDriver.current(), R.id.navigationHost)
+        nav.navigate(R.id.streetLightComplaintFragment)
+        pick(R.id.spinner_guest_street, 1)
+        AppDriver.type(R.id.guest_street_address, "Pocket 4 Dwarka")
+        AppDriver.type(R.id.guest_street_contactNo, "9810000002")
+        AppDriver.type(R.id.guest_street_email, "vikram@mail.example")
+        AppDriver.clickText("Guest street light submit")
+        ComplaintSteps.streetLightFault()
+        val number = complaintNumber()
+        AppDriver.clickText("OK")
+        nav.navigate(R.id.streetLightComplaintOption)
+        AppDriver.clickText("Status pre comp")
+        AppDriver.waitForText(number)
+    }
+}
