@@ -25,11 +25,11 @@ public final class TikXml {
         return value;
     }
 
-    /** Writes the xml declaration, then value as the root element named by its adapter. */
+    /** Writes the xml declaration, then value as the root element named by the adapter of its own class. */
     public <T> void write(BufferedSink sink, T value, Type type) throws IOException {
         XmlWriter writer = XmlWriter.of(sink);
         writer.xmlDeclaration();
-        config.<T>getTypeAdapter(type).toXml(writer, config, value, null);
+        config.<T>getTypeAdapter(value != null ? value.getClass() : type).toXml(writer, config, value, null);
         writer.flush();
     }
 
