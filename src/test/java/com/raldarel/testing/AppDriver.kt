@@ -106,7 +106,7 @@ object AppDriver {
     /** Splash, app option and (first start) language choice, up to the welcome screen. */
     fun reachWelcome(): Activity {
         val activity = launch()
-        clickText("Continuebrpl")
+        clickText("Continue company R")
         waitFor("welcome or language choice") { findView { it is TextView && (it.text.toString() == "Logintext" || it.text.toString() == "English") } }
         if (isShown("English")) {
             clickText("English")
