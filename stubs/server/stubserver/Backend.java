@@ -48,6 +48,11 @@ final class Backend {
             for (JsonObject e : all("electricians")) lines.add(s(e, "area") + ": " + s(e, "name"));
             return new Resp(200, "application/pdf", String.join("\n", pdf(lines)) + "\n");
         }
+        if (p.endsWith("/citizens-charter.pdf")) {
+            List<String> lines = new ArrayList<>(Arrays.asList("Citizen charter: division offices", ""));
+            for (JsonObject d : all("divisions")) lines.add(s(d, "name") + ": " + s(d, "address"));
+            return new Resp(200, "application/pdf", String.join("\n", pdf(lines)) + "\n");
+        }
         if (p.endsWith("/getoutageinformation_division")) return soap.outageByDivision(r.query);
         return rest.handle(r);
     }

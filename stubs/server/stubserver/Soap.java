@@ -215,7 +215,7 @@ final class Soap {
         JsonObject c = consumer(op, "strCANumber", "Ca_Number");
         if (c == null) return dataset("BAPI_RESULT", "");
         Map<String, String> m = new LinkedHashMap<>();
-        String[] cols = {"WERT1", s(c, "load"), "Activity", "", "Adr_Notes", "", "Ca_Number", s(c, "ca"), "Bp_Number", s(c, "bp"),
+        String[] cols = {"WERT1", s(c, "load"), "Activity", "", "Adr_Notes", "", "Ca_Number", echo ? String.format("%12s", s(c, "ca")).replace(' ', '0') : s(c, "ca"), "Bp_Number", s(c, "bp"),
             "Bp_Name", Backend.name(c), "Bp_Type", "1", "Search_Term1", s(c, "lastName").toUpperCase(Locale.ROOT), "Search_Term2", "",
             "House_Number", s(c, "houseNo"), "House_Number_Sup", s(c, "houseNoSup"), "Floor", s(c, "floor"), "Premise_Type", s(c, "tariff"),
             "Street", s(c, "street"), "Street2", s(c, "street2"), "Street3", s(c, "street3"), "Street4", s(c, "street4"), "City", s(c, "city"),

@@ -165,7 +165,7 @@ class EKYCInformationFragment :
             DatePickerDialog(requireContext(), { view, year, monthOfYear, dayOfMonth ->
                 mBinding.txtCalender.setText("$dayOfMonth/${monthOfYear + 1}/$year")
                 val strDOB = "$dayOfMonth/${monthOfYear + 1}/$year"
-                val inputFormat = SimpleDateFormat("dd/mm/yyyy")
+                val inputFormat = SimpleDateFormat("dd/MM/yyyy")
                 try {
                     d = inputFormat.parse(strDOB)
                     println(d)
@@ -268,10 +268,8 @@ class EKYCInformationFragment :
             // Latitude and Longitude are written to the fields here, before CallFinalKYCSubmit
             // reads them into the payload.
             val gps = appLocationService.getLocation(LocationManager.NETWORK_PROVIDER)
-            val latitude = gps.latitude
-            val longitude = gps.longitude
-            Latitude = latitude.toString()
-            Longitude = longitude.toString()
+            Latitude = gps?.latitude?.toString() ?: ""
+            Longitude = gps?.longitude?.toString() ?: ""
 
             if (Constant.IS_BYPL) {
                 if (resultclick1 == "" || resultclick2 == "") {
@@ -291,10 +289,8 @@ class EKYCInformationFragment :
         }
         else {
             val gps = appLocationService.getLocation(LocationManager.NETWORK_PROVIDER)
-            val latitude = gps.latitude
-            val longitude = gps.longitude
-            Latitude = latitude.toString()
-            Longitude = longitude.toString()
+            Latitude = gps?.latitude?.toString() ?: ""
+            Longitude = gps?.longitude?.toString() ?: ""
 
             if (Constant.IS_BYPL) {
                 if (resultclick1 == "" || resultclick2 == "") {
@@ -368,7 +364,7 @@ class EKYCInformationFragment :
         // to getDiffYears pass through that pattern.
         val cal = Calendar.getInstance()
         var dt2 = Date()
-        val toFormat = SimpleDateFormat("dd/mm/yyyy")
+        val toFormat = SimpleDateFormat("dd/MM/yyyy")
         val one = toFormat.format(cal.time)
         try {
             dt2 = toFormat.parse(one)
