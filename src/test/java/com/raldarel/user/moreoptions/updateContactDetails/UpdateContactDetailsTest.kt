@@ -1,0 +1,38 @@
+package com.raldarel.user.moreoptions.updateContactDetails
+
+import com.raldarel.R
+import com.raldarel.testing.AppDriver
+import com.raldarel.user.moreoptions.MoreJobs
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateContactDetailsTest {
+    private val updated = "Your Detail is updated successfully"
+
+    private fun update(mobile: String, email: String) {
+        val toasts = ShadowToast.shownToastCount()
+        AppDriver.click(R.id.login_ckeckbox)
+        AppDriver.type(R.id.editText_father_name, mobile)
+        AppDriver.click(R.id.login_ckeckbox2)
+        AppDriver.type(R.id.editText_contact_number, email)
+        AppDriver.clickText("Proceed")
+        MoreJobs.waitForToast(updated, toasts)
+    }
+
+    @Test
+    fun newMobileAndEmailAreSavedAndShownNextTime() {
+        MoreJobs.openMore()
+        AppDriver.click(R.id.update_details)
+        AppDriver.waitForText("9810000001")
+        update("9876543210", "asha.v@mail.example")
+        MoreJobs.back()
+        AppDriver.click(R.id.update_details)
+        AppDriver.waitForText("9876543210")
+        AppDriver.waitForText("asha.v@mail.example")
+        // the seeded details again, for the other tests
+        update("9810000001", "asha@mail.example")
+    }
+}
