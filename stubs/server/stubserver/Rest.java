@@ -277,11 +277,16 @@ final class Rest {
             for (JsonElement e : c.getAsJsonArray("bills")) {
                 JsonObject bill = e.getAsJsonObject();
                 rows.add(0, obj("sr_no", String.valueOf(n++), "BILL_MONTH", s(bill, "month"), "INVOICE_NO", s(bill, "invoice"),
-                        "DATE_OF_INVOICE", s(bill, "invoiceDate"), "DUE_DATE", s(bill, "dueDate"), "NET_AMNT", amt(Backend.billed(bill)),
-                        "UNITS", s(bill, "units"), "PAYMENT_AMOUNT", s(bill, "paid"), "PAYMENT_DATE", s(bill, "paidDate")));
+                        "DATE_OF_INVOICE", iso(s(bill, "invoiceDate")), "DUE_DATE", iso(s(bill, "dueDate")), "NET_AMNT", amt(Backend.billed(bill)),
+                        "UNITS", s(bill, "units"), "PAYMENT_AMOUNT", s(bill, "paid"), "PAYMENT_DATE", iso(s(bill, "paidDate"))));
             }
         }
         return list(rows);
+    }
+
+    /** This REST service gives dates as yyyy-MM-dd (the SOAP tables keep yyyyMMdd). */
+    private static String iso(String yyyyMMdd) {
+        return yyyyMMdd.matches("\\d{8}") ? yyyyMMdd.replaceFirst("(\\d{4})(\\d{2})(\\d{2})", "$1-$2-$3") : yyyyMMdd;
     }
 
     private Object reward(JsonObject q) {
@@ -334,19 +339,23 @@ final class Rest {
 
     private Object meterData(String kind, List<String> args) {
         JsonObject c = args.isEmpty() ? null : b.consumer(args.get(0));
+        // The app may send CA "0": the meter number then names the consumer.
+        for (JsonObject o : b.all("consumers")) if (c == null && args.size() > 1 && sameMeter(o, args.get(1))) c = o;
         List<JsonObject> rows = new ArrayList<>();
         if (c != null && reading(c).get("igms").getAsBoolean()) {
             JsonObject r = reading(c);
             String meter = ca(s(c, "meter")), at = s(r, "readAt");
+            // readAt is ddMMyyHHmm; these services give yyyy-MM-dd HH:mm.
+            String when = "20" + at.substring(4, 6) + "-" + at.substring(2, 4) + "-" + at.substring(0, 2) + " " + at.substring(6, 8) + ":" + at.substring(8, 10);
             switch (kind) {
                 case "mtr-reading":
                     rows.add(obj("METERNO", meter, "KWH", s(r, "kwh"), "KVAH", s(r, "kvah"), "KW", s(r, "mdKw"), "KVARH_I", "0", "KVARH_E", "0", "MDRESETDT", at));
                     break;
                 case "mtr-pf":
-                    rows.add(obj("METERNO", meter, "PF", amt(money(s(r, "mdKw")).divide(money(s(r, "mdKva")), 2, java.math.RoundingMode.HALF_UP)), "DATETIME", at));
+                    rows.add(obj("mtrPf", amt(money(s(r, "mdKw")).divide(money(s(r, "mdKva")), 2, java.math.RoundingMode.HALF_UP)), "mtrHistory", when, "mtrMDRstDt", when));
                     break;
                 case "mtr-mdi":
-                    rows.add(obj("METERNO", meter, "MDI_KW", s(r, "mdKw"), "MDI_KVA", s(r, "mdKva"), "DATETIME", at));
+                    rows.add(obj("METERNO", meter, "KVA", s(r, "mdKva"), "KVA_OCDT", when, "MDRESETDT", when));
                     break;
                 default:
                     rows.add(obj("METERNO", meter, "INTERVALID", "1", "LPTIME", at, "RYBV", "230", "RYBC", amt(money(s(r, "mdKw")).multiply(new BigDecimal("4.35")))));

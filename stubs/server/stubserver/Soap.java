@@ -65,7 +65,8 @@ final class Soap {
         on(this::complaintListCa, "GetComplaintDetailsCA");
         on(op -> esc(outageText(f(op, "CA", "CANo"))), "AreaUnderOutage");
         on(this::outageIvr, "AreaUnderOutage_IVR");
-        on(this::streetLightAreas, "GetAreasFromDivision", "Get_Area_list", "get_area_details_Circle");
+        on(this::streetLightAreas, "GetAreasFromDivision", "Get_Area_list");
+        on(this::streetLightCentres, "get_area_details_Circle");
         on(this::streetLightComplaint, "RegisterWebComplaint", "ComplaintRegistrationWeb_Area");
         on(this::serviceRequest, "Z_BAPI_ZDSS_WEB_LINK");
         on(this::orderStatus, "ZBAPI_CS_ORD_STAT");
@@ -213,6 +214,8 @@ final class Soap {
 
     private String caDisplay(Element op, boolean echo) {
         JsonObject c = consumer(op, "strCANumber", "Ca_Number");
+        // A lookup by meter serial number (strSerialNumber) when no CA is sent.
+        for (JsonObject o : b.all("consumers")) if (c == null && f(op, "strCANumber").isEmpty() && !ca(f(op, "strSerialNumber")).isEmpty() && ca(s(o, "meter")).equals(ca(f(op, "strSerialNumber")))) c = o;
         if (c == null) return dataset("BAPI_RESULT", "");
         Map<String, String> m = new LinkedHashMap<>();
         String[] cols = {"WERT1", s(c, "load"), "Activity", "", "Adr_Notes", "", "Ca_Number", s(c, "ca"), "Bp_Number", s(c, "bp"),
@@ -429,6 +432,19 @@ final class Soap {
         return dataset("NewDataSet", rows.toString());
     }
 
+    /** The complaint centres of the division that holds the street-light area (objectid). */
+    private String streetLightCentres(Element op) {
+        JsonObject a = b.find("streetLightAreas", "objectId", f(op, "objectid", "OBJECTID"));
+        JsonObject d = a == null ? null : b.division(s(a, "division"));
+        StringBuilder rows = new StringBuilder();
+        for (JsonObject o : b.all("centres")) {
+            if (d == null || !s(o, "division").equals(s(d, "name"))) continue;
+            rows.append(row("Table1", "OBJECTID", s(a, "objectId"), "FACILITYID", s(o, "facility"), "COMPLAINT_CENTRE", s(o, "name"),
+                    "CONTACTINF", s(o, "comments"), "DIV_CD", s(d, "code"), "DIV_NAME", s(d, "name"), "NAME", s(o, "address"), "Circle", s(a, "zone")));
+        }
+        return dataset("NewDataSet", rows.toString());
+    }
+
     private String streetLightComplaint(Element op) {
         String phone = f(op, "Phone", "CallerPhone"), area = f(op, "Area", "AreaName", "AREA_OBJECTID");
         if (!phone.matches("\\d{10}") || area.isEmpty()) {
@@ -602,7 +618,8 @@ final class Soap {
         if (e == null) e = b.find("employees", "uid", id);
         return dataset("NewDataSet", row("Table", "EMP_CODE", s(e, "code"), "EMP_NM", s(e, "name"), "DEG", s(e, "designation"), "DEPT", s(e, "dept"),
                 "DIV", s(e, "div"), "DIVISION", s(e, "division"), "CONTACT_NO", s(e, "contact"), "VENDOR", s(e, "vendor"), "PIC_REF", s(e, "pic"),
-                "UIDNO", s(e, "uid"), "EMP_TYP", s(e, "type")));
+                "UIDNO", s(e, "uid"), "EMP_TYP", s(e, "type"),
+                "COMPANY", s(b.db, "company"), "CARD_VALIDITY", s(e, "validity").isEmpty() ? "Not Set" : s(e, "validity")));
     }
 
     private String photoReading(Element op) {

@@ -332,7 +332,11 @@ public class WebserviceImpl implements Webservice {
 		bean.setCompName(value(row, "VENDOR"));
 		bean.setStrVendorCode(value(row, "VENDOR"));
 		bean.setEmpImg(value(row, "PIC_REF"));
+		bean.setOtherAssist(value(row, "PIC_REF"));
+		bean.setOtherNumber(value(row, "CONTACT_NO"));
 		bean.setStrEmpTyp(value(row, "EMP_TYP"));
+		bean.setCompanyName(value(row, "COMPANY"));
+		bean.setCardValidity(value(row, "CARD_VALIDITY"));
 		return bean;
 	}
 

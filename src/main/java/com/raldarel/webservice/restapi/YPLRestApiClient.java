@@ -2,6 +2,8 @@ package com.raldarel.webservice.restapi;
 
 import com.raldarel.applicationutil.ApplicationConstants;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -23,6 +25,8 @@ public class YPLRestApiClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(ApplicationConstants.YPL_REST_BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Callbacks on the main thread, as Retrofit gives them on Android: callers touch views there.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .client(okHttpClient).build();
         }
         return retrofit;

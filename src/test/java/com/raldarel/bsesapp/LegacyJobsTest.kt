@@ -1,0 +1,112 @@
+package com.raldarel.bsesapp
+
+import android.content.Intent
+import android.widget.TextView
+import com.raldarel.applicationutil.ApplicationUtil
+import com.raldarel.testing.AppDriver
+import com.raldarel.view.AMRMain
+import com.raldarel.webservices.proxies.VerifyEmployeeBRPLProxy
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The older version's screens, each started by its intent as Android starts it, against the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+class LegacyJobsTest {
+
+    @Test
+    fun meterSerialNumberFindsTheConsumerDetails() {
+        start(MeterNoActivity::class.java, "frmActivity" to "bill")
+        AppDriver.type(R.id.caInputField, "1234567")
+        AppDriver.click(R.id.submitBtn)
+        AppDriver.waitForActivity(VerifyInfoActivity::class.java)
+        waitForText(R.id.namebses_1_verify, "Asha")
+        waitForText(R.id.addressbses_verify, " 12 GF Main Road Block C Alaknanda")
+    }
+
+    @Test
+    fun lastBillsOfTheCaShowWithTheirPayments() {
+        enterCa("bill", "150000001")
+        AppDriver.click(R.id.btn_1)
+        AppDriver.waitForActivity(BSESWelcomeActivity::class.java)
+        AppDriver.click(R.id.lastFiveBillBtn)
+        AppDriver.waitForActivity(LastBillActivity::class.java)
+        waitForText(R.id.mnth2Btn, "JAN-2025")
+        waitForText(R.id.netBillText2, "1450.00")
+        waitForText(R.id.payDateText2, "18/01/2025")
+    }
+
+    @Test
+    fun complaintIsRegisteredWithANumber() {
+        enterCa("complaint", "150000001")
+        AppDriver.click(R.id.btn_1)
+        AppDriver.waitForActivity(OrderViewActivity::class.java)
+        AppDriver.click(R.id.regBtn)
+        AppDriver.waitForActivity(RPLComplainRegisterActivity::class.java)
+        AppDriver.type(R.id.callername, "Asha Verma")
+        AppDriver.type(R.id.mobileEditTxt, "9810000001")
+        AppDriver.click(R.id.complainBtn)
+        AppDriver.waitFor("complaint number") { AppDriver.screenTexts().firstOrNull { it.contains("5001") } }
+    }
+
+    @Test
+    fun serviceRequestStatusShowsItsDemandNote() {
+        start(OrderNumberActivity::class.java)
+        AppDriver.type(R.id.onInputField, "0800100000")
+        AppDriver.click(R.id.submitBtn)
+        AppDriver.waitForActivity(OrderDetailsActivity::class.java)
+        waitForText(R.id.descTextView, "Documents verified")
+        waitForText(R.id.statusTextView, "Demand note of Rs 350.00 pending payment")
+    }
+
+    @Test
+    fun feedbackIsSent() {
+        start(FeedbackActivity::class.java)
+        AppDriver.type(R.id.nameText, "Asha Verma")
+        AppDriver.type(R.id.numberText, "9810000001")
+        AppDriver.type(R.id.emailText, "asha@mail.example")
+        AppDriver.type(R.id.feedbackText, "Bills arrive on time")
+        AppDriver.click(R.id.feedbackBtn)
+        AppDriver.waitForText("Sent Successfully")
+    }
+
+    @Test
+    fun employeeCardShowsTheVerifiedEmployee() {
+        val bean = ApplicationUtil.getInstance().webservice.getEmpVerifyDetailRPL(VerifyEmployeeBRPLProxy().apply { strEmpNo = "40001" }, RuntimeEnvironment.getApplication())
+        AppDriver.start(Intent(RuntimeEnvironment.getApplication(), EmployeeVerifyRPLActivity::class.java).putExtra("verifybeandata", bean))
+        waitForText(R.id.empNameTextView, "Ravi Kumar")
+        waitForText(R.id.jobroleTextView, "Meter Reader")
+        waitForText(R.id.validityTextView, "31-Mar-2026")
+    }
+
+    @Test
+    fun smartMeterShowsPowerFactorAndMaximumDemand() {
+        start(AMRMain::class.java, "caInputEditText" to "150000001")
+        AppDriver.click(R.id.powerFactor)
+        AppDriver.waitForText("0.91")
+        AppDriver.waitForText("2025-03-01 10:30")
+        AppDriver.click(R.id.btnClose)
+        AppDriver.click(R.id.mdiDetails)
+        AppDriver.waitForText("2.30")
+        AppDriver.waitForText("01/03/2025")
+    }
+
+    companion object {
+        fun start(cls: Class<*>, vararg extras: Pair<String, String>) =
+            AppDriver.start(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })
+
+        /** The CA entry screen of the older version, opened for [from]; stops on the consumer's details. */
+        fun enterCa(from: String, ca: String) {
+            start(UpdateInfoMainActivity::class.java, "frmActivity" to from)
+            AppDriver.type(R.id.caInputField, ca)
+            AppDriver.click(R.id.submitBtn)
+            AppDriver.waitForActivity(VerifyInfoActivity::class.java)
+        }
+
+        /** Waits until the view with this id in the front activity shows a text that contains [part]. */
+        fun waitForText(id: Int, part: String): String = AppDriver.waitFor("\"$part\" in view #$id") {
+            AppDriver.current().findViewById<TextView>(id)?.text?.toString()?.takeIf { it.contains(part) }
+        }
+    }
+}
