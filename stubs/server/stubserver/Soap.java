@@ -420,10 +420,10 @@ final class Soap {
     }
 
     private String streetLightAreas(Element op) {
-        String div = f(op, "Division", "divcd").toUpperCase(Locale.ROOT), id = f(op, "objectid", "OBJECTID");
+        String div = f(op, "Division", "divcd").replace("'", "").toUpperCase(Locale.ROOT), id = f(op, "objectid", "OBJECTID");
         StringBuilder rows = new StringBuilder();
         for (JsonObject a : b.all("streetLightAreas")) {
-            // The division comes whole (S1ALN) or as its letters 3-5 (ALN, as the app sends it).
+            // The division comes whole (S1ALN) or as its letters 3-5 (ALN, as the app sends it, also quoted: 'ALN').
             if ((!div.isEmpty() && (s(a, "division").startsWith(div) || s(a, "division").startsWith(div, 2))) || (!id.isEmpty() && s(a, "objectId").equals(id))) {
                 rows.append(row("Table1", "Division", s(a, "division"), "OBJECTID", s(a, "objectId"), "AREA", s(a, "area"), "Area", s(a, "area"),
                         "ZONE", s(a, "zone"), "WARD", s(a, "ward"), "COLONY", s(a, "colony")));

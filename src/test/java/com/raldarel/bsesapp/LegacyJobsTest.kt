@@ -1,6 +1,7 @@
 package com.raldarel.bsesapp
 
 import android.content.Intent
+import android.widget.Spinner
 import android.widget.TextView
 import com.raldarel.applicationutil.ApplicationUtil
 import com.raldarel.testing.AppDriver
@@ -47,7 +48,23 @@ class LegacyJobsTest {
         AppDriver.type(R.id.callername, "Asha Verma")
         AppDriver.type(R.id.mobileEditTxt, "9810000001")
         AppDriver.click(R.id.complainBtn)
-        AppDriver.waitFor("complaint number") { AppDriver.screenTexts().firstOrNull { it.contains("5001") } }
+        waitForMessage(Regex("(Your complaint has been|Complaint already) registered with complaint no\\. \\d+"))
+    }
+
+    @Test
+    fun streetLightComplaintGoesToTheCentreOfItsArea() {
+        start(RegisterSLComplainActivity::class.java, "slCANo" to "150000001", "slFullName" to "Asha Verma", "slContactNo" to "9810000001",
+            "slAddress" to "12 Main Road", "slEmail" to "asha@mail.example")
+        select(R.id.districttxt, 1)
+        AppDriver.click(R.id.areaNametxt)
+        AppDriver.clickText("Kalkaji")
+        AppDriver.click(R.id.compCntrText)
+        AppDriver.clickText("Alaknanda Complaint Centre")
+        select(R.id.subFaultCateTxtVw, 1)
+        AppDriver.type(R.id.poleNoField, "P-101")
+        AppDriver.type(R.id.pCCRmksTextView, "Lamp off for two nights")
+        AppDriver.click(R.id.regSLBtn)
+        waitForMessage(Regex("Complaint registered successfully with complaint no \\d+"))
     }
 
     @Test
@@ -103,6 +120,13 @@ class LegacyJobsTest {
             AppDriver.click(R.id.submitBtn)
             AppDriver.waitForActivity(VerifyInfoActivity::class.java)
         }
+
+        fun select(id: Int, position: Int) {
+            AppDriver.current().findViewById<Spinner>(id)!!.setSelection(position)
+            AppDriver.idle()
+        }
+
+        fun waitForMessage(text: Regex): String = AppDriver.waitFor("a text matching $text") { AppDriver.screenTexts().firstOrNull { text.matches(it) } }
 
         /** Waits until the view with this id in the front activity shows a text that contains [part]. */
         fun waitForText(id: Int, part: String): String = AppDriver.waitFor("\"$part\" in view #$id") {
