@@ -23,11 +23,14 @@ class LegacyRulesTest {
         AppDriver.type(R.id.caInputField, "150000999")
         AppDriver.click(R.id.submitBtn)
         AppDriver.waitForText("CA number is invalid. Please enter valid CA number")
+        AppDriver.clickText("ok")
 
         start(MeterNoActivity::class.java, "frmActivity" to "bill")
         AppDriver.type(R.id.caInputField, "9999999")
         AppDriver.click(R.id.submitBtn)
         AppDriver.waitForText("CA number is invalid. Please enter valid CA number")
+        AppDriver.clickText("ok")
+        assertEquals(MeterNoActivity::class.java, AppDriver.current().javaClass)
 
         start(OrderNumberActivity::class.java)
         AppDriver.type(R.id.onInputField, "0800199999")
