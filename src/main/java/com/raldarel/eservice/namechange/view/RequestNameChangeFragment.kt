@@ -505,6 +505,7 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
     }
 
     private fun getAppointmentList(date:String, datOfTheMonth:String){
+        mDate = date
         val timeSlot = DivAppointmentTimeSlot()
         timeSlot.strApp_DT = date
         val request = DivAppointmentTimeSlotRequest()
@@ -678,7 +679,7 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
             // sDate is the DATE_FORMAT2 text from onDateSet, or " " when none was set.
             txtTitle.text = "${requireActivity().resources.getString(com.raldarel.R.string.div_appointment)} $sDate"
             val rcvAppointList = customView.findViewById<RecyclerView>(com.raldarel.R.id.recyclerview)!!
-            val mTimeSlotAdapter = DivAppointmentListAdapter(data, this)
+            val mTimeSlotAdapter = DivAppointmentListAdapter(data, this, sDate)
             val layoutManager = LinearLayoutManager(activity)
             rcvAppointList.setHasFixedSize(true)
             rcvAppointList.layoutManager = layoutManager
