@@ -29,14 +29,23 @@ import stubserver.StubServer.Resp;
  * go to {@link Soap}, everything else by path to {@link Rest}, plus the static images and PDF.
  */
 final class Backend {
-    final JsonObject db;
+    private final Path seed;
+    JsonObject db;
     /** OTP sessions by label id, and payments started with the gateway by transaction id. */
     final Map<String, JsonObject> otps = new HashMap<>(), txns = new HashMap<>();
     private final Soap soap = new Soap(this);
     private final Rest rest = new Rest(this);
 
     Backend(Path seed) throws IOException {
+        this.seed = seed;
+        reset();
+    }
+
+    /** Back to the seeded state (each test starts from it). */
+    synchronized void reset() throws IOException {
         db = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
+        otps.clear();
+        txns.clear();
     }
 
     synchronized Resp handle(Req r) {

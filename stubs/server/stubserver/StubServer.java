@@ -44,6 +44,7 @@ public final class StubServer {
             "203.0.113.73");
     static final String PASSWORD = "stubpass";
     private static boolean started;
+    private static Backend backend;
 
     /** A request as the handlers see it; the path has its doubled slashes collapsed. */
     static final class Req {
@@ -99,7 +100,7 @@ public final class StubServer {
         }
         Path dir = Paths.get(System.getProperty("stub.server.dir", "stubs/server")).toAbsolutePath();
         try {
-            Backend backend = new Backend(dir.resolve("seed.json"));
+            Backend backend = StubServer.backend = new Backend(dir.resolve("seed.json"));
             SSLSocketFactory tls = tls(dir.resolve("server.p12"));
             // Sets up the JDK's TLS classes now, before a test runner puts another security provider first.
             tls.createSocket().close();
@@ -122,6 +123,11 @@ public final class StubServer {
             }
             throw new IllegalStateException("stub server cannot start from " + dir, e);
         }
+    }
+
+    /** Puts the server's state back to the seed, if this JVM started it. */
+    public static synchronized void reset() throws IOException {
+        if (backend != null) backend.reset();
     }
 
     public static void main(String[] args) throws InterruptedException {
