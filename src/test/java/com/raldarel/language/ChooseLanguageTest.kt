@@ -19,7 +19,7 @@ class ChooseLanguageTest {
     @Test
     fun chosenLanguageIsAppliedAndKeptForTheNextStart() {
         val first = AppDriver.launch()
-        AppDriver.clickText("Continuebrpl")
+        AppDriver.clickText("Continue company R")
         AppDriver.clickText("Hindi")
         AppDriver.clickText("Language submit")
         AppDriver.waitForText("Logintext")
@@ -27,7 +27,7 @@ class ChooseLanguageTest {
 
         Locale.setDefault(defaultLocale)
         val second = AppDriver.launch()
-        AppDriver.clickText("Continuebrpl")
+        AppDriver.clickText("Continue company R")
         AppDriver.waitForText("Logintext")
         assertFalse("the language is not asked again", AppDriver.isShown("Language submit"))
         assertEquals("hi", second.resources.configuration.locales[0].language)

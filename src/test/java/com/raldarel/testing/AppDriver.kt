@@ -88,9 +88,9 @@ object AppDriver {
         idle()
     }
 
-    /** Taps the view with this id; with [inRowWith], the one whose row (an ancestor) shows that text. */
+    /** Taps the view with this id; with [inRowWith], the one whose row (its nearest ancestor showing that text) holds no other view with this id. */
     fun click(id: Int, inRowWith: String? = null) = tap(waitFor("view ${name(id)}") {
-        findView { v -> v.id == id && (inRowWith == null || ancestors(v).any { row -> views(row).any { it is TextView && it.text.toString() == inRowWith } }) }
+        findView { v -> v.id == id && (inRowWith == null || ancestors(v).firstOrNull { row -> views(row).any { it is TextView && it.text.toString() == inRowWith } }?.let { row -> views(row).count { it.id == id } == 1 } == true) }
     })
 
     fun clickText(text: String) = tap(waitForText(text))
@@ -106,7 +106,7 @@ object AppDriver {
     /** Splash, app option and (first start) language choice, up to the welcome screen. */
     fun reachWelcome(): Activity {
         val activity = launch()
-        clickText("Continuebrpl")
+        clickText("Continue company R")
         waitFor("welcome or language choice") { findView { it is TextView && (it.text.toString() == "Logintext" || it.text.toString() == "English") } }
         if (isShown("English")) {
             clickText("English")
@@ -129,6 +129,7 @@ object AppDriver {
     fun loginAsSeededUser(ca: String = SEEDED_CA): Activity {
         reachWelcome()
         logIn()
+        waitForText("M add meter") // the consumer list, so the CA tapped is its row and not the login field
         clickText(ca)
         return waitForActivity(Class.forName("com.raldarel.user.UserDashBoardActivity") as Class<Activity>)
     }

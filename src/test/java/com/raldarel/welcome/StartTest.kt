@@ -15,7 +15,7 @@ class StartTest {
     @Test
     fun firstStartGoesThroughAppOptionAndLanguageToWelcome() {
         AppDriver.launch()
-        AppDriver.clickText("Continuebrpl")
+        AppDriver.clickText("Continue company R")
         AppDriver.clickText("English")
         AppDriver.clickText("Language submit")
         AppDriver.waitForText("Logintext")
@@ -36,7 +36,7 @@ class StartTest {
         AppDriver.logIn()
         AppDriver.waitForText(AppDriver.SEEDED_CA)
         AppDriver.launch()
-        AppDriver.waitForText("Continuebrpl")
+        AppDriver.waitForText("Continue company R")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceConstant.APP_PREFERENCE, 0)
         assertEquals("", prefs.getString(PreferenceConstant.MASTER_CA, ""))
     }

@@ -30,7 +30,7 @@ class PostLogInTest {
     fun anotherConsumerIsAddedThenDeleted() {
         consumerList()
         addMeter("150000003", "5551234")
-        AppDriver.waitForText("Meera  Nair")
+        AppDriver.waitForText("Meera Nair")
         AppDriver.click(R.id.proceedBtn)
         AppDriver.waitForText("SubCA No :150000003 " + text(R.string.caadded))
         AppDriver.clickText("OK")
@@ -65,6 +65,6 @@ class PostLogInTest {
         consumerList()
         AppDriver.click(R.id.setting)
         AppDriver.clickText("Logout")
-        AppDriver.waitForText("Continuebrpl")
+        AppDriver.waitForText("Continue company R")
     }
 }

@@ -13,7 +13,7 @@ class ChangePasswordTest {
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     private fun changePassword(old: String, new: String, confirm: String = new) {
-        AppDriver.click(R.id.moreOptionsFragment)
+        AppDriver.click(R.id.more_navigation)
         AppDriver.click(R.id.tv_change_password)
         AppDriver.type(R.id.editText_oldPassword, old)
         AppDriver.type(R.id.editText_newPassword, new)
@@ -31,6 +31,7 @@ class ChangePasswordTest {
 
         AppDriver.reachWelcome()
         AppDriver.logIn(password = "Asha@5678")
+        AppDriver.waitForText("M add meter")
         AppDriver.clickText(AppDriver.SEEDED_CA)
         // the seeded password again, for the other tests
         changePassword("Asha@5678", AppDriver.SEEDED_PASSWORD)
