@@ -5,15 +5,18 @@ import com.raldarel.testing.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
 
     @Test
-    fun caNotSignedUpIsRefused() {
+    fun emptyOrNotSignedUpCaIsRefused() {
         AppDriver.reachWelcome()
         AppDriver.clickText("Logintext")
         AppDriver.clickText("Forgot pass")
+        AppDriver.clickText("Forgot pass")
+        AppDriver.waitForText(RuntimeEnvironment.getApplication().getString(R.string.field_cant_empty))
         AppDriver.type(R.id.edittext_forgotPass_cano, "150000002")
         AppDriver.clickText("Forgot pass")
         AppDriver.waitForText("CA number 150000002 is not registered")

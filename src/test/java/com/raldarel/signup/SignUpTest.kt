@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
@@ -42,5 +43,18 @@ class SignUpTest {
     fun registeredCaIsToldToLogIn() {
         verify(AppDriver.SEEDED_CA, "1234567")
         AppDriver.waitForText("CA number 150000001 is already registered. Please login or use forgot password.")
+    }
+
+    @Test
+    fun passwordWithoutSymbolOrOfWrongLengthIsRefused() {
+        verify("150000002", "7654321")
+        AppDriver.type(R.id.editText_emailId, "vikram@mail.example")
+        AppDriver.type(R.id.editText_phone, "9810000002")
+        for ((password, message) in listOf("Vikram123" to R.string.enter_alphnumeric_pass, "Vk@1" to R.string.password_lenght)) {
+            AppDriver.type(R.id.editText_password, password)
+            AppDriver.clickText("Submit")
+            val text = RuntimeEnvironment.getApplication().getString(message)
+            AppDriver.waitFor("toast \"$text\"") { ShadowToast.showedToast(text).takeIf { it } }
+        }
     }
 }
