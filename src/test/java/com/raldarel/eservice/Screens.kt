@@ -38,8 +38,7 @@ fun pickWorkingDay(daysAhead: Int = 6): java.util.Calendar {
 /** Selects the spinner entry with this text. */
 fun select(id: Int, text: String) {
     val spinner = AppDriver.waitFor("laid out spinner") { (AppDriver.waitForView(id) as android.widget.Spinner).takeIf { it.isLaidOut && it.adapter != null } }
-    val adapter = spinner.adapter
-    val position = (0 until adapter.count).first { adapter.getItem(it).toString() == text }
+    val position = AppDriver.waitFor("\"$text\" in the spinner") { (0 until spinner.adapter.count).firstOrNull { spinner.adapter.getItem(it).toString() == text } }
     spinner.setSelection(position, false)
     AppDriver.idle()
 }

@@ -1,6 +1,7 @@
 package com.raldarel.eservice
 
 import com.raldarel.R
+import com.raldarel.eservice.whatsappupdate.view.WhatsAppUpdateFragment
 import com.raldarel.testing.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ class WhatsAppUpdateTest {
         registeredDetails()
         AppDriver.type(R.id.editWhatsappNum, "9810000077")
         AppDriver.clickText("Proceed")
+        AppDriver.waitFor("the OTP request's id") { fragments().filterIsInstance<WhatsAppUpdateFragment>().firstOrNull()?.let { f -> WhatsAppUpdateFragment::class.java.getDeclaredField("strLblIdMsg").apply { isAccessible = true }.get(f) } }
         AppDriver.type(R.id.edt_otp, "246810")
         AppDriver.clickText("Submit otp")
         AppDriver.waitForText(AppDriver.current().getString(R.string.otp_verified))
