@@ -81,6 +81,10 @@ final class Rest {
         calls.put("insert_power_data", (q, a) -> theftReport(q));
         calls.put("enactstatus_details", (q, a) -> netMetering(q));
         calls.put("insert_interest_data", (q, a) -> solarInterest(q));
+        // the solar vendor's monitoring API (api/sites, api/solar/generation, api/solar/savings)
+        calls.put("sites", (q, a) -> solarSites(q));
+        calls.put("generation", (q, a) -> solarMonths(q, false));
+        calls.put("savings", (q, a) -> solarMonths(q, true));
         // reach us
         calls.put("feedbacketpuserlist", (q, a) -> electricians(q));
         calls.put("feedbacketp", (q, a) -> electricianFeedback(q));
@@ -530,6 +534,47 @@ final class Rest {
         lead.addProperty("id", id);
         b.add("solarLeads", lead);
         return obj("Status", "Success", "Message", "Your interest is registered with reference no " + id, "Data", id);
+    }
+
+    /** The CA's rooftop sites (the solar vendor's monitoring API). */
+    private Object solarSites(JsonObject q) {
+        JsonObject c = b.consumer(str(q, "crn"));
+        JsonArray sites = new JsonArray();
+        if (c != null && c.has("solarSite")) sites.add(with(new JsonObject(), "id", c.getAsJsonObject("solarSite").get("id")));
+        return sites;
+    }
+
+    /**
+     * A site's monthly figures for each month from startDate to endDate (dd/MM/yyyy): generation is kW x the month's
+     * yield per kW, the estimate kW x the expected yield; savings are those times the tariff rate.
+     */
+    private Object solarMonths(JsonObject q, boolean savings) {
+        JsonObject site = null;
+        for (JsonObject c : b.all("consumers")) if (c.has("solarSite") && s(c.getAsJsonObject("solarSite"), "id").equals(str(q, "siteId"))) site = c.getAsJsonObject("solarSite");
+        if (site == null) return with(new JsonObject(), "message", new com.google.gson.JsonPrimitive("No site " + str(q, "siteId")));
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        java.time.LocalDate start = java.time.LocalDate.parse(str(q, "startDate"), f), end = java.time.LocalDate.parse(str(q, "endDate"), f);
+        double kw = site.get("kw").getAsDouble(), factor = savings ? site.get("rate").getAsDouble() : 1, total = 0;
+        JsonArray actual = new JsonArray(), estimated = new JsonArray();
+        for (java.time.YearMonth m = java.time.YearMonth.from(start); !m.isAfter(java.time.YearMonth.from(end)); m = m.plusMonths(1)) {
+            double value = kw * site.getAsJsonArray("yield").get(m.getMonthValue() - 1).getAsDouble() * factor;
+            total += value;
+            JsonObject a = new JsonObject(), e = new JsonObject();
+            a.addProperty("value", value);
+            e.addProperty("value", kw * site.get("expected").getAsDouble() * factor);
+            if (savings) e.addProperty("xAxisData", m.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH) + " " + m.getYear() % 100);
+            else for (JsonObject o : Arrays.asList(a, e)) { o.addProperty("day", 1); o.addProperty("month", m.getMonthValue()); o.addProperty("year", m.getYear()); }
+            actual.add(a);
+            estimated.add(e);
+        }
+        JsonObject summary = obj(savings ? "actualSavings" : "actualSolarGenerationTotal", String.format(Locale.ROOT, "%.2f", total));
+        if (savings) {
+            summary.addProperty("currency", "\u20b9");
+            summary.addProperty("savedPerDay", total / (java.time.temporal.ChronoUnit.DAYS.between(start, end) + 1));
+            return with(with(with(new JsonObject(), "summary", summary), "actualSavings", actual), "estimatedSavings", estimated);
+        }
+        summary.addProperty("annualYield", total / kw);
+        return with(with(with(new JsonObject(), "summary", summary), "actualSolarGeneration", actual), "proposedSolarGeneration", estimated);
     }
 
     private Object netMetering(JsonObject q) {

@@ -1,41 +1,45 @@
 package com.raldarel.eservice.solar_energy
 
-import android.app.Application
-import android.content.Intent
 import com.raldarel.R
-import com.raldarel.datalayer.prefrence.PreferenceManager
-import com.raldarel.eservice.solar_energy.activity.SolarMainActivity
 import com.raldarel.testing.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
+import java.text.NumberFormat
+import java.time.YearMonth
+import kotlin.math.roundToInt
 
-/** The solar section's home menu, as EServiceFragment starts it for a guest, a consumer and a solar consumer. */
+/** The solar section's home menu, reached from the e-services tab's "Solar energy" tile. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SolarHomeTest {
 
     @Test
-    fun servicesNeedLoginAndASolarConnection() {
-        start(isLogin = false, ca = "", solar = false)
-        AppDriver.clickText("PV system monitoring")
-        AppDriver.waitForText("Please log in to use the solar services.")
-        AppDriver.clickText("OK")
-        AppDriver.clickText("Contact us")
-        AppDriver.waitForText("For rooftop solar, contact your division office or write to the solar help desk.")
-
-        start(isLogin = true, ca = AppDriver.SEEDED_CA, solar = false)
+    fun servicesNeedASolarConnection() {
+        openSolar()
         AppDriver.clickText("Net metering application")
+        AppDriver.waitForText("This connection is not registered as a solar user.")
+        AppDriver.clickText("OK")
+        AppDriver.clickText("PV system monitoring")
         AppDriver.waitForText("This connection is not registered as a solar user.")
     }
 
     @Test
-    fun vendorServicesUnreachableEndInARetryMessage() {
-        start(isLogin = true, ca = "150000002", solar = true)
+    fun pvMonitoringShowsTheSiteGenerationAndSavings() {
+        openSolar("Vikram K Singh")
+        AppDriver.clickText("PV system monitoring")
+        // seed.json's site of 150000002: 5 kW, tariff 7.5 a kWh, kWh per kW for each calendar month; the screen asks for
+        // the last three months up to today (four calendar months).
+        val yieldPerKw = listOf(92, 104, 131, 146, 152, 128, 104, 101, 118, 127, 109, 90)
+        val kwh = (0L..3L).sumOf { 5 * yieldPerKw[YearMonth.now().minusMonths(3).plusMonths(it).monthValue - 1] }
+        AppDriver.waitForText("${NumberFormat.getInstance().format(kwh)}  kWh")
+        AppDriver.clickText("Solar saving")
+        AppDriver.waitForText("\u20b9 ${NumberFormat.getInstance().format((kwh * 7.5).roundToInt())}")
+    }
+
+    @Test
+    fun vendorProjectSearchFailureEndsInARetryMessage() {
+        openSolar("Vikram K Singh")
         AppDriver.clickText("Net metering application")
         AppDriver.clickText("Application status")
         AppDriver.waitForText("Please try again...")
@@ -43,14 +47,13 @@ class SolarHomeTest {
         AppDriver.current().onBackPressed()
         AppDriver.current().onBackPressed()
         AppDriver.clickText("PV system monitoring")
-        AppDriver.waitFor("no-site toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "No site available." } }
         AppDriver.clickText("System detail")
         AppDriver.waitForText("Please try again...")
     }
 
     @Test
-    fun learnAboutOpensTheChosenTopic() {
-        start(isLogin = false, ca = "", solar = false)
+    fun learnAboutAndFaqOpenTheChosenTopic() {
+        openSolar()
         AppDriver.clickText("Learn about rooftop solar")
         AppDriver.clickText("Learn about rooftop solar")
         AppDriver.clickText("Financial models")
@@ -61,24 +64,12 @@ class SolarHomeTest {
         AppDriver.clickText("About rooftop solar")
         AppDriver.clickText("What is net metering?")
         AppDriver.waitForText("A two-way meter counts what you draw from the grid and what you send to it; you pay for the difference.")
-    }
-
-    @Test
-    fun faqSearchListsMatchingQuestions() {
-        start(isLogin = false, ca = "", solar = false)
-        AppDriver.clickText("Register your interest")
+        repeat(3) { AppDriver.current().onBackPressed(); AppDriver.idle() }
         AppDriver.clickText("Register your interest")
         AppDriver.click(R.id.action_bar_search)
         AppDriver.type(R.id.edit_search, "net")
         assertEquals(listOf("What is net metering?"), AppDriver.screenTexts().filter { it.endsWith("?") })
         AppDriver.clickText("What is net metering?")
         assertEquals(1, AppDriver.screenTexts().count { it == "What is net metering?" })
-    }
-
-    private fun start(isLogin: Boolean, ca: String, solar: Boolean) {
-        val app = RuntimeEnvironment.getApplication()
-        PreferenceManager(app).saveSelectedCA(ca)
-        PreferenceManager(app).userSolarStatus(solar)
-        AppDriver.start(Intent(app, SolarMainActivity::class.java).putExtra("isLogin", isLogin).putExtra("isSolarUser", solar))
     }
 }

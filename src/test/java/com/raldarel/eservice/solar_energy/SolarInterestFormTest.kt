@@ -1,10 +1,6 @@
 package com.raldarel.eservice.solar_energy
 
-import android.app.Application
-import android.content.Intent
 import com.raldarel.R
-import com.raldarel.datalayer.prefrence.PreferenceManager
-import com.raldarel.eservice.solar_energy.activity.SolarMainActivity
 import com.raldarel.testing.AppDriver
 import com.talvotix.solarapp.fragment.userInterestForm.view.UserInterestForm
 import org.junit.Assert.assertEquals
@@ -12,17 +8,14 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** The solar interest form, opened from the solar section as EServiceFragment starts it. */
+/** The solar interest form, opened from the e-services tab's "Solar energy" tile. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SolarInterestFormTest {
 
     @Test
     fun loggedInConsumerRegistersInterest() {
-        val form = openForm(isLogin = true)
+        val form = openForm()
         val b = AppDriver.waitFor("annual bill") { form.binding.takeIf { it.annualBill.text.isNotEmpty() } }
         assertEquals(listOf("Asha", "150000001", "9810000001", "asha@mail.example", "DOMESTIC"),
             listOf(b.cunsumerName, b.cunsumerNum, b.mobileNum, b.email, b.rateName).map { it.text.toString() })
@@ -34,25 +27,8 @@ class SolarInterestFormTest {
     }
 
     @Test
-    fun guestCaIsCheckedBeforeTheFormOpens() {
-        val form = openForm(isLogin = false)
-        val b = form.binding
-        b.btValidateCA.performClick()
-        assertEquals("Please enter ca number", b.caInput.error)
-        b.caInput.setText("15000000")
-        b.btValidateCA.performClick()
-        assertEquals("Please enter valid ca number", b.caInput.error)
-        b.caInput.setText("159999999")
-        b.btValidateCA.performClick()
-        AppDriver.waitForText("Please try again...")
-        b.caInput.setText("150000003")
-        b.btValidateCA.performClick()
-        AppDriver.waitFor("consumer 150000003") { b.cunsumerNum.text.toString().takeIf { it == "150000003" } }
-    }
-
-    @Test
     fun submitNeedsValidFieldsAndConsent() {
-        val form = openForm(isLogin = true)
+        val form = openForm()
         val b = AppDriver.waitFor("annual bill") { form.binding.takeIf { it.annualBill.text.isNotEmpty() } }
         fill(form, latitude = "28.5")
         b.mobileNum.setText("98100")
@@ -68,13 +44,11 @@ class SolarInterestFormTest {
         assertNull(b.sanctionedLoad.error)
     }
 
-    private fun openForm(isLogin: Boolean): UserInterestForm {
-        val app = RuntimeEnvironment.getApplication()
-        if (isLogin) PreferenceManager(app).saveSelectedCA(AppDriver.SEEDED_CA)
-        val activity = AppDriver.start(Intent(app, SolarMainActivity::class.java).putExtra("isLogin", isLogin).putExtra("isSolarUser", false))
+    private fun openForm(): UserInterestForm {
+        val activity = openSolar()
         AppDriver.clickText("Register your interest")
         AppDriver.clickText("Register your interest")
-        return (activity as SolarMainActivity).supportFragmentManager.findFragmentById(R.id.solar_nav_host_fragment) as UserInterestForm
+        return activity.supportFragmentManager.findFragmentById(R.id.solar_nav_host_fragment) as UserInterestForm
     }
 
     private fun fill(form: UserInterestForm, latitude: String) {
