@@ -85,6 +85,7 @@ final class Rest {
         calls.put("sites", (q, a) -> solarSites(q));
         calls.put("generation", (q, a) -> solarMonths(q, false));
         calls.put("savings", (q, a) -> solarMonths(q, true));
+        calls.put("projects", (q, a) -> solarProjects(q));
         // reach us
         calls.put("feedbacketpuserlist", (q, a) -> electricians(q));
         calls.put("feedbacketp", (q, a) -> electricianFeedback(q));
@@ -534,6 +535,17 @@ final class Rest {
         lead.addProperty("id", id);
         b.add("solarLeads", lead);
         return obj("Status", "Success", "Message", "Your interest is registered with reference no " + id, "Data", id);
+    }
+
+    /** The CA's net-metering project (the solar vendor's API; body {"filters":{"custom":{"ca_number":...}}}). */
+    private Object solarProjects(JsonObject q) {
+        String ca = s(q.getAsJsonObject("filters").getAsJsonObject("custom"), "ca_number");
+        JsonObject c = b.consumer(ca), nm = c == null ? null : c.getAsJsonObject("nm");
+        if (nm == null || s(nm, "number").isEmpty()) return with(obj("message", "No projects found for " + ca), "data", new JsonArray());
+        JsonObject project = obj("ca_number", s(c, "ca"), "nm_number", s(nm, "number"), "status", s(nm, "status"), "last_completed_task", s(nm, "status"),
+                "name_of_installer", s(nm, "installer"), "contact_number_of_installer", s(nm, "installerPhone"), "email_id_of_installer", s(nm, "installerEmail"),
+                "total_solar_load_on_ca", c.has("solarSite") ? s(c.getAsJsonObject("solarSite"), "kw") : "");
+        return with(obj("message", "Projects fetched successfully"), "data", list(Arrays.asList(project)));
     }
 
     /** The CA's rooftop sites (the solar vendor's monitoring API). */

@@ -1,8 +1,10 @@
 package com.raldarel.eservice.solar_energy
 
+import androidx.recyclerview.widget.RecyclerView
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,20 +37,25 @@ class SolarHomeTest {
         AppDriver.waitForText("${NumberFormat.getInstance().format(kwh)}  kWh")
         AppDriver.clickText("Solar saving")
         AppDriver.waitForText("\u20b9 ${NumberFormat.getInstance().format((kwh * 7.5).roundToInt())}")
+        AppDriver.clickText("System detail")
+        val projects = AppDriver.waitFor("project row") { (AppDriver.waitForView(R.id.systemDtlList) as RecyclerView).takeIf { it.adapter?.itemCount == 2 } }
+        projects.scrollToPosition(1)
+        AppDriver.waitForText("NM1002")
+        assertTrue(AppDriver.isShown("5 kW"))
     }
 
     @Test
-    fun vendorProjectSearchFailureEndsInARetryMessage() {
+    fun netMeteringStatusAndInstallerComeFromTheProject() {
         openSolar("Vikram K Singh")
         AppDriver.clickText("Net metering application")
         AppDriver.clickText("Application status")
-        AppDriver.waitForText("Please try again...")
-        AppDriver.clickText("OK")
+        AppDriver.waitForText("Application approved")
+        assertTrue(AppDriver.isShown("Site inspection") && AppDriver.isShown("02/03/2025"))
         AppDriver.current().onBackPressed()
         AppDriver.current().onBackPressed()
-        AppDriver.clickText("PV system monitoring")
-        AppDriver.clickText("System detail")
-        AppDriver.waitForText("Please try again...")
+        AppDriver.clickText("Contact us")
+        AppDriver.waitForText("Sunrise Rooftops")
+        assertTrue(AppDriver.isShown("9810000092") && AppDriver.isShown("sunrise@mail.example"))
     }
 
     @Test
