@@ -47,6 +47,8 @@ final class Rest {
         calls.put("getvalidateuser", (q, a) -> login(q));
         calls.put("newregistration_ma", (q, a) -> register(q));
         calls.put("getpasswordsms", (q, a) -> forgotPassword(q));
+        // the SMS gateway (an outside service): keeps each message in the outbox
+        calls.put("httplink", (q, a) -> sms(q));
         calls.put("changepassword", (q, a) -> changePassword(q));
         calls.put("addcaaccount", (q, a) -> subAccounts(q));
         calls.put("insertuserdetails", (q, a) -> notification(q));
@@ -641,6 +643,11 @@ final class Rest {
         f.addProperty("id", id);
         b.add("feedback", f);
         return msg("Your feedback submitted successfully. Reference no " + id);
+    }
+
+    private Object sms(JsonObject q) {
+        b.add("sms", obj("mnumber", str(q, "mnumber"), "message", str(q, "message")));
+        return msg("Message accepted for " + str(q, "mnumber"));
     }
 
     private Object banners() {

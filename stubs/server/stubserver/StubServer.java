@@ -39,7 +39,8 @@ public final class StubServer {
             "www.power.example", "ws.power.example", "mobileservices.power.example",
             "www.service-host.example", "portal.example", "www.utility.example", "utility.example",
             "www.discom.example", "power-utility.example", "www.power-utility.example", "ws.example",
-            "staff-api.example", "solar-portal.example", "envisionapi.enact-systems.com", "203.0.113.10", "203.0.113.11",
+            "staff-api.example", "solar-portal.example", "envisionapi.enact-systems.com", "japi.instaalerts.zone",
+            "203.0.113.10", "203.0.113.11",
             "203.0.113.20", "203.0.113.50", "203.0.113.69", "203.0.113.71", "203.0.113.72",
             "203.0.113.73");
     static final String PASSWORD = "stubpass";

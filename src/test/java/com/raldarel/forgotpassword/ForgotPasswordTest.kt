@@ -11,6 +11,16 @@ import org.robolectric.RuntimeEnvironment
 class ForgotPasswordTest {
 
     @Test
+    fun credentialsAreSentToTheRegisteredMobile() {
+        AppDriver.reachWelcome()
+        AppDriver.clickText("Logintext")
+        AppDriver.clickText("Forgot pass")
+        AppDriver.type(R.id.edittext_forgotPass_cano, "150000001")
+        AppDriver.clickText("Forgot pass")
+        AppDriver.waitForText(RuntimeEnvironment.getApplication().getString(R.string.username_pass_sent_your_mobile))
+    }
+
+    @Test
     fun emptyOrNotSignedUpCaIsRefused() {
         AppDriver.reachWelcome()
         AppDriver.clickText("Logintext")
