@@ -587,7 +587,9 @@ final class Soap {
 
     private String solar(Element op) {
         JsonObject c = consumer(op, "CA_NUMBER");
-        return dataset("BAPI_SOLAR1", c == null ? "" : row("OutputTable", "CONSUMER_NO", s(c, "ca"), "CUM_SINCE_INST", s(c, "solarSinceInst")));
+        // a CA with no consumer (a guest's) has generated nothing
+        return dataset("BAPI_SOLAR1", row("OutputTable", "CONSUMER_NO", c == null ? f(op, "CA_NUMBER") : s(c, "ca"),
+                "CUM_SINCE_INST", c == null ? "0" : s(c, "solarSinceInst")));
     }
 
     private String callbackRequest(Element op) {

@@ -27,6 +27,15 @@ class SolarHomeTest {
     }
 
     @Test
+    fun aGuestIsAskedToLogIn() {
+        com.raldarel.eservice.guestEServices()
+        AppDriver.clickText("Solar energy")
+        AppDriver.waitForActivity(com.raldarel.eservice.solar_energy.activity.SolarMainActivity::class.java)
+        AppDriver.clickText("PV system monitoring")
+        AppDriver.waitForText(AppDriver.current().getString(R.string.solar_login_error_msg))
+    }
+
+    @Test
     fun pvMonitoringShowsTheSiteGenerationAndSavings() {
         openSolar("Vikram K Singh")
         AppDriver.clickText("PV system monitoring")
