@@ -25,13 +25,4 @@ class CurrentBillTest {
         AppDriver.clickText("Rewards")
         AppDriver.waitForText("You have 30 reward points for paying your bills on time.")
     }
-
-    @Test
-    fun payNowHandsTheBillAmountToPartPayment() {
-        BillsDriver.openDashboard()
-        AppDriver.waitForText("1325.50")
-        AppDriver.clickText("Pay now")
-        AppDriver.waitForText("1325.5")
-        AppDriver.waitForText("Enter amount")
-    }
 }

@@ -19,6 +19,7 @@ class PartPaymentTest {
         AppDriver.logIn()
         AppDriver.waitForText("Asha  Verma")
         AppDriver.clickText(AppDriver.SEEDED_CA)
+        AppDriver.waitForText("1325.50")
         AppDriver.clickText("Pay now")
         AppDriver.waitForText("1325.5")
         enter("2000")
