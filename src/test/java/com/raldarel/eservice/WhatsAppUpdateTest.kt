@@ -20,12 +20,17 @@ class WhatsAppUpdateTest {
         AppDriver.waitForView(R.id.layout_name_status)
     }
 
+    /** The number, then Proceed, until the OTP request's reply has given its id. */
+    private fun requestOtp(number: String) {
+        AppDriver.type(R.id.editWhatsappNum, number)
+        AppDriver.clickText("Proceed")
+        AppDriver.waitFor("the OTP request's id") { fragments().filterIsInstance<WhatsAppUpdateFragment>().firstOrNull()?.let { f -> WhatsAppUpdateFragment::class.java.getDeclaredField("strLblIdMsg").apply { isAccessible = true }.get(f) } }
+    }
+
     @Test
     fun numberIsUpdatedAfterOtp() {
         registeredDetails()
-        AppDriver.type(R.id.editWhatsappNum, "9810000077")
-        AppDriver.clickText("Proceed")
-        AppDriver.waitFor("the OTP request's id") { fragments().filterIsInstance<WhatsAppUpdateFragment>().firstOrNull()?.let { f -> WhatsAppUpdateFragment::class.java.getDeclaredField("strLblIdMsg").apply { isAccessible = true }.get(f) } }
+        requestOtp("9810000077")
         AppDriver.type(R.id.edt_otp, "246810")
         AppDriver.clickText("Submit otp")
         AppDriver.waitForText(AppDriver.current().getString(R.string.otp_verified))
@@ -39,8 +44,7 @@ class WhatsAppUpdateTest {
         AppDriver.type(R.id.editWhatsappNum, "98100")
         AppDriver.clickText("Proceed")
         AppDriver.waitFor("short number refused") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.enter_10digitWhatsapp) } }
-        AppDriver.type(R.id.editWhatsappNum, "9810000078")
-        AppDriver.clickText("Proceed")
+        requestOtp("9810000078")
         AppDriver.type(R.id.edt_otp, "111111")
         AppDriver.clickText("Submit otp")
         AppDriver.waitForText(AppDriver.current().getString(R.string.enter_valid_otp))
