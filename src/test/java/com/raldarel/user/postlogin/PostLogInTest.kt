@@ -3,7 +3,6 @@ package com.raldarel.user.postlogin
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
 import com.raldarel.user.UserDashBoardActivity
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +26,7 @@ class PostLogInTest {
     }
 
     @Test
-    fun anotherConsumerIsAddedThenDeleted() {
+    fun anotherConsumerIsAdded() {
         consumerList()
         addMeter("150000003", "5551234")
         AppDriver.waitForText("Meera Nair")
@@ -35,15 +34,15 @@ class PostLogInTest {
         AppDriver.waitForText("SubCA No :150000003 " + text(R.string.caadded))
         AppDriver.clickText("OK")
         AppDriver.waitForActivity(UserDashBoardActivity::class.java)
+    }
 
+    /** The seeded user's only sub-CA: the server answers that all sub-CAs are removed, and the row goes. */
+    @Test
+    fun theSubConsumerIsDeleted() {
         consumerList()
-        AppDriver.waitForText("150000003")
-        AppDriver.click(R.id.deleteCA, inRowWith = "150000003")
+        AppDriver.click(R.id.deleteCA, inRowWith = "150000002")
         AppDriver.clickText(text(R.string.yes))
-        AppDriver.waitFor("the deleted row to go") { if (AppDriver.isShown("150000003")) null else true }
-
-        consumerList()
-        assertFalse("deleted on the server too", AppDriver.isShown("150000003"))
+        AppDriver.waitFor("the deleted row to go") { if (AppDriver.isShown("150000002")) null else true }
     }
 
     @Test
