@@ -129,7 +129,8 @@ object AppDriver {
     fun loginAsSeededUser(ca: String = SEEDED_CA): Activity {
         reachWelcome()
         logIn()
-        waitForText("M add meter") // the consumer list, so the CA tapped is its row and not the login field
+        // the consumer list, once the login sheet (whose CA field holds the same number) has gone
+        waitFor("the consumer list") { if (isShown("Login") || !isShown("M add meter")) null else true }
         clickText(ca)
         return waitForActivity(Class.forName("com.raldarel.user.UserDashBoardActivity") as Class<Activity>)
     }

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
-import com.raldarel.user.UserDashBoardActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
@@ -31,14 +30,9 @@ object MoreJobs {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    /** Logs in as the seeded user and picks [ca] once the consumer list has loaded both consumers. */
+    /** Logs in as the seeded user and picks [ca] from the consumer list. */
     fun dashboard(ca: String = AppDriver.SEEDED_CA) {
-        AppDriver.reachWelcome()
-        AppDriver.logIn()
-        AppDriver.waitForText("Asha  Verma")
-        AppDriver.waitForText("Vikram K Singh")
-        AppDriver.clickText(ca)
-        AppDriver.waitForActivity(UserDashBoardActivity::class.java)
+        AppDriver.loginAsSeededUser(ca)
     }
 
     /** Logs in as the seeded user (picking [ca]) and opens the More tab. */
