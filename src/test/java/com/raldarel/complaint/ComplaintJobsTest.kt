@@ -1,5 +1,9 @@
 package com.raldarel.complaint
 
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.view.children
 import com.raldarel.R
 import com.raldarel.complaint.ComplaintSteps.complaintNumber
 import com.raldarel.complaint.ComplaintSteps.guestConsumerDetails
@@ -7,6 +11,7 @@ import com.raldarel.complaint.ComplaintSteps.pick
 import com.raldarel.complaint.ComplaintSteps.registerComplaint
 import com.raldarel.complaint.ComplaintSteps.waitContains
 import com.raldarel.testing.AppDriver
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -94,7 +99,9 @@ class ComplaintJobsTest {
     fun guestStreetLightComplaintIsFoundInStatus() {
         AppDriver.continueAsGuest()
         AppDriver.clickText("Street light complaint")
-        AppDriver.waitForView(R.id.street_banner)
+        val page = AppDriver.waitForView(R.id.street_banner).parent as ViewGroup
+        AppDriver.waitFor("the placeholders") { page.takeIf { p -> p.children.filterIsInstance<ImageView>().all { it.drawable != null && it.height > 0 } } }
+        assertTrue(page.children.filterIsInstance<TextView>().all { it.text.isNotEmpty() })
         AppDriver.current().onBackPressed()
         // the other company's build goes to the registration from the same menu entry
         ComplaintSteps.guestNavigate(R.id.streetLightComplaintFragment)

@@ -3,12 +3,14 @@ package com.raldarel.eservice
 import com.raldarel.R
 import com.raldarel.eservice.home.view.EServiceFragment
 import com.raldarel.testing.AppDriver
+import com.tom_roush.pdfbox.pdmodel.PDDocument
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** New connection: applicant form, OTP, connection details with an appointment, the request number, then its status; the e-Seva request by mobile number. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +46,10 @@ class NewConnectionTest {
         AppDriver.clickText("Submit")
         val order = requestNumber()
         AppDriver.clickText(AppDriver.current().getString(R.string.view_required_documents))
-        AppDriver.waitForView(R.id.pdfView)
+        val asset = AppDriver.waitForView(R.id.pdfView).context.assets.open("Newconnection.pdf").readBytes()
+        // the viewer copies the asset to the cache and opens the copy
+        val opened = AppDriver.waitFor("the documents file") { File(AppDriver.current().cacheDir, "Newconnection.pdf-pdfview.pdf").takeIf { it.length() == asset.size.toLong() } }
+        assertEquals(1, PDDocument.load(opened).use { it.numberOfPages })
         backTo("New connection status")
         assertTrue(statusOf(order).contains("New connection"))
     }
