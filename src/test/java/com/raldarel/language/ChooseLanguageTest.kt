@@ -1,5 +1,6 @@
 package com.raldarel.language
 
+import com.raldarel.R
 import com.raldarel.testing.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,13 +18,15 @@ class ChooseLanguageTest {
     fun restoreLocale() = Locale.setDefault(defaultLocale)
 
     @Test
-    fun chosenLanguageIsAppliedAndKeptForTheNextStart() {
+    fun chosenLanguageIsShownAndKeptForTheNextStartUntilEnglishIsChosen() {
         val first = AppDriver.launch()
         AppDriver.clickText("Continue company R")
         AppDriver.clickText("Hindi")
         AppDriver.clickText("Language submit")
         AppDriver.waitForText("Logintext")
         assertEquals("hi", first.resources.configuration.locales[0].language)
+        AppDriver.clickText("Navigate as guest")
+        AppDriver.waitForText("शिकायत दर्ज करें")
 
         Locale.setDefault(defaultLocale)
         val second = AppDriver.launch()
@@ -31,5 +34,12 @@ class ChooseLanguageTest {
         AppDriver.waitForText("Logintext")
         assertFalse("the language is not asked again", AppDriver.isShown("Language submit"))
         assertEquals("hi", second.resources.configuration.locales[0].language)
+
+        AppDriver.click(R.id.welcomeSetting)
+        AppDriver.clickText("Choose language")
+        AppDriver.clickText("English")
+        AppDriver.clickText("Language submit")
+        AppDriver.clickText("Navigate as guest")
+        AppDriver.waitForText("Register complaint")
     }
 }
