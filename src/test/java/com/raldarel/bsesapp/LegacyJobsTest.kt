@@ -27,6 +27,23 @@ class LegacyJobsTest {
     }
 
     @Test
+    fun caListAddsACaFoundWithItsMeterNumber() {
+        val list = start(CaListActivity::class.java, "setGCMRegi" to "0") as CaListActivity
+        // the "already registered?" prompt, which the screen builds but never shows: its yes opens the registration form
+        list.dialogIn.show()
+        AppDriver.click(R.id.yesBtn)
+        AppDriver.waitForView(R.id.mbInputField)
+        AppDriver.click(R.id.closeBtn)
+        AppDriver.click(R.id.addNewCANo)
+        AppDriver.type(R.id.caInputField, "150000001")
+        AppDriver.type(R.id.meterInputField, "1234567")
+        AppDriver.click(R.id.submitBtn)
+        AppDriver.waitForActivity(VerifyInfoActivity::class.java)
+        waitForText(R.id.txtConsRef, "150000001")
+        waitForText(R.id.namebses_1_verify, "Asha")
+    }
+
+    @Test
     fun lastBillsOfTheCaShowWithTheirPayments() {
         enterCa("bill", "150000001")
         AppDriver.click(R.id.btn_1)
