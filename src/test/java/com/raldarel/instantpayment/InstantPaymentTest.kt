@@ -37,7 +37,7 @@ class InstantPaymentTest {
         assertFalse(AppDriver.isShown("Send email"))
     }
 
-    /** Paid branch (tests-only switch): the receipt's PDF opens in a viewer, the receipt goes by e-mail, the server then shows nothing due. */
+    /** Paid branch (tests-only switch): the receipt's PDF opens in a viewer, the receipt goes by e-mail; paying again, the consumer is told the payment was received. */
     @Test
     fun paidPaymentIsRecordedAndItsReceiptPrintedAndMailed() {
         PaymentOptions.paidByTest = true
@@ -64,9 +64,8 @@ class InstantPaymentTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("INR 742.00 towards payment of electricity charges \nof Registered Consumer against CA No. 150000003"))
 
         openInstantPayment("150000003")
-        AppDriver.waitForText("Rs. 0.00")
-        AppDriver.click(R.id.payBtn)
-        AppDriver.waitForText(app.getString(R.string.no_amount_isdue_againstca))
+        AppDriver.waitFor("the payment already received") { AppDriver.screenTexts().firstOrNull { it.contains(app.getString(R.string.has_already_received)) } }
+        assertFalse(AppDriver.isShown("Pay"))
     }
 
     @Test

@@ -82,8 +82,8 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
         super.setValues()
         firebaseAnalytics = FirebaseAnalytics.getInstance(activity!!)
         manageCameraPermission()
-        manageObservers()
         manageObserversScanBRPL()
+        manageObservers()
         manageObserversBYPLAmount()
         manageObserversBYPLAmount2()
     }

@@ -113,6 +113,7 @@ class ElectricianViewModel @Inject constructor(private val mDataSource: DataSour
         request.app_src = AppConstants.APP
         request.fbuser_name = userName
         request.fbuser_mb = mobileNumber
+        request.fbrate_star = rating
         request.fbuser_rmks = "Desc"
         request.FB_E_AREA = electricianArea
         request.FB_E_NAME = electricianName

@@ -175,6 +175,7 @@ class PostLogInViewModel @Inject constructor(private val mDataSource: DataSource
             mDataSource.saveInvoiceNo(it.INVOICE_NO ?: "")
             mDataSource.saveDateOfInvoice(it.DATE_OF_INVOICE ?: "")
             mDataSource.saveDivision(it.division ?: "")
+            mDataSource.saveOpower(it.OPOWER ?: "")
         }
     }
 

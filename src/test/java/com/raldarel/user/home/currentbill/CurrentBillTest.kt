@@ -1,7 +1,9 @@
 package com.raldarel.user.home.currentbill
 
+import com.raldarel.R
 import com.raldarel.testing.AppDriver
 import com.raldarel.user.home.BillsDriver
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +21,14 @@ class CurrentBillTest {
         AppDriver.waitForText("1325.50")
     }
 
+    /** The bill reply's OPOWER flag: "No" for 150000002 (no link), "Yes" for the seeded CA. */
     @Test
     fun rewardsLinkAsksTheRewardServiceForThePoints() {
-        BillsDriver.openDashboard()
+        BillsDriver.openDashboard("150000002")
+        AppDriver.waitForView(R.id.tv_bill_month_value)
+        assertFalse(AppDriver.isShown("Rewards"))
+        AppDriver.clickText("Change CA")
+        AppDriver.clickText(AppDriver.SEEDED_CA)
         AppDriver.clickText("Rewards")
         AppDriver.waitForText("You have 30 reward points for paying your bills on time.")
     }

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateContactDetailsTest {
-    private val updated = "Your Detail is updated successfully"
+    private val updated = "Your details for CA number 150000001 have been updated successfully."
 
     private fun update(mobile: String, email: String) {
         val toasts = ShadowToast.shownToastCount()

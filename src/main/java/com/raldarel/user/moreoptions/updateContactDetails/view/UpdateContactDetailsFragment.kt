@@ -218,9 +218,11 @@ class UpdateContactDetailsFragment :
   }
 
   override fun onGetDetailFailure(message: String) {
+    showToast(message)
   }
 
   override fun onGetDetailSuccess(message: String) {
+    showToast(message)
   }
 
 

@@ -169,9 +169,7 @@ class UpdateContactDetailsViewModel @Inject constructor(
                 .subscribe(
                     { response ->
                         loadingData.value = Event(false)
-                        // Update results are published on responseLiveDataEmailSuccess, not
-                        // responseLiveDataEmail.
-                        responseLiveDataEmailSuccess.value = Event(response)
+                        responseLiveDataEmail.value = Event(response)
                         Log.d("Email update", response.toString());
                     },
                     { e ->
