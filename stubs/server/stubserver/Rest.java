@@ -54,8 +54,9 @@ final class Rest {
         calls.put("insertuserdetails", (q, a) -> notification(q));
         // bills and payments
         calls.put("checkpayproceed", (q, a) -> paymentStatus(q));
-        calls.put("invokesdkru", (q, a) -> billPayment(q, false));
-        calls.put("invokesdkrunew", (q, a) -> billPayment(q, true));
+        calls.put("invokesdkru", (q, a) -> billPayment(q, !str(q, "amount").isEmpty()));
+        // isPartPayment "N" (the part-payment box not ticked) asks for the amount due
+        calls.put("invokesdkrunew", (q, a) -> billPayment(q, str(q, "isPartPayment").equalsIgnoreCase("Y")));
         calls.put("getdemandnotepay", (q, a) -> demandNotePayment(q));
         calls.put("paymentresponse", (q, a) -> paymentNotification(q));
         calls.put("consumerbillhistorylist", (q, a) -> billHistory(q));
@@ -83,10 +84,11 @@ final class Rest {
         calls.put("insert_power_data", (q, a) -> theftReport(q));
         calls.put("enactstatus_details", (q, a) -> netMetering(q));
         calls.put("insert_interest_data", (q, a) -> solarInterest(q));
-        // the solar vendor's monitoring API (api/sites, api/solar/generation, api/solar/savings)
+        // the solar vendor's monitoring API (api/sites, api/solar/generation, api/solar/savings, api/grid/consumption)
         calls.put("sites", (q, a) -> solarSites(q));
         calls.put("generation", (q, a) -> solarMonths(q, false));
         calls.put("savings", (q, a) -> solarMonths(q, true));
+        calls.put("consumption", (q, a) -> gridConsumption(q));
         calls.put("projects", (q, a) -> solarProjects(q));
         // reach us
         calls.put("feedbacketpuserlist", (q, a) -> electricians(q));
@@ -243,7 +245,8 @@ final class Rest {
     private Object billPayment(JsonObject q, boolean part) {
         JsonObject c = b.consumer(str(q, "ca_no"));
         if (c == null) return obj("msg", "", "email", "", "mobileno", "", "TxnAmount", "", "saperror", INVALID_CA, "wsexerror", "");
-        BigDecimal amount = part || !str(q, "amount").isEmpty() ? money(str(q, "amount")) : due(c);
+        // with nothing due, the amount received on the latest bill: the app shows it as the payment already received
+        BigDecimal amount = part ? money(str(q, "amount")) : due(c).signum() > 0 ? due(c) : money(s(latestBill(c), "paid"));
         if (amount.signum() <= 0) return obj("msg", "", "email", "", "mobileno", "", "TxnAmount", "", "saperror", "Invalid amount", "wsexerror", "");
         return b.payment("bill", s(c, "ca"), amount, s(c, "email"), s(c, "mobile"));
     }
@@ -598,6 +601,33 @@ final class Rest {
         }
         summary.addProperty("annualYield", total / kw);
         return with(with(with(new JsonObject(), "summary", summary), "actualSolarGeneration", actual), "proposedSolarGeneration", estimated);
+    }
+
+    /**
+     * A site's grid consumption for each month from startDate to endDate (dd/MM/yyyy): the premises' monthly use before
+     * solar, less kW x the expected yield per kW (estimate) and less kW x the month's yield per kW (per month).
+     */
+    private Object gridConsumption(JsonObject q) {
+        JsonObject site = null;
+        for (JsonObject c : b.all("consumers")) if (c.has("solarSite") && s(c.getAsJsonObject("solarSite"), "id").equals(str(q, "siteId"))) site = c.getAsJsonObject("solarSite");
+        if (site == null) return with(new JsonObject(), "message", new com.google.gson.JsonPrimitive("No site " + str(q, "siteId")));
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        java.time.YearMonth end = java.time.YearMonth.from(java.time.LocalDate.parse(str(q, "endDate"), f));
+        double kw = site.get("kw").getAsDouble();
+        JsonArray before = new JsonArray(), estimated = new JsonArray(), actual = new JsonArray();
+        for (java.time.YearMonth m = java.time.YearMonth.from(java.time.LocalDate.parse(str(q, "startDate"), f)); !m.isAfter(end); m = m.plusMonths(1)) {
+            double use = site.getAsJsonArray("use").get(m.getMonthValue() - 1).getAsDouble();
+            String label = m.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH) + " " + m.getYear() % 100;
+            double[] values = {use, use - kw * site.get("expected").getAsDouble(), use - kw * site.getAsJsonArray("yield").get(m.getMonthValue() - 1).getAsDouble()};
+            JsonArray[] series = {before, estimated, actual};
+            for (int i = 0; i < 3; i++) {
+                JsonObject o = obj("xAxisData", label);
+                o.addProperty("value", values[i]);
+                series[i].add(o);
+            }
+        }
+        return with(with(with(new JsonObject(), "gridConsumptionBeforeSolar", before), "estimatedGridConsumptionAfterSolar", estimated),
+                "gridConsumtionPerMonth", actual);
     }
 
     private Object netMetering(JsonObject q) {

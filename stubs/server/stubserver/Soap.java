@@ -67,7 +67,8 @@ final class Soap {
         on(this::outageIvr, "AreaUnderOutage_IVR");
         on(this::streetLightAreas, "GetAreasFromDivision", "Get_Area_list");
         on(this::streetLightCentres, "get_area_details_Circle");
-        on(this::streetLightComplaint, "RegisterWebComplaint", "ComplaintRegistrationWeb_Area");
+        on(op -> streetLightComplaint(op, true), "RegisterWebComplaint");
+        on(op -> streetLightComplaint(op, false), "ComplaintRegistrationWeb_Area");
         on(this::serviceRequest, "Z_BAPI_ZDSS_WEB_LINK");
         on(this::orderStatus, "ZBAPI_CS_ORD_STAT");
         on(op -> esc(division(op) == null ? "" : s(b.db, "appointmentMessage") + " " + s(division(op), "address")), "SK_RegDistMsgTxt");
@@ -81,7 +82,7 @@ final class Soap {
         on(this::solar, "ZBI_BAPI_SOLAR1");
         on(this::callbackRequest, "Insert_MobApp_DataToCRM_BRPL");
         on(this::outlets, "BRPL_Outlet", "Area_Code");
-        on(this::employee, "emp_data");
+        on(this::employee, "emp_data", "EMP_UserDetails");
         on(this::photoReading, "PHOTOMETER_READING");
         on(this::readingWindow, "MCR_CheckForReading");
         on(op -> esc(consumer(op, "_sCANo") == null ? "" : s(Backend.reading(consumer(op, "_sCANo")), "prov")), "MCR_ReadingFromRCM");
@@ -445,14 +446,27 @@ final class Soap {
         return dataset("NewDataSet", rows.toString());
     }
 
-    private String streetLightComplaint(Element op) {
+    /**
+     * A street-light complaint; an open one for the same area and fault is not registered again. RegisterWebComplaint
+     * answers the STATUS codes the app tells apart (SUCCESSFUL, ALREADY REGISTERED), ComplaintRegistrationWeb_Area
+     * a sentence that its screen shows as it is.
+     */
+    private String streetLightComplaint(Element op, boolean statusCode) {
         String phone = f(op, "Phone", "CallerPhone"), area = f(op, "Area", "AreaName", "AREA_OBJECTID");
         if (!phone.matches("\\d{10}") || area.isEmpty()) {
             return dataset("NewDataSet", row("Table1", "STATUS", "Please provide a valid phone number and area", "COMP_NO", ""));
         }
-        JsonObject o = newComplaint("SL", ca(f(op, "CA")), "STREET LIGHT " + f(op, "SubFaultType", "FAULT_TYPE"), phone,
-                f(op, "Remarks") + " " + area + " " + f(op, "PoleNo", "St_Light_Location"));
-        return dataset("NewDataSet", row("Table1", "STATUS", "Complaint registered successfully with complaint no " + s(o, "no"), "COMP_NO", s(o, "no")));
+        String fault = "STREET LIGHT " + f(op, "SubFaultType", "FAULT_TYPE");
+        JsonObject o = null;
+        for (JsonObject c : b.all("complaints")) if (s(c, "area").equals(area) && s(c, "fault").equals(fault) && s(c, "status").equals("OPEN")) o = c;
+        boolean repeat = o != null;
+        if (!repeat) {
+            o = newComplaint("SL", ca(f(op, "CA")), fault, phone, f(op, "Remarks") + " " + area + " " + f(op, "PoleNo", "St_Light_Location"));
+            o.addProperty("area", area);
+        }
+        String status = statusCode ? (repeat ? "ALREADY REGISTERED" : "SUCCESSFUL")
+                : (repeat ? "Complaint already registered with complaint no " : "Complaint registered successfully with complaint no ") + s(o, "no");
+        return dataset("NewDataSet", row("Table1", "STATUS", status, "COMP_NO", s(o, "no")));
     }
 
     // ---- e-services: requests, appointments, OTP ----
@@ -529,7 +543,7 @@ final class Soap {
             return dataset("BAPI_RESULT", row("outputFlagsTable", "E_New_Partner", "", "E_Service_Order", "") + row("SAPDATA_ErrorDataTable", "Message", error));
         }
         String no = b.next("order");
-        BigDecimal load = money(f(op, "APPLIEDLOAD"));
+        BigDecimal load = money(f(op, "APPLIEDLOAD", "APPLIEDLOADKVA"));
         String demand = type.equals("U01") ? amt(new BigDecimal(500).add(load.max(BigDecimal.ONE).multiply(new BigDecimal(1000))))
                 : type.equals("U02") ? "350.00" : type.equals("U05") ? "250.00" : type.equals("U07") ? "200.00" : "500.00";
         String name = c != null ? Backend.name(c) : (f(op, "FIRSTNAME") + " " + f(op, "LASTNAME")).trim();
@@ -615,7 +629,7 @@ final class Soap {
     }
 
     private String employee(Element op) {
-        String id = f(op, "aadhar");
+        String id = f(op, "aadhar", "strEmpNo");
         JsonObject e = b.find("employees", "code", id);
         if (e == null) e = b.find("employees", "uid", id);
         return dataset("NewDataSet", row("Table", "EMP_CODE", s(e, "code"), "EMP_NM", s(e, "name"), "DEG", s(e, "designation"), "DEPT", s(e, "dept"),

@@ -7,6 +7,8 @@ import com.raldarel.applicationutil.ApplicationUtil
 import com.raldarel.testing.AppDriver
 import com.raldarel.view.AMRMain
 import com.raldarel.webservices.proxies.VerifyEmployeeBRPLProxy
+import com.raldarel.webservices.proxies.VerifyEmployeeProxy
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,9 +70,31 @@ class LegacyJobsTest {
     }
 
     @Test
+    fun otherCompanysStreetLightComplaintGetsItsNumberOnce() {
+        val numbers = listOf("Complaint registered", "Complaint already registered").map { result ->
+            start(RegisterSLComplainYPLActivity::class.java, "slCANo" to "150000002", "slFullName" to "Vikram K Singh", "slContactNo" to "9810000002",
+                "slAddress" to "Pocket 4 Dwarka", "slEmail" to "vikram@mail.example")
+            select(R.id.districttxt, 1)
+            AppDriver.click(R.id.areaNametxt)
+            AppDriver.clickText("Shakarpur")
+            select(R.id.typOfFxtrTxtVw, 1)
+            AppDriver.type(R.id.noOfFaultyTubTxtVw, "1")
+            select(R.id.subFaultCateTxtVw, 1)
+            AppDriver.type(R.id.pCCRmksTextView, "Light stays on in daytime")
+            AppDriver.click(R.id.regSLBtn)
+            waitForMessage(Regex("$result succesfully with complaint ID : (\\d+)")).substringAfter(": ").also {
+                AppDriver.clickText("OK")
+                // OK goes to the older home, which hands over to the app's start
+                AppDriver.waitForActivity(com.raldarel.views.activity.HomeActivity::class.java)
+            }
+        }
+        assertEquals(numbers[0], numbers[1])
+    }
+
+    @Test
     fun serviceRequestStatusShowsItsDemandNote() {
         start(OrderNumberActivity::class.java)
-        AppDriver.type(R.id.onInputField, "0800100000")
+        AppDriver.type(R.id.onInputField, "8001000000")
         AppDriver.click(R.id.submitBtn)
         AppDriver.waitForActivity(OrderDetailsActivity::class.java)
         waitForText(R.id.descTextView, "Documents verified")
@@ -95,6 +119,26 @@ class LegacyJobsTest {
         waitForText(R.id.empNameTextView, "Ravi Kumar")
         waitForText(R.id.jobroleTextView, "Meter Reader")
         waitForText(R.id.validityTextView, "31-Mar-2026")
+    }
+
+    @Test
+    fun otherCompanysEmployeeCheckFindsTheEmployee() {
+        val bean = ApplicationUtil.getInstance().webservice.getEmpVerifyDetail(VerifyEmployeeProxy().apply { strEmpNo = "40002" }, RuntimeEnvironment.getApplication())
+        assertEquals(listOf("Sunita Rao", "Lineman", "DWARKA", "Grid Services Ltd"), listOf(bean.empName, bean.jobRole, bean.officeLoc, bean.strVendorCode))
+    }
+
+    @Test
+    fun fullAmountPaymentGoesToTheGateway() {
+        enterCa("bill", "150000001")
+        AppDriver.click(R.id.btn_1)
+        AppDriver.waitForActivity(BSESWelcomeActivity::class.java)
+        AppDriver.click(R.id.payNowBtn)
+        AppDriver.waitForActivity(VerifyInfoPayActivity::class.java)
+        waitForText(R.id.billTextView, "1325.50")
+        AppDriver.click(R.id.btn_proceed_pay)
+        AppDriver.waitForActivity(BillInvoice::class.java)
+        AppDriver.waitForText("Failed Transaction")
+        AppDriver.waitForText("1325.50")
     }
 
     @Test

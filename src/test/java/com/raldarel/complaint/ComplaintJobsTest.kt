@@ -106,13 +106,16 @@ class ComplaintJobsTest {
         AppDriver.type(R.id.guest_street_email, "vikram@mail.example")
         AppDriver.clickText("Guest street light submit")
         ComplaintSteps.streetLightFault()
-        val number = complaintNumber()
-        AppDriver.clickText("OK")
+        ComplaintSteps.streetLightRegistered()
+        AppDriver.waitForText("Guest street light submit")
         ComplaintSteps.guestNavigate(R.id.streetLightComplaintOption)
         AppDriver.clickText("Status pre comp")
         AppDriver.type(R.id.guest_compStatus_ca, "150000002")
         AppDriver.clickText("Check comp status")
-        AppDriver.waitForText(number)
+        val number = ComplaintSteps.streetLightComplaintShown()
+        AppDriver.type(R.id.guest_compStatus_ca, number)
+        AppDriver.clickText("Check comp status")
+        AppDriver.waitFor("the complaint found by its number") { AppDriver.screenTexts().takeIf { texts -> texts.count { it == number } > 1 } }
     }
 
     @Test
@@ -130,10 +133,10 @@ class ComplaintJobsTest {
         AppDriver.type(R.id.guest_street_email, "vikram@mail.example")
         AppDriver.clickText("Guest street light submit")
         ComplaintSteps.streetLightFault()
-        val number = complaintNumber()
-        AppDriver.clickText("OK")
+        ComplaintSteps.streetLightRegistered()
+        AppDriver.waitForText("Guest street light submit")
         nav.navigate(R.id.streetLightComplaintOption)
         AppDriver.clickText("Status pre comp")
-        AppDriver.waitForText(number)
+        ComplaintSteps.streetLightComplaintShown()
     }
 }

@@ -56,4 +56,16 @@ object ComplaintSteps {
         AppDriver.type(R.id.guest_desc_fault, "Light stays on in daytime")
         AppDriver.clickText("Register complaint")
     }
+
+    /** The street-light form's answer: SUCCESSFUL, whose OK closes the form. */
+    fun streetLightRegistered() {
+        AppDriver.waitForText("SUCCESSFUL")
+        AppDriver.clickText("OK")
+    }
+
+    /** The status list's street-light complaint (the caller's only one): returns its number. */
+    fun streetLightComplaintShown(): String {
+        waitContains("STREET LIGHT")
+        return (AppDriver.waitForView(R.id.tv_current_complaint_number) as android.widget.TextView).text.toString().also { check(it.matches(Regex("\\d+"))) { it } }
+    }
 }

@@ -38,6 +38,7 @@ class NewConnectionTest {
         AppDriver.type(R.id.landmarkEdt, "Near school")
         AppDriver.type(R.id.postalcodeEdt, "110019")
         select(R.id.spinner_applied_Category, spinnerItems(R.id.spinner_applied_Category)[1])
+        select(R.id.spinner_load_kv, "kVA")
         AppDriver.type(R.id.loadEdt, "3")
         select(R.id.spinner_connectionType, spinnerItems(R.id.spinner_connectionType)[1])
         bookSlot()
@@ -46,7 +47,14 @@ class NewConnectionTest {
         AppDriver.clickText(AppDriver.current().getString(R.string.view_required_documents))
         AppDriver.waitForView(R.id.pdfView)
         backTo("New connection status")
-        assertTrue(statusOf(order).contains("New connection"))
+        // the demand note prices the 3 kVA applied for (500 + 1000 a unit of load)
+        assertTrue(statusOf(order).containsAll(listOf("New connection", "Demand note of Rs 3500.00 pending payment")))
+        // the older version's lookup takes the number as shown
+        AppDriver.start(android.content.Intent(AppDriver.current(), com.raldarel.bsesapp.OrderNumberActivity::class.java))
+        AppDriver.type(R.id.onInputField, order)
+        AppDriver.click(R.id.submitBtn)
+        AppDriver.waitForActivity(com.raldarel.bsesapp.OrderDetailsActivity::class.java)
+        AppDriver.waitForText("Demand note of Rs 3500.00 pending payment")
     }
 
     @Test

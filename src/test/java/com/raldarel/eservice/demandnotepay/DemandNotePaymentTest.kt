@@ -12,7 +12,7 @@ class DemandNotePaymentTest {
 
     @Test
     fun demandNoteGoesToTheGatewayAndTheUnpaidOutcomeIsShown() {
-        pay("800100000")
+        pay("8001000000")
         AppDriver.waitForActivity(PaymentReceiptActivity::class.java)
         AppDriver.waitForText("Failed Transaction")
         AppDriver.waitForText("Rs. 350.00")

@@ -17,10 +17,10 @@ class DemandNoteViewTest {
     @Test
     fun demandNoteOfAnOrderIsSavedAsPdf() {
         val app = RuntimeEnvironment.getApplication()
-        open("800100000")
-        AppDriver.waitFor("order field cleared") { AppDriver.isShown("800100000").takeIf { !it } }
+        open("8001000000")
+        AppDriver.waitFor("order field cleared") { AppDriver.isShown("8001000000").takeIf { !it } }
         val pdf = File(StorageUtils.getCacheDirectory(app, true, 2), "DemandNoteView.pdf").readText()
-        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(Request no: 800100000)") && pdf.contains("(Demand amount: Rs 350.00)"))
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(Request no: 8001000000)") && pdf.contains("(Demand amount: Rs 350.00)"))
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.raldarel.eservice.solar_energy
 
 import androidx.recyclerview.widget.RecyclerView
 import com.raldarel.R
+import com.raldarel.eservice.fragments
 import com.raldarel.testing.AppDriver
+import com.syrovel.engage.library.ui.fragment.GridConsumptionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.text.NumberFormat
 import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlin.math.roundToInt
 
 /** The solar section's home menu, reached from the e-services tab's "Solar energy" tile. */
@@ -46,6 +50,15 @@ class SolarHomeTest {
         AppDriver.waitForText("${NumberFormat.getInstance().format(kwh)}  kWh")
         AppDriver.clickText("Solar saving")
         AppDriver.waitForText("\u20b9 ${NumberFormat.getInstance().format((kwh * 7.5).roundToInt())}")
+        // grid consumption: the site's monthly use (seed.json) less its generation, month by month
+        AppDriver.clickText("Grid consumption")
+        val use = listOf(610, 560, 640, 790, 1020, 1240, 1180, 1090, 930, 720, 600, 640)
+        val months = (0L..3L).map { YearMonth.now().minusMonths(3).plusMonths(it) }
+        val chart = AppDriver.waitFor("grid consumption chart") {
+            fragments().filterIsInstance<GridConsumptionFragment>().firstOrNull()?.chartView?.options?.takeIf { it.series != null }
+        }
+        assertEquals(months.map { it.format(DateTimeFormatter.ofPattern("MMM yy", Locale.ENGLISH)) }, chart.xAxis[0].categories)
+        assertEquals(months.map { (use[it.monthValue - 1] - 5 * yieldPerKw[it.monthValue - 1]).toDouble() }, chart.series.single().data)
         AppDriver.clickText("System detail")
         val projects = AppDriver.waitFor("project row") { (AppDriver.waitForView(R.id.systemDtlList) as RecyclerView).takeIf { it.adapter?.itemCount == 2 } }
         projects.scrollToPosition(1)
