@@ -335,6 +335,7 @@ public class WebserviceImpl implements Webservice {
 		bean.setOtherAssist(value(row, "PIC_REF"));
 		bean.setOtherNumber(value(row, "CONTACT_NO"));
 		bean.setStrEmpTyp(value(row, "EMP_TYP"));
+		bean.setStrResource(value(row, "EMP_TYP"));
 		bean.setCompanyName(value(row, "COMPANY"));
 		bean.setCardValidity(value(row, "CARD_VALIDITY"));
 		return bean;

@@ -142,6 +142,9 @@ class LegacyJobsTest {
     fun otherCompanysEmployeeCheckFindsTheEmployee() {
         val bean = ApplicationUtil.getInstance().webservice.getEmpVerifyDetail(VerifyEmployeeProxy().apply { strEmpNo = "40002" }, RuntimeEnvironment.getApplication())
         assertEquals(listOf("Sunita Rao", "Lineman", "DWARKA", "Grid Services Ltd"), listOf(bean.empName, bean.jobRole, bean.officeLoc, bean.strVendorCode))
+        AppDriver.start(Intent(RuntimeEnvironment.getApplication(), EmployeeVerifyActivity::class.java).putExtra("verifybeandata", bean))
+        waitForText(R.id.nameTextView, "Sunita Rao")
+        waitForText(R.id.txtViewBSES, "On Contractual duty of")
     }
 
     @Test

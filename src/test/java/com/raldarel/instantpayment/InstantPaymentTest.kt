@@ -64,7 +64,7 @@ class InstantPaymentTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("INR 742.00 towards payment of electricity charges \nof Registered Consumer against CA No. 150000003"))
 
         openInstantPayment("150000003")
-        AppDriver.waitFor("the payment already received") { AppDriver.screenTexts().firstOrNull { it.contains(app.getString(R.string.has_already_received)) } }
+        AppDriver.waitFor("the payment already received") { AppDriver.screenTexts().firstOrNull { it.contains(app.getString(R.string.payment_of_rs) + "742.00" + app.getString(R.string.has_already_received)) } }
         assertFalse(AppDriver.isShown("Pay"))
     }
 
