@@ -28,7 +28,7 @@ object ComplaintSteps {
     /** Guest menu -> register complaint -> consumer details of [ca] -> Proceed. */
     fun guestConsumerDetails(ca: String, name: String) {
         AppDriver.type(R.id.guest_connStatus_ca, ca)
-        AppDriver.clickText("Check conn status")
+        AppDriver.clickText("Submit")
         waitContains(name)
         AppDriver.clickText("Proceed")
     }
@@ -40,7 +40,7 @@ object ComplaintSteps {
         AppDriver.type(R.id.guest_complaint_mobile_no, mobile)
         AppDriver.type(R.id.guest_complaint_email_id, "consumer@mail.example")
         AppDriver.type(R.id.guest_complaint_remarks, "No supply since morning")
-        AppDriver.clickText("Guest register complaint")
+        AppDriver.clickText("Submit")
     }
 
     /** Street-light form after the caller's details: division, nearest area, light, pole and fault; sends it. */

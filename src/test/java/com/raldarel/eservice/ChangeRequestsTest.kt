@@ -41,7 +41,7 @@ class ChangeRequestsTest {
         select(R.id.spinner_load, spinnerItems(R.id.spinner_load)[2])
         AppDriver.type(R.id.editText_load, "5")
         bookSlot()
-        submittedAndFound("Load change submit", "Load enhancement")
+        submittedAndFound("Submit", "Load enhancement")
     }
 
     @Test
@@ -66,7 +66,7 @@ class ChangeRequestsTest {
         AppDriver.type(R.id.editText_landmark, "Near market")
         AppDriver.type(R.id.editText_postal_code, "110019")
         bookSlot()
-        submittedAndFound("Address corr submit", "Address correction")
+        submittedAndFound("Submit", "Address correction")
     }
 
     @Test

@@ -13,10 +13,10 @@ import org.robolectric.shadows.ShadowToast
 class ChdAppointmentTest {
 
     private fun openForCa(ca: String = "150000003") {
-        AppDriver.clickText("Chd appointment")
+        AppDriver.clickText("Help desk appointment")
         AppDriver.click(R.id.btn_Ok)
         AppDriver.type(R.id.guest_connStatus_ca, ca)
-        AppDriver.clickText("Check conn status")
+        AppDriver.clickText("Submit")
     }
 
     @Test
@@ -31,7 +31,7 @@ class ChdAppointmentTest {
         val slot = AppDriver.waitFor("time slots") { spinnerItems(R.id.spTimeSlot).getOrNull(1) }
         select(R.id.spTimeSlot, slot)
         AppDriver.type(R.id.otherMobileNumField, "9810000055")
-        AppDriver.clickText("Sbmit")
+        AppDriver.clickText("Book appointment")
         AppDriver.waitForText(date)
         AppDriver.click(R.id.submitBtn)
         openForCa()
@@ -48,15 +48,15 @@ class ChdAppointmentTest {
         openForCa("150000002")
         AppDriver.clickText("Appointment")
         AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.caNoField) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
-        AppDriver.clickText("Sbmit")
+        AppDriver.clickText("Book appointment")
         toast(R.string.please_select_mand_field)
-        backTo("Chd appointment")
+        backTo("Help desk appointment")
         openForCa("150000002")
-        AppDriver.clickText("Call")
+        AppDriver.clickText("Call back")
         select(R.id.spSelectIssue, spinnerItems(R.id.spSelectIssue)[1])
         AppDriver.type(R.id.mobileNumForCallBackField, "9810000044")
         select(R.id.spYorN, spinnerItems(R.id.spYorN)[1])
-        AppDriver.clickText("Sbmit call back")
+        AppDriver.clickText("Request call back")
         toast(R.string.request_for_otp)
     }
 }

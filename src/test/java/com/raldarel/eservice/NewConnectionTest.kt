@@ -27,9 +27,9 @@ class NewConnectionTest {
         AppDriver.type(R.id.lNameEdt, "Kumar")
         AppDriver.type(R.id.emailEdt, "ravi@mail.example")
         AppDriver.type(R.id.mobileEdt, "9810000009")
-        AppDriver.clickText("New connection")
+        AppDriver.clickText("Apply")
         AppDriver.type(R.id.employeeId, "246810")
-        AppDriver.clickText("Check comp status")
+        AppDriver.clickText("Verify")
         select(R.id.spinner_nameTitle, "Mr.")
         select(R.id.spinner_gender, spinnerItems(R.id.spinner_gender)[1])
         AppDriver.type(R.id.fatherEdt, "Mohan Kumar")
@@ -67,10 +67,10 @@ class NewConnectionTest {
         AppDriver.continueAsGuest()
         AppDriver.clickText("e-Seva")
         AppDriver.type(R.id.mobileEdt, "98100")
-        AppDriver.clickText("New connection")
+        AppDriver.clickText("Request call back")
         AppDriver.waitFor("short number refused") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.enter_10digit) } }
         AppDriver.type(R.id.mobileEdt, "9810000066")
-        AppDriver.clickText("New connection")
+        AppDriver.clickText("Request call back")
         AppDriver.waitFor("reference") { AppDriver.screenTexts().firstOrNull { Regex("reference no \\d+\\. Our executive will call you on 9810000066").containsMatchIn(it) } }
     }
 
@@ -82,16 +82,16 @@ class NewConnectionTest {
         AppDriver.type(R.id.lNameEdt, "Kumar")
         AppDriver.type(R.id.emailEdt, "ravi.mail.example")
         AppDriver.type(R.id.mobileEdt, "9810000010")
-        AppDriver.clickText("New connection")
+        AppDriver.clickText("Apply")
         AppDriver.waitFor("area required") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.select_division) } }
         select(R.id.spArea, "SAKET")
-        AppDriver.clickText("New connection")
+        AppDriver.clickText("Apply")
         val email = AppDriver.waitForView(R.id.emailLyt) as com.google.android.material.textfield.TextInputLayout
         assertEquals(AppDriver.current().getString(R.string.valid_email), email.error.toString())
         AppDriver.type(R.id.emailEdt, "ravi@mail.example")
-        AppDriver.clickText("New connection")
+        AppDriver.clickText("Apply")
         AppDriver.type(R.id.employeeId, "111111")
-        AppDriver.clickText("Check comp status")
+        AppDriver.clickText("Verify")
         AppDriver.waitForText(AppDriver.current().getString(R.string.enter_valid_otp))
     }
 }

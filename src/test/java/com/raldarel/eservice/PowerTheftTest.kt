@@ -29,7 +29,7 @@ class PowerTheftTest {
         select(R.id.spArea, "ALAKNANDA")
         AppDriver.waitFor("divisions") { spinnerItems(R.id.spDivisionfromArea).takeIf { "ALAKNANDA" in it } }
         select(R.id.spDivisionfromArea, "ALAKNANDA")
-        AppDriver.clickText("Sbmit")
+        AppDriver.clickText("Submit")
         AppDriver.waitForText("Information regarding Power theft is successfully submitted. Thank you. Team ExamplePower.")
     }
 
@@ -39,7 +39,7 @@ class PowerTheftTest {
         AppDriver.waitForText("Please enter a valid CA No.")
         AppDriver.type(R.id.inputValue, CA)
         AppDriver.clickText("Get details")
-        AppDriver.clickText("Sbmit")
+        AppDriver.clickText("Submit")
         AppDriver.waitForText(AppDriver.current().getString(R.string.mandatory_fields_error_msg))
     }
 }

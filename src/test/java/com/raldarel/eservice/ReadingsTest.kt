@@ -14,7 +14,7 @@ class ReadingsTest {
     @Test
     fun scheduleOfTypedCa() {
         guestEServices()
-        AppDriver.clickText("Know yr mtr reading")
+        AppDriver.clickText("Meter reading schedule")
         AppDriver.type(R.id.guest_connStatus_ca, CA)
         AppDriver.clickText("Submit")
         AppDriver.waitForText("Your meter reading schedule lies between 01/04/2025 to 07/04/2025 Thank you.")
@@ -23,7 +23,7 @@ class ReadingsTest {
     @Test
     fun scheduleRefusesShortAndUnknownCa() {
         guestEServices()
-        AppDriver.clickText("Know yr mtr reading")
+        AppDriver.clickText("Meter reading schedule")
         AppDriver.type(R.id.guest_connStatus_ca, "15000")
         AppDriver.clickText("Submit")
         val layout = AppDriver.waitForView(R.id.layout_guestConnStatus_ca) as com.google.android.material.textfield.TextInputLayout
@@ -36,7 +36,7 @@ class ReadingsTest {
     @Test
     fun igmsReadingOfLoggedInConsumer() {
         loggedInEServices()
-        AppDriver.clickText("Igms billdata")
+        AppDriver.clickText("Smart meter reading")
         AppDriver.waitForText("4120")
         AppDriver.waitForText("01.03.2025 10:30")
     }
@@ -44,7 +44,7 @@ class ReadingsTest {
     @Test
     fun igmsRefusesConsumerWithoutSmartMeter() {
         loggedInEServices("Vikram K Singh")
-        AppDriver.clickText("Igms billdata")
+        AppDriver.clickText("Smart meter reading")
         AppDriver.waitForText(AppDriver.current().getString(R.string.ca_not_registered_for_igms))
     }
 }

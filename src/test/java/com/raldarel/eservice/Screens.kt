@@ -90,7 +90,7 @@ fun requestNumber(): String = AppDriver.waitFor("request number") {
 fun statusOf(order: String): List<String> {
     AppDriver.clickText("New connection status")
     AppDriver.type(com.raldarel.R.id.orderNoEdt, order)
-    AppDriver.clickText("Check conn status")
+    AppDriver.clickText("Check status")
     return AppDriver.waitFor("status of $order") { AppDriver.screenTexts().takeIf { it.count { t -> t == order } > 1 } }
 }
 

@@ -18,7 +18,7 @@ class SelfMeterReadingTest {
 
     private fun openForm(consumer: String = "Asha  Verma") {
         loggedInEServices(consumer)
-        AppDriver.clickText("Selfmeter reading company R")
+        AppDriver.clickText("Self meter reading company R")
         AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.nameTextView) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
         AppDriver.type(R.id.editTxtMeter, "1234567")
     }

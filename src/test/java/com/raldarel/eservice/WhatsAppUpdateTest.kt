@@ -14,9 +14,9 @@ class WhatsAppUpdateTest {
 
     private fun registeredDetails() {
         guestEServices()
-        AppDriver.clickText("Whats app update")
+        AppDriver.clickText("WhatsApp update")
         AppDriver.type(R.id.guest_connStatus_ca, CA)
-        AppDriver.clickText("Check conn status")
+        AppDriver.clickText("Submit")
         AppDriver.waitForView(R.id.layout_name_status)
     }
 
@@ -32,9 +32,9 @@ class WhatsAppUpdateTest {
         registeredDetails()
         requestOtp("9810000077")
         AppDriver.type(R.id.edt_otp, "246810")
-        AppDriver.clickText("Submit otp")
+        AppDriver.clickText("Submit OTP")
         AppDriver.waitForText(AppDriver.current().getString(R.string.otp_verified))
-        AppDriver.clickText("Submit whats app")
+        AppDriver.clickText("Update WhatsApp number")
         AppDriver.waitForText("Thank you ! You are successfully registered for Example Power WhatsApp Services")
     }
 
@@ -46,7 +46,7 @@ class WhatsAppUpdateTest {
         AppDriver.waitFor("short number refused") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.enter_10digitWhatsapp) } }
         requestOtp("9810000078")
         AppDriver.type(R.id.edt_otp, "111111")
-        AppDriver.clickText("Submit otp")
+        AppDriver.clickText("Submit OTP")
         AppDriver.waitForText(AppDriver.current().getString(R.string.enter_valid_otp))
     }
 }

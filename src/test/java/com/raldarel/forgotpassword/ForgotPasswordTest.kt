@@ -13,22 +13,22 @@ class ForgotPasswordTest {
     @Test
     fun credentialsAreSentToTheRegisteredMobile() {
         AppDriver.reachWelcome()
-        AppDriver.clickText("Logintext")
-        AppDriver.clickText("Forgot pass")
+        AppDriver.clickText("Log in")
+        AppDriver.clickText("Forgot password?")
         AppDriver.type(R.id.edittext_forgotPass_cano, "150000001")
-        AppDriver.clickText("Forgot pass")
+        AppDriver.clickText("Send password")
         AppDriver.waitForText(RuntimeEnvironment.getApplication().getString(R.string.username_pass_sent_your_mobile))
     }
 
     @Test
     fun emptyOrNotSignedUpCaIsRefused() {
         AppDriver.reachWelcome()
-        AppDriver.clickText("Logintext")
-        AppDriver.clickText("Forgot pass")
-        AppDriver.clickText("Forgot pass")
+        AppDriver.clickText("Log in")
+        AppDriver.clickText("Forgot password?")
+        AppDriver.clickText("Send password")
         AppDriver.waitForText(RuntimeEnvironment.getApplication().getString(R.string.field_cant_empty))
         AppDriver.type(R.id.edittext_forgotPass_cano, "150000002")
-        AppDriver.clickText("Forgot pass")
+        AppDriver.clickText("Send password")
         AppDriver.waitForText("CA number 150000002 is not registered")
     }
 }

@@ -20,25 +20,25 @@ class ChooseLanguageTest {
     @Test
     fun chosenLanguageIsShownAndKeptForTheNextStartUntilEnglishIsChosen() {
         val first = AppDriver.launch()
-        AppDriver.clickText("Continue company R")
+        AppDriver.clickText("Continue with company R")
         AppDriver.clickText("Hindi")
-        AppDriver.clickText("Language submit")
-        AppDriver.waitForText("Logintext")
+        AppDriver.clickText("Continue")
+        AppDriver.waitForText("Log in")
         assertEquals("hi", first.resources.configuration.locales[0].language)
         AppDriver.clickText("Navigate as guest")
         AppDriver.waitForText("शिकायत दर्ज करें")
 
         Locale.setDefault(defaultLocale)
         val second = AppDriver.launch()
-        AppDriver.clickText("Continue company R")
-        AppDriver.waitForText("Logintext")
-        assertFalse("the language is not asked again", AppDriver.isShown("Language submit"))
+        AppDriver.clickText("Continue with company R")
+        AppDriver.waitForText("Log in")
+        assertFalse("the language is not asked again", AppDriver.isShown("Continue"))
         assertEquals("hi", second.resources.configuration.locales[0].language)
 
         AppDriver.click(R.id.welcomeSetting)
         AppDriver.clickText("Choose language")
         AppDriver.clickText("English")
-        AppDriver.clickText("Language submit")
+        AppDriver.clickText("Continue")
         AppDriver.clickText("Navigate as guest")
         AppDriver.waitForText("Register complaint")
     }

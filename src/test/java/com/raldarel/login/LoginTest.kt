@@ -26,7 +26,7 @@ class LoginTest {
         AppDriver.logIn(password = "Wrong@999")
         AppDriver.waitForText("Invalid CA number or password")
         AppDriver.clickText("OK")
-        assertFalse("no consumer list", AppDriver.isShown("M add meter"))
+        assertFalse("no consumer list", AppDriver.isShown("Add meter"))
         AppDriver.waitForText("Login")
     }
 }

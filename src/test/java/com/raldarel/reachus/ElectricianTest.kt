@@ -30,7 +30,7 @@ class ElectricianTest {
     private fun details(name: String, mobile: String) {
         AppDriver.type(R.id.nameId, name)
         AppDriver.type(R.id.mobileId, mobile)
-        AppDriver.clickText("Check comp status")
+        AppDriver.clickText("Next")
     }
 
     private fun items(spinner: Spinner) = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }

@@ -12,7 +12,7 @@ class EmployeeVerificationTest {
     private fun verify(id: String) {
         AppDriver.clickText("BRPL Employee verification")
         AppDriver.type(R.id.employeeId, id)
-        AppDriver.clickText("Check comp status")
+        AppDriver.clickText("Verify")
     }
 
     @Test
@@ -33,7 +33,7 @@ class EmployeeVerificationTest {
         assertFalse(AppDriver.isShown("Employee number"))
         AppDriver.clickText("OK")
         AppDriver.type(R.id.employeeId, "")
-        AppDriver.clickText("Check comp status")
+        AppDriver.clickText("Verify")
         AppDriver.waitForText(ReachUs.text(R.string.field_cant_empty))
     }
 }

@@ -1,6 +1,7 @@
 package com.raldarel.reachus
 
 import com.raldarel.R
+import com.raldarel.eservice.tapBound
 import com.raldarel.testing.AppDriver
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -16,9 +17,10 @@ class FeedbackTest {
         AppDriver.clickText("Next")
     }
 
+    /** Each question's answers read alike (very easy, somewhat easy, not easy): they are tapped by their binding fields. */
     private fun rate(vararg answers: String) {
-        answers.forEach { AppDriver.clickText(it) }
-        AppDriver.clickText("Feecback submit")
+        answers.forEach { tapBound(it) }
+        AppDriver.clickText("Submit feedback")
     }
 
     @Test
@@ -27,7 +29,7 @@ class FeedbackTest {
         AppDriver.clickText("Feedback")
         contact("Asha Verma", mobile = "9810000001")
         AppDriver.type(R.id.edittext_five, "Quick bill payment")
-        rate("One a", "Two b", "Three c", "Four a")
+        rate("btnOneA", "btnTwoB", "btnThreeC", "btnFourA")
         AppDriver.waitForText(ReachUs.text(R.string.feedback_submit))
     }
 
@@ -37,7 +39,7 @@ class FeedbackTest {
         AppDriver.clickText("Feedback")
         AppDriver.type(R.id.caEdit, "150000003")
         contact("Ravi Guest", email = "ravi@mail.example")
-        rate("One b", "Two b", "Three b", "Four c")
+        rate("btnOneB", "btnTwoB", "btnThreeB", "btnFourC")
         AppDriver.waitForText(ReachUs.text(R.string.feedback_submit))
     }
 
@@ -47,9 +49,9 @@ class FeedbackTest {
         AppDriver.clickText("Feedback")
         contact("Asha Verma", mobile = "98100")
         AppDriver.waitForText(ReachUs.text(R.string.enter_10digit))
-        assertFalse(AppDriver.isShown("Feecback submit"))
+        assertFalse(AppDriver.isShown("Submit feedback"))
         contact("Asha Verma", mobile = "9810000001")
-        rate("One a", "Two a", "Three a")
+        rate("btnOneA", "btnTwoA", "btnThreeA")
         AppDriver.waitForText(ReachUs.text(R.string.feedback_fill_detail))
     }
 }

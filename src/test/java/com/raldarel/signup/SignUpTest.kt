@@ -17,7 +17,7 @@ class SignUpTest {
         AppDriver.type(R.id.editText_nickname, "Meera")
         AppDriver.type(R.id.editText_ca_no1, ca)
         AppDriver.type(R.id.editText_meter_no1, meter)
-        AppDriver.clickText("New user next")
+        AppDriver.clickText("Next")
     }
 
     @Test

@@ -106,19 +106,19 @@ object AppDriver {
     /** Splash, app option and (first start) language choice, up to the welcome screen. */
     fun reachWelcome(): Activity {
         val activity = launch()
-        clickText("Continue company R")
-        waitFor("welcome or language choice") { findView { it is TextView && (it.text.toString() == "Logintext" || it.text.toString() == "English") } }
+        clickText("Continue with company R")
+        waitFor("welcome or language choice") { findView { it is TextView && (it.text.toString() == "Log in" || it.text.toString() == "English") } }
         if (isShown("English")) {
             clickText("English")
-            clickText("Language submit")
+            clickText("Continue")
         }
-        waitForText("Logintext")
+        waitForText("Log in")
         return activity
     }
 
     /** Logs in with the given CA and password from the welcome screen; stops when the login is answered. */
     fun logIn(ca: String = SEEDED_CA, password: String = SEEDED_PASSWORD, keepLoggedIn: Boolean = false) {
-        clickText("Logintext")
+        clickText("Log in")
         type(com.raldarel.R.id.edittext_login_cano, ca)
         type(com.raldarel.R.id.editText_login_password, password)
         if (keepLoggedIn) click(com.raldarel.R.id.login_ckeckbox)
@@ -130,7 +130,7 @@ object AppDriver {
         reachWelcome()
         logIn()
         // the consumer list, once the login sheet (whose CA field holds the same number) has gone
-        waitFor("the consumer list") { if (isShown("Login") || !isShown("M add meter")) null else true }
+        waitFor("the consumer list") { if (isShown("Login") || !isShown("Add meter")) null else true }
         clickText(ca)
         return waitForActivity(Class.forName("com.raldarel.user.UserDashBoardActivity") as Class<Activity>)
     }

@@ -15,10 +15,10 @@ class StartTest {
     @Test
     fun firstStartGoesThroughAppOptionAndLanguageToWelcome() {
         AppDriver.launch()
-        AppDriver.clickText("Continue company R")
+        AppDriver.clickText("Continue with company R")
         AppDriver.clickText("English")
-        AppDriver.clickText("Language submit")
-        AppDriver.waitForText("Logintext")
+        AppDriver.clickText("Continue")
+        AppDriver.waitForText("Log in")
     }
 
     @Test
@@ -36,7 +36,7 @@ class StartTest {
         AppDriver.logIn()
         AppDriver.waitForText(AppDriver.SEEDED_CA)
         AppDriver.launch()
-        AppDriver.waitForText("Continue company R")
+        AppDriver.waitForText("Continue with company R")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceConstant.APP_PREFERENCE, 0)
         assertEquals("", prefs.getString(PreferenceConstant.MASTER_CA, ""))
     }

@@ -27,7 +27,7 @@ class DemandNotePaymentTest {
     private fun pay(order: String) {
         AppDriver.continueAsGuest()
         AppDriver.clickText("E-services")
-        AppDriver.clickText("Demand payment")
+        AppDriver.clickText("Demand note payment")
         AppDriver.type(R.id.edit_demand_noteview_order, order)
         AppDriver.clickText("Submit")
     }

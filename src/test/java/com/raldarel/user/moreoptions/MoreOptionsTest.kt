@@ -24,6 +24,6 @@ class MoreOptionsTest {
         AppDriver.clickText("Log out")
         AppDriver.waitForActivity(HomeActivity::class.java)
         // with the login still kept the splash would open the dashboard; logged out, it offers the app options
-        AppDriver.waitForText("Continue company R")
+        AppDriver.waitForText("Continue with company R")
     }
 }

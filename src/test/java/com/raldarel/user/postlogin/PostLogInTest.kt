@@ -19,7 +19,7 @@ class PostLogInTest {
     }
 
     private fun addMeter(ca: String, meter: String) {
-        AppDriver.clickText("M add meter")
+        AppDriver.clickText("Add meter")
         AppDriver.type(R.id.ca_number_edt, ca)
         AppDriver.type(R.id.meter_edt, meter)
         AppDriver.clickText("Submit")
@@ -64,6 +64,6 @@ class PostLogInTest {
         consumerList()
         AppDriver.click(R.id.setting)
         AppDriver.clickText("Logout")
-        AppDriver.waitForText("Continue company R")
+        AppDriver.waitForText("Continue with company R")
     }
 }

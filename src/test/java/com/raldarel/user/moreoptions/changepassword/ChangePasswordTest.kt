@@ -31,7 +31,7 @@ class ChangePasswordTest {
 
         AppDriver.reachWelcome()
         AppDriver.logIn(password = "Asha@5678")
-        AppDriver.waitForText("M add meter")
+        AppDriver.waitForText("Add meter")
         AppDriver.clickText(AppDriver.SEEDED_CA)
         // the seeded password again, for the other tests
         changePassword("Asha@5678", AppDriver.SEEDED_PASSWORD)

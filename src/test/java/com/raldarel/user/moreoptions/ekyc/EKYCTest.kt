@@ -35,16 +35,16 @@ class EKYCTest {
     private fun findConsumer(ca: String) {
         AppDriver.click(R.id.ca_radio)
         AppDriver.type(R.id.edt_meter_ca, ca)
-        AppDriver.clickText("Submit ca meter")
+        AppDriver.clickText("Submit")
     }
 
     private fun verifyOtp(otp: String) {
         AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.contactTextView) as TextView).text.takeIf { it.isNotEmpty() } }
-        AppDriver.clickText("Getotp")
+        AppDriver.clickText("Get OTP")
         val details = AppDriver.waitForView(R.id.cardview_details)
         AppDriver.waitFor("OTP step") { (details.visibility == View.GONE).takeIf { it } }
         AppDriver.type(R.id.edt_otp, otp)
-        AppDriver.clickText("Submit otp")
+        AppDriver.clickText("Submit OTP")
     }
 
     private fun pickDateOfBirth() {
@@ -119,7 +119,7 @@ class EKYCTest {
         AppDriver.waitForText(text(R.string.enter_valid_otp))
         AppDriver.clickText("OK")
         AppDriver.type(R.id.edt_otp, "246810")
-        AppDriver.clickText("Submit otp")
+        AppDriver.clickText("Submit OTP")
         AppDriver.waitForText("eKYC information")
         AppDriver.clickText("Submit")
         MoreJobs.waitForToast(text(R.string.enter_dob))
