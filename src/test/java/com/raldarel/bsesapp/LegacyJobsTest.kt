@@ -47,9 +47,7 @@ class LegacyJobsTest {
 
     @Test
     fun lastBillsOfTheCaShowWithTheirPayments() {
-        enterCa("bill", "150000001")
-        AppDriver.click(R.id.btn_1)
-        AppDriver.waitForActivity(BSESWelcomeActivity::class.java)
+        openBillMenu("150000001")
         AppDriver.click(R.id.lastFiveBillBtn)
         AppDriver.waitForActivity(LastBillActivity::class.java)
         waitForText(R.id.mnth2Btn, "JAN-2025")
@@ -149,9 +147,7 @@ class LegacyJobsTest {
 
     @Test
     fun fullAmountPaymentGoesToTheGateway() {
-        enterCa("bill", "150000001")
-        AppDriver.click(R.id.btn_1)
-        AppDriver.waitForActivity(BSESWelcomeActivity::class.java)
+        openBillMenu("150000001")
         AppDriver.click(R.id.payNowBtn)
         AppDriver.waitForActivity(VerifyInfoPayActivity::class.java)
         waitForText(R.id.billTextView, "1325.50")
@@ -183,6 +179,13 @@ class LegacyJobsTest {
             AppDriver.type(R.id.caInputField, ca)
             AppDriver.click(R.id.submitBtn)
             AppDriver.waitForActivity(VerifyInfoActivity::class.java)
+        }
+
+        /** The older version's bill menu for the consumer, reached through the CA entry screen. */
+        fun openBillMenu(ca: String) {
+            enterCa("bill", ca)
+            AppDriver.click(R.id.btn_1)
+            AppDriver.waitForActivity(BSESWelcomeActivity::class.java)
         }
 
         fun select(id: Int, position: Int) {
