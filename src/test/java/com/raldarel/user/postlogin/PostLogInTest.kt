@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class PostLogInTest {
@@ -25,7 +26,9 @@ class PostLogInTest {
         AppDriver.clickText("Submit")
     }
 
+    /** A screen tall enough for the three consumers' rows. */
     @Test
+    @Config(qualifiers = "h900dp")
     fun anotherConsumerIsAdded() {
         consumerList()
         addMeter("150000003", "5551234")
@@ -33,7 +36,18 @@ class PostLogInTest {
         AppDriver.click(R.id.proceedBtn)
         AppDriver.waitForText("SubCA No :150000003 " + text(R.string.caadded))
         AppDriver.clickText("OK")
+        // back to the consumer list, fetched again with the new consumer, the add-meter screens gone
+        listWithNewConsumer()
+        // and "Change CA" from its dashboard returns to that list, not to the add-meter screens
+        AppDriver.clickText("150000003")
         AppDriver.waitForActivity(UserDashBoardActivity::class.java)
+        AppDriver.clickText("Change CA")
+        listWithNewConsumer()
+    }
+
+    private fun listWithNewConsumer() = AppDriver.waitFor("the consumer list with 150000003") {
+        val shown = listOf("Add meter", "Asha  Verma", "150000001", "150000002", "Meera  Nair", "150000003").all(AppDriver::isShown)
+        if (shown && !AppDriver.isShown(text(R.string.consumer_details)) && !AppDriver.isShown("Proceed")) true else null
     }
 
     /** The seeded user's only sub-CA: the server answers that all sub-CAs are removed, and the row goes. */
