@@ -289,11 +289,13 @@ final class Soap {
                 "Status: " + (o.get("demandPaid").getAsBoolean() ? "Paid" : "Unpaid")));
     }
 
+    /** Stores the valid contact fields and a non-empty bill-on-email setting; storing nothing answers without CA_NO, a failure to the app. */
     private String updateContact(Element op) {
         JsonObject c = consumer(op, "strCA_no");
         if (c == null) return dataset("BAPI_RESULT", "");
         String email = f(op, "strEmail"), mobile = f(op, "strMobile"), tel = f(op, "strTelephone");
         boolean emailOk = email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"), mobileOk = mobile.matches("[6-9]\\d{9}"), telOk = tel.matches("\\d{8,12}");
+        if (!emailOk && !mobileOk && !telOk && f(op, "strDISPATCH_CTRL").isEmpty()) return dataset("BAPI_RESULT", "");
         if (emailOk) c.addProperty("email", email);
         if (mobileOk) c.addProperty("mobile", mobile);
         if (telOk) c.addProperty("telephone", tel);
@@ -447,7 +449,8 @@ final class Soap {
     }
 
     /**
-     * A street-light complaint; an open one for the same area and fault is not registered again. RegisterWebComplaint
+     * A street-light complaint; an open one for the same area, pole and fault (area and fault for a screen that sends no
+     * pole) is not registered again. RegisterWebComplaint
      * answers the STATUS codes the app tells apart (SUCCESSFUL, ALREADY REGISTERED), ComplaintRegistrationWeb_Area
      * a sentence that its screen shows as it is.
      */
@@ -456,13 +459,14 @@ final class Soap {
         if (!phone.matches("\\d{10}") || area.isEmpty()) {
             return dataset("NewDataSet", row("Table1", "STATUS", "Please provide a valid phone number and area", "COMP_NO", ""));
         }
-        String fault = "STREET LIGHT " + f(op, "SubFaultType", "FAULT_TYPE");
+        String fault = "STREET LIGHT " + f(op, "SubFaultType", "FAULT_TYPE"), pole = f(op, "PoleNo", "St_Light_Location");
         JsonObject o = null;
-        for (JsonObject c : b.all("complaints")) if (s(c, "area").equals(area) && s(c, "fault").equals(fault) && s(c, "status").equals("OPEN")) o = c;
+        for (JsonObject c : b.all("complaints")) if (s(c, "area").equals(area) && s(c, "pole").equalsIgnoreCase(pole) && s(c, "fault").equals(fault) && s(c, "status").equals("OPEN")) o = c;
         boolean repeat = o != null;
         if (!repeat) {
-            o = newComplaint("SL", ca(f(op, "CA")), fault, phone, f(op, "Remarks") + " " + area + " " + f(op, "PoleNo", "St_Light_Location"));
+            o = newComplaint("SL", ca(f(op, "CA")), fault, phone, f(op, "Remarks") + " " + area + " " + pole);
             o.addProperty("area", area);
+            o.addProperty("pole", pole);
         }
         String status = statusCode ? (repeat ? "ALREADY REGISTERED" : "SUCCESSFUL")
                 : (repeat ? "Complaint already registered with complaint no " : "Complaint registered successfully with complaint no ") + s(o, "no");

@@ -9,6 +9,7 @@ import com.raldarel.view.AMRMain
 import com.raldarel.webservices.proxies.VerifyEmployeeBRPLProxy
 import com.raldarel.webservices.proxies.VerifyEmployeeProxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,8 +86,8 @@ class LegacyJobsTest {
     }
 
     @Test
-    fun otherCompanysStreetLightComplaintGetsItsNumberOnce() {
-        val numbers = listOf("Complaint registered", "Complaint already registered").map { result ->
+    fun otherCompanysStreetLightComplaintGetsItsNumberOncePerPole() {
+        val numbers = listOf("YV20" to "Complaint registered", "YV21" to "Complaint registered", "YV20" to "Complaint already registered").map { (pole, result) ->
             start(RegisterSLComplainYPLActivity::class.java, "slCANo" to "150000002", "slFullName" to "Vikram K Singh", "slContactNo" to "9810000002",
                 "slAddress" to "Pocket 4 Dwarka", "slEmail" to "vikram@mail.example")
             select(R.id.districttxt, 1)
@@ -94,6 +95,7 @@ class LegacyJobsTest {
             AppDriver.clickText("Shakarpur")
             select(R.id.typOfFxtrTxtVw, 1)
             AppDriver.type(R.id.noOfFaultyTubTxtVw, "1")
+            AppDriver.type(R.id.poleNoField, pole)
             select(R.id.subFaultCateTxtVw, 1)
             AppDriver.type(R.id.pCCRmksTextView, "Light stays on in daytime")
             AppDriver.click(R.id.regSLBtn)
@@ -103,7 +105,8 @@ class LegacyJobsTest {
                 AppDriver.waitForActivity(com.raldarel.views.activity.HomeActivity::class.java)
             }
         }
-        assertEquals(numbers[0], numbers[1])
+        assertNotEquals(numbers[0], numbers[1])
+        assertEquals(numbers[0], numbers[2])
     }
 
     @Test

@@ -12,14 +12,18 @@ import org.robolectric.shadows.ShadowToast
 class UpdateContactDetailsTest {
     private val updated = "Your details for CA number 150000001 have been updated successfully."
 
-    private fun update(mobile: String, email: String) {
+    private fun update(mobile: String, email: String, telephone: String? = null, toast: String = updated) {
         val toasts = ShadowToast.shownToastCount()
         AppDriver.click(R.id.login_ckeckbox)
         AppDriver.type(R.id.editText_father_name, mobile)
         AppDriver.click(R.id.login_ckeckbox2)
         AppDriver.type(R.id.editText_contact_number, email)
+        if (telephone != null) {
+            AppDriver.click(R.id.login_ckeckbox3)
+            AppDriver.type(R.id.editText_phone_number, telephone)
+        }
         AppDriver.clickText("Proceed")
-        MoreJobs.waitForToast(updated, toasts)
+        MoreJobs.waitForToast(toast, toasts)
     }
 
     @Test
@@ -34,5 +38,18 @@ class UpdateContactDetailsTest {
         AppDriver.waitForText("asha.v@mail.example")
         // the seeded details again, for the other tests
         update("9810000001", "asha@mail.example")
+    }
+
+    @Test
+    fun refusedUpdateShowsTheFailureAndKeepsTheDetails() {
+        MoreJobs.openMore()
+        AppDriver.click(R.id.update_details)
+        AppDriver.waitForText("9810000001")
+        // the screen sends the telephone it shows as well: a bad one too, so no field is accepted
+        update("12345", "asha.at.mail", "12", "Some error occurred while updating CA number 150000001 . Please try again.")
+        MoreJobs.back()
+        AppDriver.click(R.id.update_details)
+        AppDriver.waitForText("9810000001")
+        AppDriver.waitForText("asha@mail.example")
     }
 }
