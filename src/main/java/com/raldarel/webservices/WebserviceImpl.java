@@ -328,7 +328,7 @@ public class WebserviceImpl implements Webservice {
 		bean.setJobRole(value(row, "DEG"));
 		bean.setOfficeLoc(value(row, "DIVISION"));
 		bean.setStrDiv(value(row, "DIV"));
-		bean.setEmpNumber(value(row, "CONTACT_NO"));
+		bean.setEmpNumber(value(row, "EMP_CODE"));
 		bean.setCompName(value(row, "VENDOR"));
 		bean.setStrVendorCode(value(row, "VENDOR"));
 		bean.setEmpImg(value(row, "PIC_REF"));

@@ -143,6 +143,7 @@ class LegacyJobsTest {
         AppDriver.start(Intent(RuntimeEnvironment.getApplication(), EmployeeVerifyActivity::class.java).putExtra("verifybeandata", bean))
         waitForText(R.id.nameTextView, "Sunita Rao")
         waitForText(R.id.txtViewBSES, "On Contractual duty of")
+        assertEquals(listOf("40002", "9810099002"), listOf(waitForText(R.id.empCodTxtView, "40002"), waitForText(R.id.mobTextView, "9810099002")))
     }
 
     @Test
