@@ -1,7 +1,9 @@
 package com.raldarel.eservice
 
+import android.view.View
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +18,13 @@ class ChdAppointmentTest {
         AppDriver.clickText("Help desk appointment")
         AppDriver.click(R.id.btn_Ok)
         AppDriver.type(R.id.guest_connStatus_ca, ca)
+        // a guest starts with the CA entry only; Submit swaps it for the choice of service
+        assertEquals(listOf(true, false, false, false, false), shown(R.id.guest_chd_ca, R.id.selection_layout, R.id.main_layout, R.id.main_callback_layout, R.id.main_view_status_layout))
         AppDriver.clickText("Submit")
+        assertEquals(listOf(false, true), shown(R.id.guest_chd_ca, R.id.selection_layout))
     }
+
+    private fun shown(vararg ids: Int) = ids.map { AppDriver.current().findViewById<View>(it)!!.isShown }
 
     @Test
     fun appointmentIsBookedAndFoundInStatus() {
@@ -25,6 +32,7 @@ class ChdAppointmentTest {
         openForCa()
         AppDriver.clickText("Appointment")
         AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.caNoField) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(true, false), shown(R.id.main_layout, R.id.selection_layout))
         select(R.id.spAppointmentAvailablFor, "Self")
         val date = spinnerItems(R.id.spAppointmentDate)[2]
         select(R.id.spAppointmentDate, date)
@@ -38,6 +46,7 @@ class ChdAppointmentTest {
         AppDriver.clickText("Status")
         val texts = AppDriver.waitFor("appointment row") { AppDriver.screenTexts().takeIf { it.contains("Self") } }
         assertTrue(texts.toString(), texts.any { date.substring(4, 14) in it })
+        assertEquals(listOf(true, true), shown(R.id.main_view_status_layout, R.id.chdAppointment_list))
     }
 
     private fun toast(id: Int) = AppDriver.waitFor("toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(id) } }
@@ -58,5 +67,6 @@ class ChdAppointmentTest {
         select(R.id.spYorN, spinnerItems(R.id.spYorN)[1])
         AppDriver.clickText("Request call back")
         toast(R.string.request_for_otp)
+        assertEquals(listOf(true, false), shown(R.id.main_callback_layout, R.id.cardview_otp))
     }
 }

@@ -1,7 +1,9 @@
 package com.raldarel.signup
 
+import android.view.View
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,17 @@ class SignUpTest {
         AppDriver.type(R.id.editText_ca_no1, ca)
         AppDriver.type(R.id.editText_meter_no1, meter)
         AppDriver.clickText("Next")
+    }
+
+    @Test
+    fun opensWithOneMeterRowAndAddsASecondOnTap() {
+        AppDriver.reachWelcome()
+        AppDriver.clickText("Sign up")
+        val sheet = AppDriver.waitForText("Add another meter").rootView
+        fun shown() = listOf(R.id.textInputLayout4, R.id.tv_remove, R.id.tv_add_more_meter, R.id.staticView2).map { sheet.findViewById<View>(it)!!.isShown }
+        assertEquals(listOf(false, false, true, false), shown())
+        AppDriver.clickText("Add another meter")
+        assertEquals(listOf(true, true, false, false), shown())
     }
 
     @Test
