@@ -27,10 +27,11 @@ class SignUpTest {
         AppDriver.reachWelcome()
         AppDriver.clickText("Sign up")
         val sheet = AppDriver.waitForText("Add another meter").rootView
-        fun shown() = listOf(R.id.textInputLayout4, R.id.tv_remove, R.id.tv_add_more_meter, R.id.staticView2).map { sheet.findViewById<View>(it)!!.isShown }
-        assertEquals(listOf(false, false, true, false), shown())
+        fun shown() = listOf(R.id.editText_meter_no2, R.id.editText_ca_no2, R.id.tv_remove, R.id.tv_add_more_meter, R.id.staticView2).map { sheet.findViewById<View>(it)!!.isShown }
+        assertEquals(listOf(false, false, false, true, false), shown())
         AppDriver.clickText("Add another meter")
-        assertEquals(listOf(true, true, false, false), shown())
+        assertEquals(listOf(true, false, true, false, false), shown())
+        AppDriver.type(R.id.editText_meter_no2, "5551235") // waits for the field to be shown
     }
 
     @Test
