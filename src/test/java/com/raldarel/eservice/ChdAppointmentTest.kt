@@ -18,13 +18,14 @@ class ChdAppointmentTest {
         AppDriver.clickText("Help desk appointment")
         AppDriver.click(R.id.btn_Ok)
         AppDriver.type(R.id.guest_connStatus_ca, ca)
-        // a guest starts with the CA entry only; Submit swaps it for the choice of service
-        assertEquals(listOf(true, false, false, false, false), shown(R.id.guest_chd_ca, R.id.selection_layout, R.id.main_layout, R.id.main_callback_layout, R.id.main_view_status_layout))
+        // a guest starts with the CA entry and its Submit only; Submit swaps them for the choice of service
+        assertEquals(listOf(true, true, false, false, false, false), shown(R.id.guest_connStatus_ca, "Submit", "Call back", "Appointment", "Status", "Send OTP"))
         AppDriver.clickText("Submit")
-        assertEquals(listOf(false, true), shown(R.id.guest_chd_ca, R.id.selection_layout))
+        assertEquals(listOf(false, false, true, true, true), shown(R.id.guest_connStatus_ca, "Submit", "Call back", "Appointment", "Status"))
     }
 
-    private fun shown(vararg ids: Int) = ids.map { AppDriver.current().findViewById<View>(it)!!.isShown }
+    /** Whether each control (an id, or a control's exact text) is on screen: shown itself and by all its ancestors. */
+    private fun shown(vararg controls: Any) = controls.map { if (it is Int) AppDriver.current().findViewById<View>(it)!!.isShown else AppDriver.isShown(it as String) }
 
     @Test
     fun appointmentIsBookedAndFoundInStatus() {
@@ -32,7 +33,7 @@ class ChdAppointmentTest {
         openForCa()
         AppDriver.clickText("Appointment")
         AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.caNoField) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf(true, false), shown(R.id.main_layout, R.id.selection_layout))
+        assertEquals(listOf(true, false, false), shown("Book appointment", "Call back", "Request call back"))
         select(R.id.spAppointmentAvailablFor, "Self")
         val date = spinnerItems(R.id.spAppointmentDate)[2]
         select(R.id.spAppointmentDate, date)
@@ -46,7 +47,7 @@ class ChdAppointmentTest {
         AppDriver.clickText("Status")
         val texts = AppDriver.waitFor("appointment row") { AppDriver.screenTexts().takeIf { it.contains("Self") } }
         assertTrue(texts.toString(), texts.any { date.substring(4, 14) in it })
-        assertEquals(listOf(true, true), shown(R.id.main_view_status_layout, R.id.chdAppointment_list))
+        assertEquals(listOf(true, false, false), shown("Back", "Status", "Book appointment"))
     }
 
     private fun toast(id: Int) = AppDriver.waitFor("toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(id) } }
@@ -67,6 +68,8 @@ class ChdAppointmentTest {
         select(R.id.spYorN, spinnerItems(R.id.spYorN)[1])
         AppDriver.clickText("Request call back")
         toast(R.string.request_for_otp)
-        assertEquals(listOf(true, false), shown(R.id.main_callback_layout, R.id.cardview_otp))
+        assertEquals(listOf(true, true, false, false), shown("Request call back", "Send OTP", "Submit OTP", "Select document"))
+        AppDriver.clickText("Attach documents")
+        assertTrue(AppDriver.isShown("Select document"))
     }
 }
