@@ -9,6 +9,7 @@ import com.raldarel.view.AMRMain
 import com.raldarel.webservices.proxies.VerifyEmployeeBRPLProxy
 import com.raldarel.webservices.proxies.VerifyEmployeeProxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -154,6 +155,7 @@ class LegacyJobsTest {
         AppDriver.click(R.id.btn_proceed_pay)
         AppDriver.waitForActivity(BillInvoice::class.java)
         AppDriver.waitForText("Failed Transaction")
+        assertFalse(AppDriver.isShown("Send email"))
         AppDriver.waitForText("1325.50")
     }
 

@@ -5,6 +5,7 @@ import com.raldarel.eservice.home.view.EServiceFragment
 import com.raldarel.testing.AppDriver
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,7 @@ class NewConnectionTest {
         AppDriver.type(R.id.loadEdt, "3")
         select(R.id.spinner_connectionType, spinnerItems(R.id.spinner_connectionType)[1])
         bookSlot()
+        assertFalse(AppDriver.isShown("Get OTP"))
         AppDriver.clickText("Submit")
         val order = requestNumber()
         AppDriver.clickText(AppDriver.current().getString(R.string.view_required_documents))

@@ -2,6 +2,7 @@ package com.raldarel.eservice
 
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,7 @@ class PowerTheftTest {
         guestEServices()
         AppDriver.clickText("Power theft")
         AppDriver.clickText("Proceed")
+        assertFalse(AppDriver.isShown("Get details"))
         AppDriver.click(R.id.radioKnowCaYes)
         AppDriver.type(R.id.inputValue, ca)
         AppDriver.clickText("Get details")
