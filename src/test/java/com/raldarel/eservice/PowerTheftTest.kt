@@ -14,8 +14,10 @@ class PowerTheftTest {
     private fun lookUpOffender(ca: String) {
         guestEServices()
         AppDriver.clickText("Power theft")
+        AppDriver.waitForText("Proceed")
+        assertFalse(AppDriver.isShown("Submit"))
         AppDriver.clickText("Proceed")
-        assertFalse(AppDriver.isShown("Get details"))
+        assertFalse(AppDriver.isShown("Get details") || AppDriver.current().findViewById<android.view.View>(R.id.inputValue)!!.isShown)
         AppDriver.click(R.id.radioKnowCaYes)
         AppDriver.type(R.id.inputValue, ca)
         AppDriver.clickText("Get details")

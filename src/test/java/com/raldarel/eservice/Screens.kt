@@ -66,6 +66,7 @@ fun guestEServices() {
 fun proceedWithRegisteredDetails(tile: String, ca: String = CA) {
     AppDriver.clickText(tile)
     AppDriver.type(com.raldarel.R.id.guest_connStatus_ca, ca)
+    org.junit.Assert.assertFalse(AppDriver.isShown("Proceed")) // the details card, Proceed in it, opens on the lookup's reply
     tapBound("btnCheckConnStatus")
     AppDriver.waitForView(com.raldarel.R.id.layout_name_status)
     AppDriver.clickText("Proceed")
@@ -90,6 +91,7 @@ fun requestNumber(): String = AppDriver.waitFor("request number") {
 fun statusOf(order: String): List<String> {
     AppDriver.clickText("New connection status")
     AppDriver.type(com.raldarel.R.id.orderNoEdt, order)
+    org.junit.Assert.assertFalse(AppDriver.current().findViewById<View>(com.raldarel.R.id.orderNoLabel)!!.isShown) // the status card opens on the reply
     AppDriver.clickText("Check status")
     return AppDriver.waitFor("status of $order") { AppDriver.screenTexts().takeIf { it.count { t -> t == order } > 1 } }
 }

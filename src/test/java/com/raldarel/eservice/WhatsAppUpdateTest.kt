@@ -3,6 +3,7 @@ package com.raldarel.eservice
 import com.raldarel.R
 import com.raldarel.eservice.whatsappupdate.view.WhatsAppUpdateFragment
 import com.raldarel.testing.AppDriver
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +17,7 @@ class WhatsAppUpdateTest {
         guestEServices()
         AppDriver.clickText("WhatsApp update")
         AppDriver.type(R.id.guest_connStatus_ca, CA)
+        assertFalse(AppDriver.isShown("Proceed"))
         AppDriver.clickText("Submit")
         AppDriver.waitForView(R.id.layout_name_status)
     }
@@ -32,6 +34,7 @@ class WhatsAppUpdateTest {
         registeredDetails()
         requestOtp("9810000077")
         AppDriver.type(R.id.edt_otp, "246810")
+        assertFalse(AppDriver.isShown("Update WhatsApp number"))
         AppDriver.clickText("Submit OTP")
         AppDriver.waitForText(AppDriver.current().getString(R.string.otp_verified))
         AppDriver.clickText("Update WhatsApp number")
