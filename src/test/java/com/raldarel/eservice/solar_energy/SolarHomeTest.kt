@@ -1,11 +1,13 @@
 package com.raldarel.eservice.solar_energy
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.raldarel.R
 import com.raldarel.eservice.fragments
 import com.raldarel.testing.AppDriver
 import com.syrovel.engage.library.ui.fragment.GridConsumptionFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +70,7 @@ class SolarHomeTest {
 
     @Test
     fun netMeteringStatusAndInstallerComeFromTheProject() {
-        openSolar("Vikram K Singh")
+        val solar = openSolar("Vikram K Singh")
         AppDriver.clickText("Net metering application")
         AppDriver.clickText("Application status")
         AppDriver.waitForText("Application approved")
@@ -78,6 +80,7 @@ class SolarHomeTest {
         AppDriver.clickText("Contact us")
         AppDriver.waitForText("Sunrise Rooftops")
         assertTrue(AppDriver.isShown("9810000092") && AppDriver.isShown("sunrise@mail.example"))
+        assertFalse(solar.findViewById<View>(R.id.sp_netMeterapp)!!.isShown) // contact mode hides the status page's application picker
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.raldarel.testing.AppDriver
 import com.talvotix.solarapp.fragment.userInterestForm.view.UserInterestForm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,7 @@ class SolarInterestFormTest {
         assertEquals(listOf("Asha", "150000001", "9810000001", "asha@mail.example", "DOMESTIC"),
             listOf(b.cunsumerName, b.cunsumerNum, b.mobileNum, b.email, b.rateName).map { it.text.toString() })
         assertEquals("4385.5", b.annualBill.text.toString())
+        assertTrue(b.submit.isShown && !b.btValidateCA.isShown) // the CA check gives way to the form
         fill(form, latitude = "28.5246")
         b.submit.performClick()
         AppDriver.waitForText("Form saved successfully")

@@ -18,6 +18,7 @@ import com.raldarel.R
 import com.raldarel.testing.AppDriver
 import com.raldarel.user.moreoptions.MoreJobs
 import com.raldarel.user.moreoptions.MoreJobs.text
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +41,7 @@ class EKYCTest {
 
     private fun verifyOtp(otp: String) {
         AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.contactTextView) as TextView).text.takeIf { it.isNotEmpty() } }
+        assertFalse(AppDriver.isShown("Submit OTP")) // the OTP step opens only on the OTP reply
         AppDriver.clickText("Get OTP")
         val details = AppDriver.waitForView(R.id.cardview_details)
         AppDriver.waitFor("OTP step") { (details.visibility == View.GONE).takeIf { it } }
