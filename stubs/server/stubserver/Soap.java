@@ -289,7 +289,7 @@ final class Soap {
                 "Status: " + (o.get("demandPaid").getAsBoolean() ? "Paid" : "Unpaid")));
     }
 
-    /** Stores the valid contact fields and a non-empty bill-on-email setting; storing nothing answers without CA_NO, a failure to the app. */
+    /** Stores the valid contact fields and the bill-on-email setting when sent; with no field accepted and no setting given it answers without CA_NO, a failure to the app. */
     private String updateContact(Element op) {
         JsonObject c = consumer(op, "strCA_no");
         if (c == null) return dataset("BAPI_RESULT", "");
