@@ -289,7 +289,7 @@ final class Soap {
                 "Status: " + (o.get("demandPaid").getAsBoolean() ? "Paid" : "Unpaid")));
     }
 
-    /** Stores the valid contact fields and the bill-on-email setting when sent; with no field accepted and no setting given it answers without CA_NO, a failure to the app. */
+    /** Stores the valid contact fields and a non-empty bill-on-email setting; storing nothing answers without CA_NO, a failure to the app. */
     private String updateContact(Element op) {
         JsonObject c = consumer(op, "strCA_no");
         if (c == null) return dataset("BAPI_RESULT", "");
@@ -299,7 +299,7 @@ final class Soap {
         if (emailOk) c.addProperty("email", email);
         if (mobileOk) c.addProperty("mobile", mobile);
         if (telOk) c.addProperty("telephone", tel);
-        if (op.getElementsByTagNameNS("*", "strDISPATCH_CTRL").getLength() > 0) c.addProperty("dispatch", f(op, "strDISPATCH_CTRL"));
+        if (!f(op, "strDISPATCH_CTRL").isEmpty()) c.addProperty("dispatch", f(op, "strDISPATCH_CTRL"));
         return dataset("BAPI_RESULT", row("OutputTable", "EMAIL_FLAG", emailOk ? "X" : "", "MOBILE_FLAG", mobileOk ? "X" : "",
                 "CA_NO", s(c, "ca"), "LANDMARK_FLAG", "", "TELVALID_FLAG", telOk ? "X" : "", "MOBLAVID_FLAG", mobileOk ? "X" : ""));
     }

@@ -22,12 +22,17 @@ class StartTest {
     }
 
     @Test
-    fun keptLoginStartsOnTheDashboard() {
+    fun keptLoginStartsOnTheConsumerList() {
         AppDriver.reachWelcome()
         AppDriver.logIn(keepLoggedIn = true)
         AppDriver.waitForText(AppDriver.SEEDED_CA)
         AppDriver.launch()
+        // the list as after a fresh login; a pick opens that consumer's dashboard, and "Change CA" comes back
+        AppDriver.clickText("150000002")
         AppDriver.waitForActivity(UserDashBoardActivity::class.java)
+        AppDriver.waitForText("150000002")
+        AppDriver.clickText("Change CA")
+        AppDriver.waitForText("Add meter")
     }
 
     @Test

@@ -23,7 +23,7 @@ class MoreOptionsTest {
             .forEach { assertTrue(it, AppDriver.waitForText(it).isShown) }
         AppDriver.clickText("Log out")
         AppDriver.waitForActivity(HomeActivity::class.java)
-        // with the login still kept the splash would open the dashboard; logged out, it offers the app options
+        // with the login still kept the splash would open the consumer list; logged out, it offers the app options
         AppDriver.waitForText("Continue with company R")
     }
 }

@@ -3,6 +3,7 @@ package com.raldarel.user.moreoptions.updateContactDetails
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
 import com.raldarel.user.moreoptions.MoreJobs
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,9 +27,24 @@ class UpdateContactDetailsTest {
         MoreJobs.waitForToast(toast, toasts)
     }
 
+    /** The bill-on-e-mail setting the replacement server keeps for the CA (its running copy sits in the JVM's class loader, outside the test's sandbox). */
+    private fun storedBillOnEmail(): String {
+        val server = ClassLoader.getSystemClassLoader().loadClass("stubserver.StubServer")
+        val backend = server.getDeclaredField("backend").apply { isAccessible = true }.get(null)
+        val consumer = backend.javaClass.getDeclaredMethod("consumer", String::class.java).apply { isAccessible = true }.invoke(backend, AppDriver.SEEDED_CA)
+        return Regex("\"dispatch\":\"(\\w*)\"").find(consumer.toString())!!.groupValues[1]
+    }
+
     @Test
     fun newMobileAndEmailAreSavedAndShownNextTime() {
         MoreJobs.openMore()
+        // bill on e-mail activated first: the contact update below keeps it
+        AppDriver.click(R.id.tv_bill_onEmail)
+        AppDriver.click(R.id.checkActivate)
+        AppDriver.click(R.id.proceedBtn)
+        AppDriver.clickText("OK")
+        assertEquals("A", storedBillOnEmail())
+        MoreJobs.back()
         AppDriver.click(R.id.update_details)
         AppDriver.waitForText("9810000001")
         update("9876543210", "asha.v@mail.example")
@@ -36,6 +52,7 @@ class UpdateContactDetailsTest {
         AppDriver.click(R.id.update_details)
         AppDriver.waitForText("9876543210")
         AppDriver.waitForText("asha.v@mail.example")
+        assertEquals("A", storedBillOnEmail())
         // the seeded details again, for the other tests
         update("9810000001", "asha@mail.example")
     }
