@@ -53,7 +53,6 @@ class NewConnectionTest {
         // the viewer copies the asset to the cache and opens the copy
         val opened = AppDriver.waitFor("the documents file") { File(AppDriver.current().cacheDir, "Newconnection.pdf-pdfview.pdf").takeIf { it.length() == asset.size.toLong() } }
         assertEquals(1, PDDocument.load(opened).use { it.numberOfPages })
-        backTo("New connection status")
         // the demand note prices the 3 kVA applied for (500 + 1000 a unit of load)
         assertTrue(statusOf(order).containsAll(listOf("New connection", "Demand note of Rs 3500.00 pending payment")))
         // the older version's lookup takes the number as shown

@@ -60,6 +60,8 @@ const val CA = "150000001"
 fun guestEServices() {
     AppDriver.continueAsGuest()
     tapBound("eService")
+    AppDriver.waitForText("Name change")
+    org.junit.Assert.assertFalse(AppDriver.isShown("New connection status") || AppDriver.isShown("Self meter reading company R")) // a logged-in user's rows
 }
 
 /** From the e-services menu: opens a change request's registered-details screen, looks the CA up and proceeds. */
@@ -87,9 +89,10 @@ fun requestNumber(): String = AppDriver.waitFor("request number") {
     AppDriver.screenTexts().firstNotNullOfOrNull { Regex("Request no (\\d+)").find(it)?.groupValues?.get(1) }
 }
 
-/** The e-services menu's status screen for a request number: the texts it shows. */
+/** The guest home's status screen for a request number: the texts it shows. */
 fun statusOf(order: String): List<String> {
-    AppDriver.clickText("New connection status")
+    backTo("Connection status")
+    AppDriver.clickText("Connection status")
     AppDriver.type(com.raldarel.R.id.orderNoEdt, order)
     org.junit.Assert.assertFalse(AppDriver.current().findViewById<View>(com.raldarel.R.id.orderNoLabel)!!.isShown) // the status card opens on the reply
     AppDriver.clickText("Check status")

@@ -80,6 +80,10 @@ class SolarHomeTest {
         AppDriver.clickText("Contact us")
         AppDriver.waitForText("Sunrise Rooftops")
         assertTrue(AppDriver.isShown("9810000092") && AppDriver.isShown("sunrise@mail.example"))
+        for ((label, value) in listOf("Name" to "Sunrise Rooftops", "Contact Number" to "9810000092", "Email" to "sunrise@mail.example")) {
+            val (l, v) = listOf(label, value).map { IntArray(2).apply { AppDriver.waitForText(it).getLocationOnScreen(this) } }
+            assertTrue("$label beside its value", l[1] == v[1] && l[0] < v[0])
+        }
         assertFalse(solar.findViewById<View>(R.id.sp_netMeterapp)!!.isShown) // contact mode hides the status page's application picker
     }
 

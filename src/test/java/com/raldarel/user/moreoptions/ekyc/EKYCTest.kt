@@ -41,6 +41,7 @@ class EKYCTest {
 
     private fun verifyOtp(otp: String) {
         AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.contactTextView) as TextView).text.takeIf { it.isNotEmpty() } }
+        assertFalse(AppDriver.isShown("Meter number") || AppDriver.isShown("Submit")) // the search card's radios and Submit go with it
         assertFalse(AppDriver.isShown("Submit OTP")) // the OTP step opens only on the OTP reply
         AppDriver.clickText("Get OTP")
         val details = AppDriver.waitForView(R.id.cardview_details)
