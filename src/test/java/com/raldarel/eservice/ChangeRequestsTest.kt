@@ -3,6 +3,7 @@ package com.raldarel.eservice
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,5 +80,15 @@ class ChangeRequestsTest {
         AppDriver.type(R.id.guest_connStatus_ca, "159999999")
         tapBound("btnCheckConnStatus")
         AppDriver.waitFor("unknown CA refused") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.ca_invalid) } }
+    }
+
+    @Test
+    fun loggedInConsumerIsLookedUpWithoutCaEntry() {
+        loggedInEServices()
+        for (tile in listOf("Name change", "Load change", "Address correction")) {
+            AppDriver.clickText(tile)
+            assertFalse(tile, caEntryShown() || AppDriver.isShown("Submit"))
+            backTo(tile)
+        }
     }
 }

@@ -11,14 +11,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PowerTheftTest {
 
+    private fun shown(id: Int) = AppDriver.current().findViewById<android.view.View>(id)!!.isShown
+
     private fun lookUpOffender(ca: String) {
         guestEServices()
         AppDriver.clickText("Power theft")
         AppDriver.waitForText("Proceed")
         assertFalse(AppDriver.isShown("Submit"))
         AppDriver.clickText("Proceed")
-        assertFalse(AppDriver.isShown("Get details") || AppDriver.current().findViewById<android.view.View>(R.id.inputValue)!!.isShown)
+        assertFalse(AppDriver.isShown("Proceed") || AppDriver.isShown("Get details") || shown(R.id.inputValue))
         AppDriver.click(R.id.radioKnowCaYes)
+        assertFalse(shown(R.id.offenderAddress)) // the offender form opens on the lookup's reply
         AppDriver.type(R.id.inputValue, ca)
         AppDriver.clickText("Get details")
     }
@@ -43,6 +46,8 @@ class PowerTheftTest {
         AppDriver.waitForText("Please enter a valid CA No.")
         AppDriver.type(R.id.inputValue, CA)
         AppDriver.clickText("Get details")
+        AppDriver.click(R.id.radioPersonalNo)
+        assertFalse(shown(R.id.consumerName))
         AppDriver.clickText("Submit")
         AppDriver.waitForText(AppDriver.current().getString(R.string.mandatory_fields_error_msg))
     }

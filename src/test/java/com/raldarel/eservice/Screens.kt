@@ -68,9 +68,13 @@ fun proceedWithRegisteredDetails(tile: String, ca: String = CA) {
     AppDriver.type(com.raldarel.R.id.guest_connStatus_ca, ca)
     org.junit.Assert.assertFalse(AppDriver.isShown("Proceed")) // the details card, Proceed in it, opens on the lookup's reply
     tapBound("btnCheckConnStatus")
-    AppDriver.waitForView(com.raldarel.R.id.layout_name_status)
+    org.junit.Assert.assertFalse(caEntryShown()) // the details card takes the CA entry's place
     AppDriver.clickText("Proceed")
 }
+
+/** Once a registered-details screen shows its details card: whether the guest CA entry beside it is still shown. */
+fun caEntryShown(): Boolean =
+    (AppDriver.waitForView(com.raldarel.R.id.layout_name_status).parent as View).findViewById<View>(com.raldarel.R.id.guest_connStatus_ca)!!.isShown
 
 /** Picks a working day, the division offered for it and its first free slot; returns the slot. */
 fun bookSlot(division: String = "ALAKNANDA"): String {

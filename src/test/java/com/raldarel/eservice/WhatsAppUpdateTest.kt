@@ -19,7 +19,7 @@ class WhatsAppUpdateTest {
         AppDriver.type(R.id.guest_connStatus_ca, CA)
         assertFalse(AppDriver.isShown("Proceed"))
         AppDriver.clickText("Submit")
-        AppDriver.waitForView(R.id.layout_name_status)
+        assertFalse(caEntryShown())
     }
 
     /** The number, then Proceed, until the OTP request's reply has given its id. */
@@ -37,8 +37,16 @@ class WhatsAppUpdateTest {
         assertFalse(AppDriver.isShown("Update WhatsApp number"))
         AppDriver.clickText("Submit OTP")
         AppDriver.waitForText(AppDriver.current().getString(R.string.otp_verified))
+        assertFalse(AppDriver.isShown("Submit OTP") || AppDriver.isShown("Resend OTP")) // the OTP card gives way to the number's
         AppDriver.clickText("Update WhatsApp number")
         AppDriver.waitForText("Thank you ! You are successfully registered for Example Power WhatsApp Services")
+    }
+
+    @Test
+    fun loggedInConsumerIsLookedUpWithoutCaEntry() {
+        loggedInEServices()
+        AppDriver.clickText("WhatsApp update")
+        assertFalse(caEntryShown() || AppDriver.isShown("Submit"))
     }
 
     @Test
