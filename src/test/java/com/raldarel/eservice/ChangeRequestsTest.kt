@@ -85,7 +85,7 @@ class ChangeRequestsTest {
     @Test
     fun loggedInConsumerIsLookedUpWithoutCaEntry() {
         loggedInEServices()
-        for (tile in listOf("Name change", "Load change", "Address correction")) {
+        for (tile in listOf("Name change", "Load change", "Address correction", "WhatsApp update")) {
             AppDriver.clickText(tile)
             assertFalse(tile, caEntryShown() || AppDriver.isShown("Submit"))
             backTo(tile)

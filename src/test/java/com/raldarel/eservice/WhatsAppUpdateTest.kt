@@ -43,13 +43,6 @@ class WhatsAppUpdateTest {
     }
 
     @Test
-    fun loggedInConsumerIsLookedUpWithoutCaEntry() {
-        loggedInEServices()
-        AppDriver.clickText("WhatsApp update")
-        assertFalse(caEntryShown() || AppDriver.isShown("Submit"))
-    }
-
-    @Test
     fun shortNumberAndWrongOtpAreRefused() {
         registeredDetails()
         AppDriver.type(R.id.editWhatsappNum, "98100")
