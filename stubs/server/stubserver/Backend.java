@@ -246,9 +246,14 @@ final class Backend {
     JsonObject payment(String kind, String ref, BigDecimal amount, String email, String mobile) {
         String txn = next("txn");
         txns.put(txn, obj("kind", kind, "ref", ref, "amount", amt(amount)));
-        String msg = "MERCHANT|" + txn + "|" + ref + "|" + amt(amount) + "|INR|" + kind
+        String msg = "BSESR|" + txn + "|" + ref + "|" + amt(amount) + "|INR|" + kind
                 + "|https://www.utility-portal.example/o/bses-mobile/api/paymentResponse";
         return obj("msg", msg, "email", email, "mobileno", mobile, "TxnAmount", amt(amount), "saperror", "", "wsexerror", "");
+    }
+
+    /** A mail the SMTP receiver took for the relay: kept in the "mail" outbox, as the SMS gateway keeps "sms". */
+    synchronized void mail(String to, String subject, String text) {
+        add("mail", obj("to", to, "subject", subject, "text", text));
     }
 
     /** The service-request kinds (I_ILART) that e-services file. */

@@ -261,7 +261,7 @@ final class Rest {
 
     /**
      * The payment gateway's notification (its return URL, named in the payment msg): msg is
-     * MERCHANT|txn|ref|amount|...|status, status 0300 = paid. The app never calls this itself.
+     * BSESR|txn|ref|amount|...|status, status 0300 = paid. The app never calls this itself.
      */
     private Object paymentNotification(JsonObject q) {
         String[] f = str(q, "msg").split("\\|");

@@ -15,19 +15,23 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
- * Replacement for the company's servers: one loopback port that the app's JVM uses as its HTTP and
- * HTTPS proxy. It serves plain requests (absolute or origin form) and CONNECT tunnels, ending TLS
- * with a certificate for every host below, and answers from the state kept by {@link Backend}.
+ * Replacement for the company's servers: one loopback port that the app's JVM uses as its HTTP,
+ * HTTPS and SOCKS proxy. It serves plain requests (absolute or origin form), CONNECT tunnels and
+ * SOCKS5 connections, ending TLS with a certificate for every host below, receives the mail relay's
+ * SMTP, and answers from the state kept by {@link Backend}.
  */
 public final class StubServer {
     /** Every host and address the code names for the company's services (the certificate's SANs). */
@@ -43,6 +47,10 @@ public final class StubServer {
             "203.0.113.10", "203.0.113.11",
             "203.0.113.20", "203.0.113.50", "203.0.113.69", "203.0.113.71", "203.0.113.72",
             "203.0.113.73");
+    /** Addresses that stubs/server/hosts gives to served hosts (clients that resolve names themselves send those). */
+    static final Map<String, String> ADDRESSES = Collections.singletonMap("192.0.2.1", "japi.instaalerts.zone");
+    /** The mail relay the code names; SOCKS to its port 25 reaches the SMTP receiver. */
+    static final String MAIL_HOST = "smtp.pepipost.com";
     static final String PASSWORD = "stubpass";
     private static boolean started;
     private static Backend backend;
@@ -161,11 +169,17 @@ public final class StubServer {
         return HOSTS.contains(host.toLowerCase(Locale.ROOT));
     }
 
-    /** Serves one connection with keep-alive; tunnelHost is set inside a CONNECT tunnel. */
+    /** Serves one connection with keep-alive (or SOCKS5 when its first byte is 5); tunnelHost is set inside a tunnel. */
     private static void serve(Socket socket, String tunnelHost, Backend backend, SSLSocketFactory tls) {
         try (Socket s = socket) {
             InputStream in = new BufferedInputStream(s.getInputStream());
             OutputStream out = s.getOutputStream();
+            in.mark(1);
+            if (in.read() == 5) {
+                socks(s, in, out, backend, tls);
+                return;
+            }
+            in.reset();
             while (true) {
                 String line = readLine(in);
                 if (line == null) return;
@@ -186,9 +200,7 @@ public final class StubServer {
                     }
                     out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                     out.flush();
-                    SSLSocket ssl = (SSLSocket) tls.createSocket(s, host, s.getPort(), false);
-                    ssl.setUseClientMode(false);
-                    serve(ssl, host, backend, tls);
+                    tunnel(s, host, backend, tls);
                     return;
                 }
                 String body = new String(readBody(in, headers), StandardCharsets.UTF_8);
@@ -221,6 +233,66 @@ public final class StubServer {
         } catch (IOException e) {
             // The client went away or the TLS handshake failed; nothing to answer.
         }
+    }
+
+    /** Ends TLS on the socket with the server's certificate and serves the requests inside for the host. */
+    private static void tunnel(Socket s, String host, Backend backend, SSLSocketFactory tls) throws IOException {
+        SSLSocket ssl = (SSLSocket) tls.createSocket(s, host, s.getPort(), false);
+        ssl.setUseClientMode(false);
+        serve(ssl, host, backend, tls);
+    }
+
+    /**
+     * SOCKS5 after its first byte, without authentication: CONNECT to port 443 of a served host is a tunnel,
+     * to port 25 of the mail relay the SMTP receiver; any other target is refused at once.
+     */
+    private static void socks(Socket s, InputStream in, OutputStream out, Backend backend, SSLSocketFactory tls) throws IOException {
+        readFully(in, in.read()); // the authentication methods offered; "no authentication" is chosen
+        out.write(new byte[] {5, 0});
+        out.flush();
+        byte[] request = readFully(in, 4); // version, command, reserved, address type (3 a name, 1 IPv4)
+        String host = request[3] == 3 ? new String(readFully(in, in.read()), StandardCharsets.ISO_8859_1)
+                : InetAddress.getByAddress(readFully(in, 4)).getHostAddress();
+        host = ADDRESSES.getOrDefault(host, host);
+        byte[] port = readFully(in, 2);
+        int p = (port[0] & 0xff) << 8 | port[1] & 0xff;
+        boolean https = request[1] == 1 && p == 443 && known(host), mail = request[1] == 1 && p == 25 && host.equalsIgnoreCase(MAIL_HOST);
+        // success, or 2 "not allowed"; the bound address is not used by clients
+        out.write(new byte[] {5, (byte) (https || mail ? 0 : 2), 0, 1, 0, 0, 0, 0, 0, 0});
+        out.flush();
+        if (https) tunnel(s, host, backend, tls);
+        else if (mail) smtp(in, out, backend);
+    }
+
+    /** A small SMTP receiver (no AUTH, no STARTTLS): each mail goes to the mail outbox. */
+    private static void smtp(InputStream in, OutputStream out, Backend backend) throws IOException {
+        reply(out, "220 stub-server ESMTP");
+        String to = "";
+        for (String line = readLine(in); line != null; line = readLine(in)) {
+            String command = line.toUpperCase(Locale.ROOT);
+            if (command.startsWith("QUIT")) {
+                reply(out, "221 Bye");
+                return;
+            }
+            if (command.startsWith("RCPT TO:")) to += (to.isEmpty() ? "" : ", ") + line.substring(8).replaceAll("[<>\\s]", "");
+            if (command.startsWith("MAIL")) to = "";
+            if (!command.startsWith("DATA")) {
+                reply(out, command.startsWith("EHLO") || command.startsWith("HELO") ? "250 stub-server" : "250 OK");
+                continue;
+            }
+            reply(out, "354 End data with <CR><LF>.<CR><LF>");
+            StringBuilder mail = new StringBuilder();
+            for (String d = readLine(in); d != null && !d.equals("."); d = readLine(in)) mail.append(d.startsWith(".") ? d.substring(1) : d).append('\n');
+            int body = mail.indexOf("\n\n") < 0 ? mail.length() : mail.indexOf("\n\n") + 2;
+            Matcher subject = Pattern.compile("(?mi)^Subject: *(.*)$").matcher(mail.substring(0, body));
+            backend.mail(to, subject.find() ? subject.group(1) : "", mail.substring(body));
+            reply(out, "250 OK");
+        }
+    }
+
+    private static void reply(OutputStream out, String line) throws IOException {
+        out.write((line + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        out.flush();
     }
 
     private static String readLine(InputStream in) throws IOException {

@@ -52,7 +52,7 @@ public class PaymentOptions extends Activity {
     }
 
     /**
-     * The gateway's answer to a request msg MERCHANT|txn|ref|amount|currency|...: pipe-separated, 1 customer (CA
+     * The gateway's answer to a request msg BSESR|txn|ref|amount|currency|...: pipe-separated, 1 customer (CA
      * or order), 2 transaction, 4 amount, 13 date, 14 status (0300 paid, 0399 failed), 24 error description.
      */
     private static String answer(String msg, String status) {

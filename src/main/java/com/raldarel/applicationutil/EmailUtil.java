@@ -21,7 +21,8 @@ public final class EmailUtil {
 		try {
 			MimeMessage message = new MimeMessage(session);
 			message.addHeader("Content-type", "text/plain; charset=UTF-8");
-			message.setFrom();
+			// the sender is the account the session authenticates with, named company (not this machine's user@host)
+			message.setFrom(new InternetAddress(session.requestPasswordAuthentication(null, 0, "smtp", null, null).getUserName(), company));
 			message.setSubject(subject, "UTF-8");
 			message.setText(body, "UTF-8");
 			message.setSentDate(new Date());

@@ -8,9 +8,12 @@ import com.raldarel.testing.AppDriver
 import com.raldarel.view.AMRMain
 import com.raldarel.webservices.proxies.VerifyEmployeeBRPLProxy
 import com.raldarel.webservices.proxies.VerifyEmployeeProxy
+import com.sydavik.sdk.PaymentOptions
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +22,11 @@ import org.robolectric.RuntimeEnvironment
 /** The older version's screens, each started by its intent as Android starts it, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyJobsTest {
+
+    @After
+    fun unpaidAgain() {
+        PaymentOptions.paidByTest = false
+    }
 
     @Test
     fun meterSerialNumberFindsTheConsumerDetails() {
@@ -150,17 +158,27 @@ class LegacyJobsTest {
         assertEquals(listOf("40002", "9810099002"), listOf(waitForText(R.id.empCodTxtView, "40002"), waitForText(R.id.mobTextView, "9810099002")))
     }
 
+    /** Unpaid, then paid (tests-only switch): the paid receipt's e-mail goes by SMTP to the replacement server's mail outbox. */
     @Test
-    fun fullAmountPaymentGoesToTheGateway() {
-        openBillMenu("150000001")
-        AppDriver.click(R.id.payNowBtn)
-        AppDriver.waitForActivity(VerifyInfoPayActivity::class.java)
-        waitForText(R.id.billTextView, "1325.50")
-        AppDriver.click(R.id.btn_proceed_pay)
-        AppDriver.waitForActivity(BillInvoice::class.java)
-        AppDriver.waitForText("Failed Transaction")
-        assertFalse(AppDriver.isShown("Send email"))
-        AppDriver.waitForText("1325.50")
+    fun fullAmountPaymentGoesToTheGatewayAndThePaidReceiptIsMailed() {
+        for (paid in listOf(false, true)) {
+            PaymentOptions.paidByTest = paid
+            openBillMenu("150000001")
+            AppDriver.click(R.id.payNowBtn)
+            AppDriver.waitForActivity(VerifyInfoPayActivity::class.java)
+            waitForText(R.id.billTextView, "1325.50")
+            AppDriver.click(R.id.btn_proceed_pay)
+            AppDriver.waitForActivity(BillInvoice::class.java)
+            AppDriver.waitForText(if (paid) "Successful Transaction" else "Failed Transaction")
+            assertEquals(paid, AppDriver.isShown("Send email"))
+            AppDriver.waitForText("1325.50")
+        }
+        AppDriver.clickText("Send email")
+        AppDriver.type(R.id.caInputField, "asha@mail.example")
+        AppDriver.click(R.id.submitBtn)
+        AppDriver.waitForText("Online payment receipt sends successfully to your registered mail.")
+        val mail = AppDriver.stored("mail")
+        assertTrue(mail, listOf("asha@mail.example", "Rajdhani Power Limited", "INR 1325.50", "CA No. 150000001").all { it in mail })
     }
 
     @Test

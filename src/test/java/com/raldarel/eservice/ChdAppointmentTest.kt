@@ -53,7 +53,7 @@ class ChdAppointmentTest {
     private fun toast(id: Int) = AppDriver.waitFor("toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(id) } }
 
     @Test
-    fun incompleteAppointmentAndUnverifiedCallbackAreRefused() {
+    fun incompleteAppointmentAndUnverifiedCallbackAreRefusedUntilTheSmsOtpIsEntered() {
         guestEServices()
         openForCa("150000002")
         AppDriver.clickText("Appointment")
@@ -71,5 +71,13 @@ class ChdAppointmentTest {
         assertEquals(listOf(true, true, false, false), shown("Request call back", "Send OTP", "Submit OTP", "Select document"))
         AppDriver.clickText("Attach documents")
         assertTrue(AppDriver.isShown("Select document"))
+        // the OTP goes by SMS to the number (loopj, through the replacement server); read from its outbox, it verifies the number
+        AppDriver.clickText("Send OTP")
+        val otp = AppDriver.waitFor("the OTP SMS") { Regex(""""mnumber":"919810000044","message":"[^"]* is (\d{4})\.""").find(AppDriver.stored("sms"))?.groupValues?.get(1) }
+        AppDriver.type(R.id.edt_otp, otp)
+        AppDriver.clickText("Submit OTP")
+        AppDriver.waitForText("Number Verified")
+        AppDriver.clickText("Request call back")
+        AppDriver.waitFor("the call-back number") { AppDriver.screenTexts().firstOrNull { Regex("Your callback request CB\\d+ has been registered").matches(it) } }
     }
 }

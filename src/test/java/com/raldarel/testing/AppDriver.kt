@@ -143,6 +143,12 @@ object AppDriver {
         return activity
     }
 
+    /** A list the replacement server keeps (e.g. its "sms" and "mail" outboxes) as JSON text; the server runs in the JVM's class loader, outside the test's sandbox. */
+    fun stored(list: String): String {
+        val backend = ClassLoader.getSystemClassLoader().loadClass("stubserver.StubServer").getDeclaredField("backend").apply { isAccessible = true }.get(null)
+        return backend.javaClass.getDeclaredMethod("all", String::class.java).apply { isAccessible = true }.invoke(backend, list).toString()
+    }
+
     /** Texts of the shown views, top window first. */
     fun screenTexts(): List<String> = roots().flatMap { root -> views(root).filter { it.isShown && it is TextView && it.text.isNotEmpty() }.map { (it as TextView).text.toString() } }
 
