@@ -35,13 +35,6 @@ class ElectricianTest {
 
     private fun items(spinner: Spinner) = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }
 
-    /** The feedback the replacement server keeps (its running copy sits in the JVM's class loader, outside the test's sandbox). */
-    private fun storedFeedback(): String {
-        val server = ClassLoader.getSystemClassLoader().loadClass("stubserver.StubServer")
-        val backend = server.getDeclaredField("backend").apply { isAccessible = true }.get(null)
-        return backend.javaClass.getDeclaredMethod("all", String::class.java).apply { isAccessible = true }.invoke(backend, "electricianFeedback").toString()
-    }
-
     @Test
     fun feedbackOnAnElectricianOfTheChosenArea() {
         openSheet()
@@ -56,7 +49,8 @@ class ElectricianTest {
         (AppDriver.waitForView(R.id.rating_bar) as RatingBar).rating = 4f
         AppDriver.click(R.id.feedbackBtn)
         AppDriver.waitForText("Thank you, your feedback for Sharma Wiring Works has been submitted successfully")
-        assertTrue(storedFeedback(), storedFeedback().contains("\"fbrate_star\":\"4.0\""))
+        val stored = AppDriver.stored("electricianFeedback")
+        assertTrue(stored, stored.contains("\"fbrate_star\":\"4.0\""))
     }
 
     @Test

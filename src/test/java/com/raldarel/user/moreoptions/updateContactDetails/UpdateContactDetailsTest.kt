@@ -27,13 +27,9 @@ class UpdateContactDetailsTest {
         MoreJobs.waitForToast(toast, toasts)
     }
 
-    /** The bill-on-e-mail setting the replacement server keeps for the CA (its running copy sits in the JVM's class loader, outside the test's sandbox). */
-    private fun storedBillOnEmail(): String {
-        val server = ClassLoader.getSystemClassLoader().loadClass("stubserver.StubServer")
-        val backend = server.getDeclaredField("backend").apply { isAccessible = true }.get(null)
-        val consumer = backend.javaClass.getDeclaredMethod("consumer", String::class.java).apply { isAccessible = true }.invoke(backend, AppDriver.SEEDED_CA)
-        return Regex("\"dispatch\":\"(\\w*)\"").find(consumer.toString())!!.groupValues[1]
-    }
+    /** The bill-on-e-mail setting the replacement server keeps for the seeded CA. */
+    private fun storedBillOnEmail(): String =
+        Regex("\"ca\":\"${AppDriver.SEEDED_CA}\".*?\"dispatch\":\"(\\w*)\"").find(AppDriver.stored("consumers"))!!.groupValues[1]
 
     @Test
     fun newMobileAndEmailAreSavedAndShownNextTime() {
