@@ -5,10 +5,13 @@ import com.raldarel.R
 import com.raldarel.testing.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+import java.util.TimeZone
 
 /** Customer help desk: an appointment booked in a free slot of a working day, then found in the CA's request status. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,14 +30,32 @@ class ChdAppointmentTest {
     /** Whether each control (an id, or a control's exact text) is on screen: shown itself and by all its ancestors. */
     private fun shown(vararg controls: Any) = controls.map { if (it is Int) AppDriver.current().findViewById<View>(it)!!.isShown else AppDriver.isShown(it as String) }
 
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    /** Moves the default time zone to one where it is now 11:45 to 23:45 on a day other than Sunday (today is then offered and its first slot, before 11:30, is over), whatever the hour the suite runs. */
+    private fun afternoonZone() = TimeZone.setDefault((-72..72).map { TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(it * 900)) }.first {
+        val now = Calendar.getInstance(it)
+        now[Calendar.HOUR_OF_DAY] * 60 + now[Calendar.MINUTE] in 705 until 1425 && now[Calendar.DAY_OF_WEEK] != Calendar.SUNDAY
+    })
+
     @Test
     fun appointmentIsBookedAndFoundInStatus() {
+        afternoonZone()
         guestEServices()
         openForCa()
         AppDriver.clickText("Appointment")
         AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.caNoField) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf(true, false, false), shown("Book appointment", "Call back", "Request call back"))
+        assertEquals(listOf(true, false, false, false, false, false), shown("Book appointment", "Call back", "Request call back", "Slot 1", "Saturday slot 3", R.id.lvTimeSlot))
         select(R.id.spAppointmentAvailablFor, "Self")
+        // today's first slot has passed: refused and reset
+        select(R.id.spAppointmentDate, spinnerItems(R.id.spAppointmentDate)[1])
+        select(R.id.spTimeSlot, AppDriver.waitFor("today's slots") { spinnerItems(R.id.spTimeSlot).getOrNull(1) })
+        toast(R.string.appointment_slot_over)
+        assertEquals("Select", (AppDriver.waitForView(R.id.spTimeSlot) as android.widget.Spinner).selectedItem)
+        select(R.id.spAppointmentDate, "Select") // clears today's slots
         val date = spinnerItems(R.id.spAppointmentDate)[2]
         select(R.id.spAppointmentDate, date)
         val slot = AppDriver.waitFor("time slots") { spinnerItems(R.id.spTimeSlot).getOrNull(1) }
