@@ -175,6 +175,8 @@ class LegacyJobsTest {
         }
         AppDriver.clickText("Send email")
         AppDriver.type(R.id.caInputField, "asha@mail.example")
+        val submit = AppDriver.waitForView(R.id.submitBtn)
+        assertTrue("Submit ${submit.width} px wide", submit.width >= submit.resources.displayMetrics.widthPixels / 2)
         AppDriver.click(R.id.submitBtn)
         AppDriver.waitForText("Online payment receipt sends successfully to your registered mail.")
         val mail = AppDriver.stored("mail")
