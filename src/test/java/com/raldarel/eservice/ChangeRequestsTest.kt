@@ -88,6 +88,7 @@ class ChangeRequestsTest {
         for (tile in listOf("Name change", "Load change", "Address correction", "WhatsApp update")) {
             AppDriver.clickText(tile)
             assertFalse(tile, caEntryShown() || AppDriver.isShown("Submit"))
+            assertFalse(tile, AppDriver.current().findViewById<android.view.View>(R.id.connCard_status)?.isShown == true) // the status card, empty here, stays gone
             backTo(tile)
         }
     }
