@@ -10,7 +10,7 @@ import com.raldarel.testing.AppDriver
 fun tapBound(field: String) {
     val view = AppDriver.waitFor("bound view $field") {
         boundViews().firstNotNullOfOrNull { b ->
-            runCatching { b.javaClass.getField(field).get(b) as View }.getOrNull()?.takeIf { it.isShown }
+            runCatching { b.javaClass.getField(field).get(b) as View }.getOrNull()?.takeIf { it.isShown && it.width > 0 && it.height > 0 }
         }
     }
     view.performClick()
