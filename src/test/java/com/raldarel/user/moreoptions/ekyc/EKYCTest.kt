@@ -19,6 +19,7 @@ import com.raldarel.testing.AppDriver
 import com.raldarel.user.moreoptions.MoreJobs
 import com.raldarel.user.moreoptions.MoreJobs.text
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,6 +70,7 @@ class EKYCTest {
         java.io.File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.lastPathSegment!!).outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
         AppDriver.idle()
+        assertNull(AppDriver.waitForView(slot).backgroundTintList) // the photo shows, no tint painted over it
     }
 
     private fun sign() {
