@@ -1,9 +1,13 @@
 package com.raldarel.bsesapp
 
 import android.content.Intent
+import android.os.Environment
+import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import com.raldarel.applicationutil.ApplicationUtil
+import com.raldarel.eservice.answerCamera
+import com.raldarel.kotlinactivity.BYPLMeterRding
 import com.raldarel.testing.AppDriver
 import com.raldarel.view.AMRMain
 import com.raldarel.webservices.proxies.VerifyEmployeeBRPLProxy
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowEnvironment
 
 /** The older version's screens, each started by its intent as Android starts it, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -193,6 +198,25 @@ class LegacyJobsTest {
         AppDriver.click(R.id.mdiDetails)
         AppDriver.waitForText("2.30")
         AppDriver.waitForText("01/03/2025")
+    }
+
+    /** The other company's older photo reading, started with the extras the older bill menu gives; the consumer's reading code is "01", so no kVAh section. */
+    @Test
+    fun otherCompanysPhotoMeterReadingGetsAReferenceNumber() {
+        start(BYPLMeterRding::class.java, "string_CANumber" to "150000001", "string_Name" to "Asha Verma", "string_Contact" to "98******01",
+            "string_Address" to " 12 GF Main Road", "string_bp_num" to "1000000001", "string_mtr_num" to "1234567", "category" to "DX", "division" to "S1ALN")
+        waitForText(R.id.rcmData, "01")
+        assertFalse(AppDriver.current().findViewById<View>(R.id.editTxtKvah)!!.isShown)
+        AppDriver.type(R.id.editTxtKwh, "4180")
+        AppDriver.click(R.id.mtrNumCheck)
+        // As on a device, the public Pictures folder lies inside the external storage the file provider shares.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        AppDriver.click(R.id.mtrImg)
+        AppDriver.clickText("Take Photo")
+        answerCamera()
+        AppDriver.click(R.id.okBtn)
+        waitForMessage(Regex("Meter reading submitted successfully\\. Reference no \\d+"))
+        assertTrue(AppDriver.stored("readings").let { "150000001" in it && "\"kwh\":\"4180\"" in it })
     }
 
     companion object {

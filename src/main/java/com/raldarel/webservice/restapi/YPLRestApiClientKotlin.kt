@@ -1,5 +1,7 @@
 package com.raldarel.webservice.restapi
 
+import android.os.Handler
+import android.os.Looper
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -22,6 +24,7 @@ object YPLRestApiClientKotlin {
                 retrofit = Retrofit.Builder()
                         .baseUrl("http://ws.example:8090/")
                         .addConverterFactory(GsonConverterFactory.create())
+                        .callbackExecutor { command -> Handler(Looper.getMainLooper()).post(command) }
                         .client(okHttpClient).build()
             }
 
