@@ -797,7 +797,7 @@ class ChdAppointmentFragment :
             }
 
             requireView().findViewById<Spinner>(R.id.spTimeSlot)!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+                override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
 
                     try {
                         if (i != 0) {
