@@ -48,7 +48,7 @@ class ChdAppointmentTest {
         openForCa()
         AppDriver.clickText("Appointment")
         AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.caNoField) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf(true, false, false, false, false, false), shown("Book appointment", "Call back", "Request call back", "Slot 1", "Saturday slot 3", R.id.lvTimeSlot))
+        assertEquals(listOf(true, false, false, false, false, false, false), shown("Book appointment", "Call back", "Request call back", "Slot 1", "Saturday slot 3", R.id.lvTimeSlot, R.id.spTimeSlot)) // no slots before a date
         select(R.id.spAppointmentAvailablFor, "Self")
         // today's first slot has passed: refused and reset
         select(R.id.spAppointmentDate, spinnerItems(R.id.spAppointmentDate)[1])

@@ -66,6 +66,7 @@ class SolarHomeTest {
         projects.scrollToPosition(1)
         AppDriver.waitForText("NM1002")
         assertTrue(AppDriver.isShown("5 kW"))
+        assertFalse(listOf(R.id.pvGraph, R.id.sp_graphSolarGen).any { AppDriver.current().findViewById<View>(it)!!.isShown }) // details replace the graph and its range
     }
 
     @Test
