@@ -65,7 +65,7 @@ class SolarHomeTest {
         val projects = AppDriver.waitFor("project row") { (AppDriver.waitForView(R.id.systemDtlList) as RecyclerView).takeIf { it.adapter?.itemCount == 2 } }
         val (header, value) = listOf("NM Application", "NM1002").map { IntArray(2).apply { AppDriver.waitForText(it).getLocationOnScreen(this) } }
         assertTrue("the project's column beside the header, on screen", header[1] == value[1] && header[0] < value[0] && value[0] < header[0] + projects.width)
-        assertTrue((projects.getChildAt(0).findViewById<View>(R.id.ll_listRow)).height > 0) // the header's black holds its labels
+        assertTrue(projects.getChildAt(0).findViewById<View>(R.id.ll_listRow)!!.height > 0) // the header's black holds its labels
         assertTrue(AppDriver.isShown("5 kW"))
         assertFalse(listOf(R.id.pvGraph, R.id.sp_graphSolarGen).any { AppDriver.current().findViewById<View>(it)!!.isShown }) // details replace the graph and its range
     }
