@@ -558,7 +558,10 @@ final class Rest {
         if (nm == null || s(nm, "number").isEmpty()) return with(obj("message", "No projects found for " + ca), "data", new JsonArray());
         JsonObject project = obj("ca_number", s(c, "ca"), "nm_number", s(nm, "number"), "status", s(nm, "status"), "last_completed_task", s(nm, "status"),
                 "name_of_installer", s(nm, "installer"), "contact_number_of_installer", s(nm, "installerPhone"), "email_id_of_installer", s(nm, "installerEmail"),
-                "total_solar_load_on_ca", c.has("solarSite") ? s(c.getAsJsonObject("solarSite"), "kw") : "");
+                "total_solar_load_on_ca", c.has("solarSite") ? s(c.getAsJsonObject("solarSite"), "kw") : "",
+                "module_make", s(nm, "moduleMake"), "module_rating_wp", s(nm, "moduleRatingWp"), "number_modules", s(nm, "modules"),
+                "inverter_make", s(nm, "inverterMake"), "inverter_model_number", s(nm, "inverterModel"), "inverter_numbers", s(nm, "inverters"),
+                "financial_model", s(nm, "financing"));
         return with(obj("message", "Projects fetched successfully"), "data", list(Arrays.asList(project)));
     }
 

@@ -66,7 +66,7 @@ class SolarHomeTest {
         val (header, value) = listOf("NM Application", "NM1002").map { IntArray(2).apply { AppDriver.waitForText(it).getLocationOnScreen(this) } }
         assertTrue("the project's column beside the header, on screen", header[1] == value[1] && header[0] < value[0] && value[0] < header[0] + projects.width)
         assertTrue(projects.getChildAt(0).findViewById<View>(R.id.ll_listRow)!!.height > 0) // the header's black holds its labels
-        assertTrue(AppDriver.isShown("5 kW"))
+        assertTrue(AppDriver.isShown("5 kW") && AppDriver.isShown("540 Wp")) // the project's equipment from the reply
         assertFalse(listOf(R.id.pvGraph, R.id.sp_graphSolarGen).any { AppDriver.current().findViewById<View>(it)!!.isShown }) // details replace the graph and its range
     }
 
