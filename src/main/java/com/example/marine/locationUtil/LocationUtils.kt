@@ -2,6 +2,8 @@ package com.example.marine.locationUtil
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -18,10 +20,26 @@ class LocationUtils(private val activity: Activity, private val listener: locati
     fun inicializeLocation() {
         val request = LocationRequest.create().setInterval(10000)
             .setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
-        LocationServices.getFusedLocationProviderClient(activity).requestLocationUpdates(request, object : LocationCallback() {
+        val client = LocationServices.getFusedLocationProviderClient(activity)
+        val callback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 listener.locationResponse(locationResult)
             }
-        }, Looper.getMainLooper())
+        }
+        client.requestLocationUpdates(request, callback, Looper.getMainLooper())
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(a: Activity) {
+                if (a === activity) {
+                    client.removeLocationUpdates(callback)
+                    activity.application.unregisterActivityLifecycleCallbacks(this)
+                }
+            }
+            override fun onActivityCreated(a: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, outState: Bundle) {}
+        })
     }
 }
