@@ -48,16 +48,17 @@ public class EserviceNavigationDirections {
         }
 
         /**
-         * Unboxes the stored Integer, so this throws NullPointerException when setPage was never
+         * Unboxes the stored Integer, falling back to page 0 when setPage was never
          * called.
          */
         public int getPage() {
-            return (Integer) this.arguments.get("page");
+            Object page = this.arguments.get("page");
+            return page == null ? 0 : (Integer) page;
         }
 
         /**
          * Equal only when both set or both lack page, pages match and action ids match. Both-unset
-         * still reaches getPage and throws.
+         * compares the default page 0.
          */
         public boolean equals(Object object) {
             if (this == object) {
@@ -77,7 +78,7 @@ public class EserviceNavigationDirections {
         }
 
         /**
-         * Example: page 2 gives 31*(31+2) + actionId = 1023 + actionId. Throws like getPage when
+         * Example: page 2 gives 31*(31+2) + actionId = 1023 + actionId. Uses page 0 when
          * page is unset.
          */
         public int hashCode() {
