@@ -290,7 +290,9 @@ public class ApplicationUtil {
 	public static long getDatesDifference(String date) {
 		for (String pattern : new String[]{"yyyy-MM-dd", "dd-MM-yyyy"}) {
 			try {
-				Date day = new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date);
+				SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
+				format.setLenient(false);
+				Date day = format.parse(date);
 				return (day.getTime() - System.currentTimeMillis()) / (24L * 60 * 60 * 1000);
 			} catch (Exception e) {
 				// try the next pattern
@@ -351,8 +353,9 @@ public class ApplicationUtil {
 
 	/** Downloads an image and keeps it (base64) in the default preferences under key. */
 	public boolean getBitmapFromURL_EMP(String src, String key, Context context) {
+		HttpURLConnection connection = null;
 		try {
-			HttpURLConnection connection = (HttpURLConnection) new URL(src).openConnection();
+			connection = (HttpURLConnection) new URL(src).openConnection();
 			connection.setDoInput(true);
 			connection.connect();
 			if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
@@ -369,6 +372,10 @@ public class ApplicationUtil {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
+		} finally {
+			if (connection != null) {
+				connection.disconnect();
+			}
 		}
 	}
 
