@@ -43,18 +43,14 @@ public class AMRMtrReadingAdapter extends ArrayAdapter<AMRMtrReadingRU> {
         unitsText2 = (TextView) view.findViewById(R.id.unitsText2);
         unitsText3 = (TextView) view.findViewById(R.id.unitsText3);
         netBillText2.setText(CAs.get(position).KW);
-        // parseDouble throws NumberFormatException on an empty or non-numeric reading and
-        // NullPointerException on null, so one bad field stops the whole row from binding.
-        double kwh = Double.parseDouble(CAs.get(position).KWH);
+        // An empty or non-numeric reading is shown as received and a null one as "", so one bad
+        // field does not stop the whole row from binding.
         // Math.round on a double returns a long, rounding halves up: "1234.5" shows as 1235 and
         // "1234.4" as 1234.
-        paymentText2.setText(Math.round(kwh) + "");
-        double kvah = Double.parseDouble(CAs.get(position).KVAH);
-        payDateText2.setText(Math.round(kvah) + "");
-        double kvarhi = Double.parseDouble(CAs.get(position).KVARH_I);
-        unitsText2.setText(Math.round(kvarhi) + "");
-        double kvarhe = Double.parseDouble(CAs.get(position).KVARH_E);
-        unitsText3.setText(Math.round(kvarhe) + "");
+        paymentText2.setText(roundedText(CAs.get(position).KWH));
+        payDateText2.setText(roundedText(CAs.get(position).KVAH));
+        unitsText2.setText(roundedText(CAs.get(position).KVARH_I));
+        unitsText3.setText(roundedText(CAs.get(position).KVARH_E));
 
         // alternate row colours
         if (position % 2 == 1) {
@@ -67,6 +63,17 @@ public class AMRMtrReadingAdapter extends ArrayAdapter<AMRMtrReadingRU> {
         return view;
     }
 
+
+    private String roundedText(String value) {
+        if (value == null) {
+            return "";
+        }
+        try {
+            return Math.round(Double.parseDouble(value)) + "";
+        } catch (NumberFormatException e) {
+            return value;
+        }
+    }
 
     /**
      * Turns a value starting yyyy-MM-dd into dd/MM/yyyy using characters 0-3, 5-6 and 8-9. Empty
