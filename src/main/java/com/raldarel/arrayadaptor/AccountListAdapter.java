@@ -200,6 +200,11 @@ public class AccountListAdapter extends ArrayAdapter<String> {
                                 @Override
                                 public void onResponse(Call<MsgRest> call, Response<MsgRest> response) {
                                     MsgRest msgRestObj = response.body();
+                                    if (msgRestObj == null) {
+                                        serviceResponseError = "Unable to delete CA number. Please try again.";
+                                        handler.sendEmptyMessage(1);
+                                        return;
+                                    }
                                     System.out.println("....Output......msgRest........." + msgRestObj.msg);
                                     // The result is judged by a substring of the server message.
                                     // "successfully added" and "All sub CA have been removed" both
@@ -340,7 +345,8 @@ public class AccountListAdapter extends ArrayAdapter<String> {
 
                                 @Override
                                 public void onFailure(Call<MsgRest> call, Throwable t) {
-
+                                    serviceResponseError = "Unable to delete CA number. Please check your connection and try again.";
+                                    handler.sendEmptyMessage(1);
                                 }
                             });
                         }
