@@ -135,8 +135,7 @@ public class CAListPayAdapter extends ArrayAdapter<PaymentDetail>
 			@Override
 			public void onClick(View v) 
 			{
-				// This dialog is replaced on each tap. The response handler in
-				// CallSydavikMsgContent dismisses it.
+				// This dialog is replaced on each tap. The response handlers dismiss it.
 				progressDialog = new ProgressDialog(context);
 				progressDialog.setMessage("Loading..");
 				progressDialog.setCanceledOnTouchOutside(false);
@@ -160,12 +159,19 @@ public class CAListPayAdapter extends ArrayAdapter<PaymentDetail>
 					PayProceedRest request = new PayProceedRest(CAs.get(index).getCANumber());
 					
 					Call<MsgRest> call = apiInterface.getPaymentStatus(request);
+					progressDialog.show();
 					call.enqueue(new Callback<MsgRest>() 
 					{
 						@Override
 						public void onResponse(Call<MsgRest> call, Response<MsgRest> response) 
 						{
+							progressDialog.dismiss();
 							MsgRest jsonResponse = response.body();
+							if(jsonResponse == null)
+							{
+								ApplicationUtil.getInstance().getAlertDialog("Please try again later.", context).show();
+								return;
+							}
 							System.out.println("....Output......msgRest........." + jsonResponse.msg);
 							
 							// The branches depend on the exact server wording, compared ignoring
@@ -176,7 +182,7 @@ public class CAListPayAdapter extends ArrayAdapter<PaymentDetail>
 							    // its response handler picks its path from this flag.
 							    notPayable = false;
 								
-								CallSydavikMsgContent(CAs.get(index).getCANumber());
+								CallSydavikMsgContent(CAs.get(position).getCANumber());
 							}
 							else if(jsonResponse.msg.equalsIgnoreCase("CA number is invalid. Please enter valid CA number"))
 							{
@@ -212,7 +218,8 @@ public class CAListPayAdapter extends ArrayAdapter<PaymentDetail>
 				                {
 				                    public void onClick(DialogInterface dialog, int which) 
 				                    {
-				                    	CallSydavikMsgContent(CAs.get(index).getCANumber());
+				                    	notPayable = true;
+				                    	CallSydavikMsgContent(CAs.get(position).getCANumber());
 				                    }
 				                });
 				                alertDialog.setButton2("Cancel", new DialogInterface.OnClickListener() 
@@ -231,6 +238,8 @@ public class CAListPayAdapter extends ArrayAdapter<PaymentDetail>
 						@Override
 						public void onFailure(Call<MsgRest> call, Throwable t) 
 						{
+							progressDialog.dismiss();
+							ApplicationUtil.getInstance().getAlertDialog("Please Check Your Internet Connection", context).show();
 						}
 					});		
 				}
@@ -250,12 +259,19 @@ public class CAListPayAdapter extends ArrayAdapter<PaymentDetail>
 		InvokeSDKRest request = new InvokeSDKRest(CA, dateVal, "APP", "", "");
 		
 		Call<InvokeSDKRURest> call2 = yplapiInterface.getSydaVikMsg(request);
+		progressDialog.show();
 		call2.enqueue(new Callback<InvokeSDKRURest>() 
 		{
 			@Override
 			public void onResponse(Call<InvokeSDKRURest> call2, Response<InvokeSDKRURest> response2) 
 			{
 				InvokeSDKRURest jsonResponse2 = response2.body();
+				if(jsonResponse2 == null)
+				{
+					progressDialog.dismiss();
+					ApplicationUtil.getInstance().getAlertDialog("Please try again later.", context).show();
+					return;
+				}
 				System.out.println("....Output......msg........." + jsonResponse2.msg);
 				System.out.println("....Output......email........." + jsonResponse2.email);
 				
@@ -293,9 +309,7 @@ public class CAListPayAdapter extends ArrayAdapter<PaymentDetail>
 									
 									final Intent intent = new Intent(context, com.sydavik.sdk.PaymentOptions.class);
 									intent.putExtra("msg", invokeSdkResponse.getMsg());
-									if(invokeSdkResponse.getEmail().equalsIgnoreCase("anytype{}"))
-										intent.putExtra("user-email", invokeSdkResponse.getEmail() );
-									else
+									if(!invokeSdkResponse.getEmail().equalsIgnoreCase("anytype{}"))
 										intent.putExtra("user-email", invokeSdkResponse.getEmail() );
 									if(!invokeSdkResponse.getMobileno().equalsIgnoreCase("anytype{}"))
 										intent.putExtra("user-mobile", invokeSdkResponse.getMobileno() );
@@ -336,8 +350,7 @@ public class CAListPayAdapter extends ArrayAdapter<PaymentDetail>
 						if(invokeSdkResponse.getMsg() != null)
 						{
 							// TxnAmount must parse as a double. A non-numeric value, including the
-							// marker, throws into the catch below, and no dialog appears after the
-							// progress dialog is dismissed.
+							// marker, throws into the catch below, which shows an error dialog.
 							Double dueamount = Double.valueOf(Double.parseDouble(invokeSdkResponse.getTxnAmount()));
 							
 							// Amounts under 10 count as paid. The Ok button on that dialog closes
@@ -354,9 +367,7 @@ public class CAListPayAdapter extends ArrayAdapter<PaymentDetail>
 							
 								final Intent intent = new Intent(context, com.sydavik.sdk.PaymentOptions.class);
 								intent.putExtra("msg", invokeSdkResponse.getMsg());
-								if(invokeSdkResponse.getEmail().equalsIgnoreCase("anytype{}"))
-									intent.putExtra("user-email", invokeSdkResponse.getEmail() );
-								else
+								if(!invokeSdkResponse.getEmail().equalsIgnoreCase("anytype{}"))
 									intent.putExtra("user-email", invokeSdkResponse.getEmail() );
 								if(!invokeSdkResponse.getMobileno().equalsIgnoreCase("anytype{}"))
 									intent.putExtra("user-mobile", invokeSdkResponse.getMobileno() );
@@ -380,13 +391,16 @@ public class CAListPayAdapter extends ArrayAdapter<PaymentDetail>
 				}
 				catch(Exception e)
 				{
-					e.getStackTrace();
+					e.printStackTrace();
+					ApplicationUtil.getInstance().getAlertDialog("Please try again later.", context).show();
 				}
 			}
 
 			@Override
 			public void onFailure(Call<InvokeSDKRURest> call2, Throwable t) 
 			{
+				progressDialog.dismiss();
+				ApplicationUtil.getInstance().getAlertDialog("Please Check Your Internet Connection", context).show();
 			}	
 		});		
 	}
@@ -473,7 +487,7 @@ public class CAListPayAdapter extends ArrayAdapter<PaymentDetail>
 						
 						final Intent intent = new Intent(context, com.sydavik.sdk.PaymentOptions.class);
 						intent.putExtra("msg", invokeSdkResponse.getMsg());
-						// Here, unlike the response handlers, the marker value keeps email out of
+						// Here, as in the response handlers, the marker value keeps email out of
 						// the intent.
 						if(!invokeSdkResponse.getEmail().equalsIgnoreCase("anytype{}"))
 							intent.putExtra("user-email", invokeSdkResponse.getEmail() );
