@@ -69,7 +69,7 @@ public class ComplaintCenterAdaptor extends ArrayAdapter<ComplaintCenter>{
 					// Getting the alert dialog and shows it 
 					ApplicationUtil.getInstance().getAlertDialog("You May Be Experiencing Problem With Your Network Service Provider.",context).show();
 				}else {
-					Toast.makeText(context, complaintCenters.get(position).getAreaCode(), Toast.LENGTH_LONG);
+					Toast.makeText(context, complaintCenters.get(position).getAreaCode(), Toast.LENGTH_LONG).show();
 					
 					
 					// The progress dialog stays up until the handler below receives a message.
@@ -101,7 +101,7 @@ public class ComplaintCenterAdaptor extends ArrayAdapter<ComplaintCenter>{
 								  response=response.substring(response.indexOf("No.")+3);
 								  response= "<p align=\"center\">Your complaint is already registered with complaint Id <b>"+response+"</b></p>";
 							  }
-							  else
+							  else if(!response.startsWith("<p align=\"center\">"))
 								  response= "<p align=\"center\">"+response+"</p>";
 								  
 							  alertDialog.setMessage(Html.fromHtml(response));
