@@ -150,9 +150,9 @@ public class GCMViewMsgAdapter extends ArrayAdapter<GCMMessage> {
 				  });
 				alertDialog.show();
 				
-				// Returning false leaves the long press unconsumed, so the click listener can also
+				// Returning true consumes the long press, so the click listener does not also
 				// fire when the finger is lifted.
-				return false;
+				return true;
 			}
 		});
 

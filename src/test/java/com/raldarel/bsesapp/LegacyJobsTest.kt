@@ -219,6 +219,22 @@ class LegacyJobsTest {
         assertTrue(AppDriver.stored("readings").let { "150000001" in it && "\"kwh\":\"4180\"" in it })
     }
 
+    /** A long press on a push message asks to delete it; lifting the finger neither opens the message nor marks it read. */
+    @Test
+    fun longPressOnAMessageOnlyAsksToDeleteIt() {
+        val messages = com.raldarel.db.GCMDatabaseHelper(RuntimeEnvironment.getApplication())
+        messages.addGCMMessage("Bill ready", "Your bill is ready", "01/03/2025")
+        start(ViewConsMsgActivity::class.java)
+        val row = generateSequence<View>(AppDriver.waitForText("Your bill is ready")) { it.parent as? View }.first { it.parent is android.widget.ListView }
+        val down = android.os.SystemClock.uptimeMillis()
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 5f, 5f, 0))
+        AppDriver.waitForText("Do You Want To Delete Message?")
+        assertEquals(ViewConsMsgActivity::class.java, AppDriver.current().javaClass)
+        assertEquals(1L, messages.unreadCount)
+    }
+
     companion object {
         fun start(cls: Class<*>, vararg extras: Pair<String, String>) =
             AppDriver.start(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })
