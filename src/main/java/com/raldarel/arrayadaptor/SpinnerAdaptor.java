@@ -27,7 +27,7 @@ public class SpinnerAdaptor extends ArrayAdapter<String> {
 
 	public SpinnerAdaptor(Activity context, int textViewResourceId,
 			String[] strings) {
-		super(context, textViewResourceId);
+		super(context, textViewResourceId, strings);
 
 		this.context = context;
 		this.textViewResourceId = textViewResourceId;
