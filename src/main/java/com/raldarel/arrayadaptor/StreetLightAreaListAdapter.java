@@ -130,9 +130,8 @@ public class StreetLightAreaListAdapter extends ArrayAdapter<StreetLightArea> im
 
             if(constraint != null && constraint.length() != 0){
 
-                // The loop walks the list currently shown, so a new query searches within the
-                // previous result unless resetData ran first.
-                for (StreetLightArea streetLightArea: streetLightArea) {
+                // The loop walks the full original list, so each query is matched against every area.
+                for (StreetLightArea streetLightArea: orgStreetLightArea) {
 
                     System.out.println("searching by address..........................");
                     // Case-insensitive substring match. For example, "sec" matches "SECTOR 5". An
@@ -145,7 +144,7 @@ public class StreetLightAreaListAdapter extends ArrayAdapter<StreetLightArea> im
                     }
 
 
-                    // These are set inside the loop, so when the shown list is empty, values stays
+                    // These are set inside the loop, so when the original list is empty, values stays
                     // null and count stays 0.
                     filterResult.values = tempList;
                     filterResult.count = tempList.size();
@@ -170,6 +169,7 @@ public class StreetLightAreaListAdapter extends ArrayAdapter<StreetLightArea> im
             // NOTE: this function is *always* called from the UI thread.
 
             if(results.count == 0){
+                streetLightArea = new ArrayList<StreetLightArea>();
                 notifyDataSetInvalidated();
             }
             else{

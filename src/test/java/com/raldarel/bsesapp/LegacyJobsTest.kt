@@ -235,6 +235,18 @@ class LegacyJobsTest {
         assertEquals(1L, messages.unreadCount)
     }
 
+    /** An area search that matches nothing empties the list instead of leaving the earlier areas. */
+    @Test
+    fun areaSearchWithoutAMatchListsNoArea() {
+        start(RegisterSLComplainActivity::class.java, "slCANo" to "150000001", "slFullName" to "Asha Verma", "slContactNo" to "9810000001",
+            "slAddress" to "12 Main Road", "slEmail" to "asha@mail.example")
+        select(R.id.districttxt, 1)
+        AppDriver.click(R.id.areaNametxt)
+        AppDriver.waitForText("Kalkaji")
+        AppDriver.type(R.id.searchText, "Xyz")
+        AppDriver.waitFor("no area listed") { if (AppDriver.isShown("Kalkaji")) null else true }
+    }
+
     companion object {
         fun start(cls: Class<*>, vararg extras: Pair<String, String>) =
             AppDriver.start(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })
