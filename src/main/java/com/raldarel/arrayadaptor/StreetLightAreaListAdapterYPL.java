@@ -121,9 +121,8 @@ public class StreetLightAreaListAdapterYPL extends ArrayAdapter<StreetLightAreaY
 
             if(constraint != null && constraint.length() != 0){
 
-                // Searches the currently shown list, so successive queries narrow earlier results
-                // unless resetData is called first.
-                for (StreetLightAreaYPL streetLightArea: streetLightArea) {
+                // Searches the full original list, so each query is matched against every area.
+                for (StreetLightAreaYPL streetLightArea: orgStreetLightArea) {
 
                     System.out.println("searching by address..........................");
                     // Both sides are upper-cased for a case-insensitive substring match. For
@@ -136,7 +135,7 @@ public class StreetLightAreaListAdapterYPL extends ArrayAdapter<StreetLightAreaY
                     }
 
 
-                    // Set inside the loop, so an empty shown list leaves values null and count 0.
+                    // Set inside the loop, so an empty original list leaves values null and count 0.
                     filterResult.values = tempList;
                     filterResult.count = tempList.size();
                 }// end of for loop
@@ -160,7 +159,8 @@ public class StreetLightAreaListAdapterYPL extends ArrayAdapter<StreetLightAreaY
             // NOTE: this function is *always* called from the UI thread.
 
             if(results.count == 0){
-                // A zero count keeps the previous list and only invalidates the view.
+                // A zero count shows an empty list and invalidates the view.
+                streetLightArea = new ArrayList<StreetLightAreaYPL>();
                 notifyDataSetInvalidated();
             }
             else{
