@@ -134,9 +134,8 @@ public class StreetLightCompCntrListAdapter extends ArrayAdapter<StreetLightComp
             if (constraint != null && constraint.length() != 0)
             {
                 List<StreetLightComplaintCntr> tempList = new ArrayList<StreetLightComplaintCntr>();
-                // This searches the currently shown list, so a second search only looks within the
-                // results of the previous one.
-                for (StreetLightComplaintCntr order : streetLightArea)
+                // This searches the full constructor list, so each search starts from all centres.
+                for (StreetLightComplaintCntr order : orgStreetLightComplaintCntrs)
                 {
                     System.out.println("searching by address..........................");
                     if (order.getCOMPLAINT_CENTRE().toUpperCase().contains(constraint.toString().toUpperCase()))
@@ -162,10 +161,11 @@ public class StreetLightCompCntrListAdapter extends ArrayAdapter<StreetLightComp
         protected void publishResults(CharSequence constraint, FilterResults results)
         {
 
-            // With no matches, the shown list is left as it was and the view is only invalidated.
+            // With no matches, the shown list is replaced by an empty list.
             if (results.count == 0)
             {
-                notifyDataSetInvalidated();
+                streetLightArea = new ArrayList<StreetLightComplaintCntr>();
+                notifyDataSetChanged();
             }
             else
             {
