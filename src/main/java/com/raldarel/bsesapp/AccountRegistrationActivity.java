@@ -228,6 +228,11 @@ public class AccountRegistrationActivity extends Activity {
 									@Override
 									public void onResponse(Call<MsgRest> call, Response<MsgRest> response) {
 										MsgRest msgRest = response.body();
+										if (msgRest == null) {
+											registrationResponse = "Registration failed. Please try again.";
+											handler.sendEmptyMessage(1);
+											return;
+										}
 										// Any message containing "successfully" counts as success.
 										// Every other message is shown as an error.
 										if (msgRest.msg.contains("successfully")) {
@@ -245,7 +250,8 @@ public class AccountRegistrationActivity extends Activity {
 
 									@Override
 									public void onFailure(Call<MsgRest> call, Throwable t) {
-
+										registrationResponse = "Unable to register. Please check your connection and try again.";
+										handler.sendEmptyMessage(1);
 									}
 								});
 							}
