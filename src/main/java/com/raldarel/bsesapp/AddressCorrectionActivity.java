@@ -343,9 +343,9 @@ ServiceResponse serviceResponse;
                 // The list is rebuilt on every opening, so holidays loaded after an earlier
                 // opening are picked up and entries do not pile up across clicks.
                 disabledDates = new ArrayList<Date>();
-                // Checks days 1 to 44 after today. Sundays (DAY_OF_WEEK 1) are always disabled,
+                // Checks days 1 to 45 after today. Sundays (DAY_OF_WEEK 1) are always disabled,
                 // and holidays are disabled when loaded.
-                for (int i = 1; i < 45; i++) {
+                for (int i = 1; i <= 45; i++) {
 
                     Calendar calDate = Calendar.getInstance();
                     calDate.add(Calendar.DATE, i);
@@ -460,7 +460,7 @@ ServiceResponse serviceResponse;
                     if (!isFinishing()) {
                         alertDialog.show();
                     }
-                } else if (!ApplicationUtil.isValidMobile(mobileField.getText().toString()) && ApplicationUtil.getInstance().isMobileCorrect(mobileField.getText().toString())) {
+                } else if (!ApplicationUtil.isValidMobile(mobileField.getText().toString()) && !mobileField.getText().toString().equals("")) {
                     AlertDialog alertDialog = ApplicationUtil.getInstance().getAlertDialog("Please enter valid mobile number ", AddressCorrectionActivity.this);
                     if (!isFinishing()) {
                         alertDialog.show();
@@ -501,16 +501,21 @@ ServiceResponse serviceResponse;
                         @Override
                         public void handleMessage(Message msg) {
                             progressDialog.dismiss();
-                            // Only message 0 (call returned) is examined. Message 1
-                            // (ApplicationException) and a null response just close the progress
-                            // dialog silently.
-                            if (msg.what == 0) {
+                            // Message 1 (ApplicationException) and a null response show a generic
+                            // error; otherwise the response from message 0 is examined.
+                            if (msg.what != 0 || serviceResponse == null) {
+                                AlertDialog alertDialog = ApplicationUtil.getInstance()
+                                        .getAlertDialog("Services Are Temporarily Down", AddressCorrectionActivity.this);
+                                if (!isFinishing()) {
+                                    alertDialog.show();
+                                }
+                            } else if (msg.what == 0) {
                                 if (serviceResponse != null) {
                                     if (serviceResponse.getOrderNo() != null) {
                                         System.out.println("Order No. Generated Here " + serviceResponse.getOrderNo());
                                         // The literal "anyType{}" counts as no order number; then
                                         // the server error is shown if there is one, otherwise
-                                        // nothing.
+                                        // a generic message.
                                         if (!serviceResponse.getOrderNo().equals("anyType{}")) {
                                             System.out.println("..alert msg..." + strMsgOutputTxt);
 
@@ -554,8 +559,8 @@ ServiceResponse serviceResponse;
                                             });
                                             if (!isFinishing())
                                                 alertDialog.show();
-                                        } else if (serviceResponse.getErrorMsg() != null) {
-                                            AlertDialog alertDialog = ApplicationUtil.getInstance().getAlertDialog(serviceResponse.getErrorMsg(), AddressCorrectionActivity.this);
+                                        } else {
+                                            AlertDialog alertDialog = ApplicationUtil.getInstance().getAlertDialog(serviceResponse.getErrorMsg() != null ? serviceResponse.getErrorMsg() : "Services Are Temporarily Down", AddressCorrectionActivity.this);
                                             if (!isFinishing()) {
                                                 alertDialog.show();
                                             }
@@ -755,8 +760,8 @@ ServiceResponse serviceResponse;
                 strMsgOutputTxt = strMsgTxt;
                 String[] appoint = null;
                 // Text after the first "$" must be an integer. For example, "msg$3" sets the
-                // interval to 3. A non-number throws NumberFormatException, which the catch below
-                // does not handle.
+                // interval to 3. A missing or non-numeric value skips the calls below, as a failed
+                // call does.
                 if (strMsgOutputTxt.contains("$")) {
                     appoint = strMsgOutputTxt.split("\\$");
                     valueOfAppointIntrvl = Integer.parseInt(appoint[1]);
@@ -764,7 +769,8 @@ ServiceResponse serviceResponse;
                 }
 
                 // If the call throws, holidayLists stays this empty list and isRegistered stays
-                // false, so the calendar falls back to Sundays only and the 5-day minimum.
+                // false, so the calendar falls back to Sundays only and the 5-day minimum; the
+                // user is told the services are down.
                 holidayLists = new ArrayList<SKHolidayList>();
                 System.out.println("....companyCodeToBSet....." + companyCodeToBSet);
                 // Holidays are requested by company: D031 uses "BYPL", every other company "BRPL".
@@ -784,7 +790,8 @@ ServiceResponse serviceResponse;
                 rcvMsgForSKRegDistProxy.setStrDist(divCodeToBSet);
                 isRegistered = webService.rcvIsSKStatus(rcvMsgForSKRegDistProxy, activity);
                 System.out.println("..holidya.." + holidayLists.size() + "..timeslot.." + timeSlot.size() + "....isregisterd.." + isRegistered);
-            } catch (ApplicationException e) {
+            } catch (ApplicationException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                strMsgTxt = null;
                 e.printStackTrace();
             }
 
@@ -798,6 +805,9 @@ ServiceResponse serviceResponse;
                 dialog.dismiss();
 
             System.out.println("...True/False..." + isRegistered);
+
+            if (result == null && !isFinishing())
+                ApplicationUtil.getInstance().getAlertDialog("Services Are Temporarily Down", AddressCorrectionActivity.this).show();
 
             if (isRegistered)
                 CallSetTimeSlot();
@@ -827,9 +837,10 @@ ServiceResponse serviceResponse;
         private ProgressDialog dialog;
         private AddressCorrectionActivity activity;
         /**
-         * Starts empty, so a failed request is treated the same as a date with no slots.
+         * Starts empty; a failed request is told apart from a date with no slots.
          */
         ArrayList<SKTimeSlot> skTimeSlots = new ArrayList<SKTimeSlot>();
+        boolean slotLookupFailed = false;
 
         public AsyncTaskTimeSlotRunner(AddressCorrectionActivity activity) {
             this.activity = activity;
@@ -864,6 +875,7 @@ ServiceResponse serviceResponse;
                 skTimeSlots = webService.rcvSKTimeSlotList(appTimeSlotProxy, activity);
                 System.out.println("...strMsgTxt....." + skTimeSlots.size());
             } catch (ApplicationException e) {
+                slotLookupFailed = true;
                 e.printStackTrace();
             }
 
@@ -882,7 +894,7 @@ ServiceResponse serviceResponse;
             if (skTimeSlots.size() != 0) {
                 RetrievedSetTimeSlot(skTimeSlots);
             } else {
-                AlertDialog alertDialog = ApplicationUtil.getInstance().getAlertDialog("For the selected date no time slot is available, please select another date.", AddressCorrectionActivity.this);
+                AlertDialog alertDialog = ApplicationUtil.getInstance().getAlertDialog(slotLookupFailed ? "Services Are Temporarily Down" : "For the selected date no time slot is available, please select another date.", AddressCorrectionActivity.this);
                 if (!isFinishing()) {
                     alertDialog.show();
                     appointTimeSevaKendra = getResources().getStringArray(
