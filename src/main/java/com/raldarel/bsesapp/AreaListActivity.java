@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.raldarel.applicationutil.ApplicationUtil;
 import com.raldarel.arrayadaptor.ComplaintCenterAdaptor;
@@ -48,10 +49,16 @@ public class AreaListActivity extends BaseActivity {
 		progressDialog.setMessage("Loading..");
 		progressDialog.show();
 		// Runs on the UI thread. The progress dialog is dismissed for both outcomes, but the
-		// adapter is set only when centers were returned. On failure the list stays empty.
+		// adapter is set only when centers were returned. On failure a toast says so.
 		final Handler handler = new Handler() {
 			public void handleMessage(Message msg) {
 				progressDialog.dismiss();
+
+				if (msg.what == 1) {
+					Toast.makeText(AreaListActivity.this,
+							"Unable to load complaint centers. Please try again.",
+							Toast.LENGTH_LONG).show();
+				}
 
 				if (complaintCenters.size() > 0) {
 					ComplaintCenterAdaptor areaListAdaptor = new ComplaintCenterAdaptor(
