@@ -79,12 +79,25 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
     }
 
 
+    private boolean cameraStopped = false;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mScannerView != null && cameraStopped) {
+            mScannerView.setResultHandler(this);
+            mScannerView.startCamera();
+            cameraStopped = false;
+        }
+    }
+
     @Override
     public void onPause() {
         super.onPause();
-        // The camera is stopped on pause and started only in onCreate.
+        // The camera is stopped on pause and started again on resume.
         if (mScannerView != null) {
             mScannerView.stopCamera();           // Stop camera on pause
+            cameraStopped = true;
         }
     }
 
@@ -101,16 +114,15 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
             if (rawResult.getText().length()<=45) {
                 if(rawResult.getText().substring(0, 4).equalsIgnoreCase("BYPL")) {
                     System.out.println(".............Company = BYPL  ----"+rawResult.getText());
-                    // Characters 4 to 15 hold the CA number. Integer.valueOf drops leading zeros,
-                    // so "000123456789" becomes "123456789". A value above 2147483647 throws, and
-                    // the outer catch reports it.
-                    String caNo= Integer.valueOf(rawResult.getText().substring(4,16)).toString();
+                    // Characters 4 to 15 hold the CA number. Long.valueOf drops leading zeros,
+                    // so "000123456789" becomes "123456789".
+                    String caNo= Long.valueOf(rawResult.getText().substring(4,16)).toString();
                     // Characters 16 to 28 hold the amount. After trimming it is normalised through
                     // Double, so "  1234.50" becomes "1234.5". Text that is not a number throws.
                     String amt = rawResult.getText().substring(16, 29).trim();
                     // Characters 29 to 36 and 37 to 44 are two eight-digit dates in ddMMyyyy
-                    // order. The first is passed as the current date and the second as the due
-                    // date.
+                    // order. The first is the bill's own date and the second is the due date,
+                    // which is checked against today.
                     String caNo1 = rawResult.getText().substring(29, 37).trim();
                     String caNo2=caNo1.substring(4,8)+caNo1.substring(2,4)+caNo1.substring(0,2);
                     String msg1 = rawResult.getText().substring(37, 45);
@@ -121,13 +133,13 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
                     // response in CallSydavikMsgContent.
                     strFinalMsg = "";
                     strFinalAmount = msg;
-                    if (caNo.substring(0, 2).equalsIgnoreCase("04")) {
+                    // The "04" prefix is read from the CA field before its zeros are dropped.
+                    if (rawResult.getText().substring(4, 6).equalsIgnoreCase("04")) {
                         Invalid("Your payment can't be processed, please visit our division office.");
                     } else {
-                        // Payment goes ahead only when the due date is at least one whole day
-                        // after the first date. A same-day or earlier due date, or one that fails
-                        // to parse, counts as expired.
-                        if (GetDifferenceOfDate(ChangeDateStructure(caNo1), ChangeDateStructure(msg1))) {
+                        // Payment goes ahead only when the due date is today or later. An
+                        // earlier due date, or one that fails to parse, counts as expired.
+                        if (GetDifferenceOfDate(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), ChangeDateStructure(msg1))) {
                             CallToPayAmountYPL();
                         } else {
                             Invalid("Your due date has been expired.");
@@ -158,10 +170,9 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
                         String msg1="";
                             // Amounts above 5000 shift the CA number and due date fields
                             if (Double.valueOf(msg) > 5000.0) {
-                                // Seventeen characters are parsed as an int. Leading zeros are
-                                // dropped, and any value above 2147483647 throws into the outer
-                                // catch.
-                                String caNo = Integer.valueOf(rawResult.getText().substring(325, 342)).toString();
+                                // Seventeen characters, padding trimmed, are parsed as a long.
+                                // Leading zeros are dropped.
+                                String caNo = Long.valueOf(rawResult.getText().substring(325, 342).trim()).toString();
                                 String caNo1 = rawResult.getText().substring(346, 354).trim();
                                 String caNo2=caNo1.substring(4,8)+caNo1.substring(2,4)+caNo1.substring(0,2);
                                 // Shown as dd-MM-yyyy, for example "ddMMyyyy" becomes
@@ -175,7 +186,7 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
                                 qr_amount.setText(strFinalAmount+"/- Rs");
                                 qr_due_date.setText(msg1);
                             } else {
-                                String caNo = Integer.valueOf(rawResult.getText().substring(312, 329)).toString();
+                                String caNo = Long.valueOf(rawResult.getText().substring(312, 329).trim()).toString();
                                 String caNo1 = rawResult.getText().substring(333, 341).trim();
                                 String caNo2=caNo1.substring(4,8)+caNo1.substring(2,4)+caNo1.substring(0,2);
                                 msg1 = caNo1.substring(0, 2) + "-" + caNo1.substring(2, 4) + "-" + caNo1.substring(4, 8);
@@ -191,6 +202,7 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
                                     @Override
                                     public void onClick(View v) {
                                         dialog.dismiss();
+                                        mScannerView.resumeCameraPreview(BSESScanner.this);
                                     }
                                 });
 
@@ -198,6 +210,7 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
                                     @Override
                                     public void onClick(View v) {
                                         dialog.dismiss();
+                                        mScannerView.resumeCameraPreview(BSESScanner.this);
                                     }
                                 });
                                 submitBtn.setOnClickListener(new View.OnClickListener() {
@@ -205,8 +218,8 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
                                     public void onClick(View v) {
                                         // The "04" check runs only when Submit is pressed, so the
                                         // dialog always shows first. Invalid then closes the
-                                        // screen.
-                                        if (strFinalCaNo.substring(0, 2).equalsIgnoreCase("04")) {
+                                        // screen. The prefix is read from the CA field as scanned.
+                                        if (rawResult.getText().startsWith("04", Double.valueOf(msg) > 5000.0 ? 325 : 312)) {
                                             Invalid("Your payment can't be processed, please visit our division office.");
                                         } else {
                                             Toast.makeText(BSESScanner.this, strFinalCaNo, Toast.LENGTH_LONG).show();
@@ -223,8 +236,8 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
                 Invalid("Invalid QR Code, Please try again with valid QR Code.");
             }
         }catch (Exception e){
-            // This catches every parse failure above, including short codes, non-numeric fields
-            // and oversized CA numbers.
+            // This catches every parse failure above, including short codes and non-numeric
+            // fields.
             Invalid("Please try again later.");
         }
     }
@@ -238,8 +251,8 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
         return dt;
     }
     /**
-     * Returns true only when the second date is a full day or more after the first. The integer
-     * division truncates, so a gap under 24 hours gives 0 days, which counts as false. A parse
+     * Returns true when the second date is the same day as the first or later. The integer
+     * division truncates, so a gap under 24 hours gives 0 days, which counts as true. A parse
      * failure is swallowed and also returns false. SimpleDateFormat is lenient by default, so an
      * out-of-range day rolls over instead of failing.
      */
@@ -255,7 +268,7 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
             long differenceDates = difference / (24 * 60 * 60 * 1000);
             System.out.println(".differenceDates...." + differenceDates);
 
-            if (differenceDates > 0)
+            if (differenceDates >= 0)
                 value = true;
         } catch (Exception e) {
 
@@ -281,7 +294,7 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
     }
     /**
      * Creates the progress dialog before the request so that CallSydavikMsgContent has an
-     * instance to dismiss. If the request fails, onFailure does nothing and no dialog appears.
+     * instance to dismiss. If the request fails, onFailure shows an error message.
      */
     private void CallToPayAmountYPL(){
 
@@ -295,6 +308,10 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
             @Override
             public void onResponse(Call<MsgRest> call, Response<MsgRest> response) {
                 MsgRest msgRest = response.body();
+                if (msgRest == null) {
+                    Invalid("Please try again later.");
+                    return;
+                }
                 System.out.println("....Output......msgRest........."+msgRest.msg);
 
                 // Server texts are matched exactly, ignoring case. "Payment has not been done."
@@ -331,7 +348,7 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
 
             @Override
             public void onFailure(Call<MsgRest> call, Throwable t) {
-
+                Invalid("Please try again later.");
             }
         });
 
@@ -351,6 +368,10 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
             @Override
             public void onResponse(Call<MsgRest> call, Response<MsgRest> response) {
                 MsgRest msgRest = response.body();
+                if (msgRest == null) {
+                    Invalid("Please try again later.");
+                    return;
+                }
                 System.out.println("....Output......msgRest........."+msgRest.msg);
 
                 // Same three-way branch as the BYPL path. Only the "not been done" text sets
@@ -386,7 +407,7 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
 
             @Override
             public void onFailure(Call<MsgRest> call, Throwable t) {
-
+                Invalid("Please try again later.");
             }
         });
 
@@ -609,6 +630,10 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
             @Override
             public void onResponse(Call<InvokeSDKRURest> call, Response<InvokeSDKRURest> response) {
                 InvokeSDKRURest invokeSDKRURest = response.body();
+                if (invokeSDKRURest == null) {
+                    Invalid("Please try again later.");
+                    return;
+                }
                 System.out.println("....Output......msg........."+invokeSDKRURest.msg);
                 System.out.println("....Output......email........."+invokeSDKRURest.email);
                 strFinalMsg=invokeSDKRURest.msg;
@@ -650,12 +675,12 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
                                             Intent intent = new Intent(BSESScanner.this, PaymentOptions.class);
                                             intent.putExtra("msg", strFinalMsg);
                                             if(invokeSdkResponse.getEmail().equalsIgnoreCase("anytype{}")){
-                                                intent.putExtra("user-email", invokeSdkResponse.getEmail());
+                                                // No email is passed when the server has none.
                                             }else{
                                                 intent.putExtra("user-email",invokeSdkResponse.getEmail());
                                             }
                                             // The mobile number is added only when it is not
-                                            // "anytype{}". Email is added in both branches above.
+                                            // "anytype{}". Email is handled the same way above.
                                             if(!invokeSdkResponse.getMobileno().equalsIgnoreCase("anytype{}"))
                                             intent.putExtra("user-mobile",invokeSdkResponse.getMobileno());
                                             intent.putExtra("amount", strFinalAmount);
@@ -683,14 +708,14 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
 
 
                         if (strFinalMsg != null) {
-                            // Amounts below 10 are reported as already paid. A null or non-numeric
+                            // Amounts below 10 are reported as already paid. A non-numeric
                             // TxnAmount throws here. The catch below only reads the stack trace,
                             // so after the progress dialog is dismissed, nothing more is shown.
-                            if (Double.valueOf(Double.parseDouble(strFinalAmount)) < 10) {
+                            if (strFinalAmount != null && !strFinalAmount.equalsIgnoreCase("anytype{}") && Double.valueOf(Double.parseDouble(strFinalAmount)) < 10) {
                                 Invalid("You Have Already Paid Your Bill.");
                             } else {
                                 // The same "anytype{}" rule applies as in the confirm branch.
-                                if (!strFinalMsg.equalsIgnoreCase("anytype{}") && !strFinalAmount.equalsIgnoreCase("anytype{}")) {
+                                if (!strFinalMsg.equalsIgnoreCase("anytype{}") && strFinalAmount != null && !strFinalAmount.equalsIgnoreCase("anytype{}")) {
                                     finish();
 
                                     MyObject mobj = new MyObject();
@@ -698,7 +723,7 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
                                     Intent intent = new Intent(BSESScanner.this, PaymentOptions.class);
                                     intent.putExtra("msg", strFinalMsg);
                                     if(invokeSdkResponse.getEmail().equalsIgnoreCase("anytype{}")){
-                                        intent.putExtra("user-email", invokeSdkResponse.getEmail());
+                                        // No email is passed when the server has none.
                                     }else{
                                         intent.putExtra("user-email",invokeSdkResponse.getEmail());
                                     }
@@ -726,7 +751,7 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
 
             @Override
             public void onFailure(Call<InvokeSDKRURest> call, Throwable t) {
-
+                Invalid("Please try again later.");
             }
         });
 

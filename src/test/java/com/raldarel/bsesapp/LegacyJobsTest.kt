@@ -23,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowEnvironment
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
 
 /** The older version's screens, each started by its intent as Android starts it, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -245,6 +247,14 @@ class LegacyJobsTest {
         AppDriver.waitForText("Kalkaji")
         AppDriver.type(R.id.searchText, "Xyz")
         AppDriver.waitFor("no area listed") { if (AppDriver.isShown("Kalkaji")) null else true }
+    }
+
+    /** A bill whose due date has passed is refused by the scanner, whatever its bill date. */
+    @Test
+    fun scannedBillPastItsDueDateIsRefused() {
+        val scanner = start(BSESScanner::class.java) as BSESScanner
+        scanner.handleResult(Result("BYPL000150000001" + "1325.50".padStart(13) + "05022025" + "20022025", null, null, BarcodeFormat.QR_CODE))
+        AppDriver.waitForText("Your due date has been expired.")
     }
 
     companion object {
