@@ -97,7 +97,6 @@ public class BSESWelcomeActivity extends BaseActivity {
 	MyAccountUpdate updateDetails;
 	ACUpdateBean updateCAAccountResponse;
 	ArrayList<String> strings;
-	double current_ver = 0.0, latest_ver = 0.0;
 	TextView topHeaderCAName;
 	RestApiInterface yplapiInterface,testApiInterface;
 	String idProofImageString,res;
@@ -297,10 +296,10 @@ public class BSESWelcomeActivity extends BaseActivity {
 												DialogInterface dialog,
 												int which) {
 											alertDialog.create().dismiss();
-											// This clears the stored CA. onCreate is the only
-											// place in this class that fills it, so later actions
-											// from this screen send an empty CA number.
-											caInputEditText = "";
+											// This refills the stored CA from ApplicationUtil, as
+											// onCreate does, so later actions from this screen
+											// still send the CA number.
+											caInputEditText = ApplicationUtil.getInstance().getCaNumber();
 										}
 
 									});
@@ -319,7 +318,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 												DialogInterface dialog,
 												int which) {
 											alertDialog.create().dismiss();
-											caInputEditText = "";
+											caInputEditText = ApplicationUtil.getInstance().getCaNumber();
 										}
 
 									});
@@ -438,7 +437,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 												DialogInterface dialog,
 												int which) {
 											alertDialog.create().dismiss();
-											caInputEditText = "";
+											caInputEditText = ApplicationUtil.getInstance().getCaNumber();
 										}
 
 									});
@@ -459,7 +458,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 												DialogInterface dialog,
 												int which) {
 											alertDialog.create().dismiss();
-											caInputEditText = "";
+											caInputEditText = ApplicationUtil.getInstance().getCaNumber();
 										}
 
 									});
@@ -791,10 +790,10 @@ public class BSESWelcomeActivity extends BaseActivity {
 								progressDialog.dismiss();
 								System.out
 										.println("..............response.getErrorMsg() = "
-												+ response1.getErrorMsg());
+												+ (response1 != null ? response1.getErrorMsg() : null));
 								final AlertDialog alertDialog = new AlertDialog.Builder(
 										BSESWelcomeActivity.this).create();
-								alertDialog.setMessage(response1.getErrorMsg());
+								alertDialog.setMessage(response1 != null ? response1.getErrorMsg() : "Some Error Occured, Please Try Again!");
 								alertDialog
 										.setButton(
 												"Ok",
@@ -855,8 +854,8 @@ public class BSESWelcomeActivity extends BaseActivity {
 								public void onResponse(Call<List<InvokeBillDetails>> call, Response<List<InvokeBillDetails>> response2) {
 									List<InvokeBillDetails> response3 = response2.body();
 									// A non-empty list is copied field by field into BillOfMonth
-									// entries in server order. An empty list is sent as code 1.
-									if(response3.size()>0) {
+									// entries in server order. An empty or missing list is sent as code 1.
+									if(response3 != null && response3.size()>0) {
 										response1 = new BillHistoryDto();
 										response1.setStrCANumber(ApplicationUtil.getInstance().getCaNumber());
 										ArrayList<BillOfMonth> billOfMonths = new ArrayList<>();
@@ -940,6 +939,12 @@ public class BSESWelcomeActivity extends BaseActivity {
 					if(!BSESWelcomeActivity.this.isFinishing())
 						alertDialog.show();
 				}
+				if (msg.what == 2) {
+					progressDialog.dismiss();
+					AlertDialog alertDialog = ApplicationUtil.getInstance().getAlertDialog("You May Be Experiencing Problem With Your Network Service Provider.", BSESWelcomeActivity.this);
+					if(!BSESWelcomeActivity.this.isFinishing())
+						alertDialog.show();
+				}
 
 			};
 
@@ -1017,6 +1022,12 @@ public class BSESWelcomeActivity extends BaseActivity {
 					if(!BSESWelcomeActivity.this.isFinishing())
 						alertDialog.show();
 				}
+				if (msg.what == 2) {
+					progressDialog.dismiss();
+					AlertDialog alertDialog = ApplicationUtil.getInstance().getAlertDialog("You May Be Experiencing Problem With Your Network Service Provider.", BSESWelcomeActivity.this);
+					if(!BSESWelcomeActivity.this.isFinishing())
+						alertDialog.show();
+				}
 			};
 
 		};
@@ -1074,7 +1085,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 							new android.content.DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog,int which) {
 									alertDialog.create().dismiss();
-									caInputEditText = "";
+									caInputEditText = ApplicationUtil.getInstance().getCaNumber();
 								}
 
 							});
@@ -1090,7 +1101,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 							new android.content.DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog,int which) {
 									alertDialog.create().dismiss();
-									caInputEditText = "";
+									caInputEditText = ApplicationUtil.getInstance().getCaNumber();
 								}
 							});
 					if(!BSESWelcomeActivity.this.isFinishing())
@@ -1487,18 +1498,14 @@ public class BSESWelcomeActivity extends BaseActivity {
 								System.out
 										.println("Latest Application Version :....."
 												+ latestAppVersion);
-								// Versions are compared as decimals, so "2.10" parses to 2.1 and
-								// counts as older than "2.9".
-								current_ver = Double
-										.parseDouble(currentAppVersion.replaceAll("[^0-9.].*$", ""));
-								latest_ver = Double
-										.parseDouble(latestAppVersion);
+								// Versions are compared part by part as whole numbers, so "2.10"
+								// counts as newer than "2.9".
 								// If the installed app is at least as new as the server's version,
 								// a non-empty APP_APK_LOCATION shows the information dialog first
 								// (code 4). An older app, an empty server version or any failure
 								// goes straight to payment (code 1).
 								if (latestAppVersion.equals("")
-										|| current_ver >= latest_ver) {
+										|| compareVersions(currentAppVersion.replaceAll("[^0-9.].*$", ""), latestAppVersion.trim()) >= 0) {
 									// An information message is shown before payment when one is configured
 									if (appVersionDetails
 											.getAPP_APK_LOCATION().length() != 0
@@ -1529,6 +1536,16 @@ public class BSESWelcomeActivity extends BaseActivity {
 				thread.start();
 			}
 		}, 100);
+	}
+
+	private static int compareVersions(String a, String b) {
+		String[] x = a.split("\\."), y = b.split("\\.");
+		for (int i = 0; i < Math.max(x.length, y.length); i++) {
+			int p = i < x.length && x[i].length() > 0 ? Integer.parseInt(x[i]) : 0;
+			int q = i < y.length && y[i].length() > 0 ? Integer.parseInt(y[i]) : 0;
+			if (p != q) return p < q ? -1 : 1;
+		}
+		return 0;
 	}
 
 	/**
