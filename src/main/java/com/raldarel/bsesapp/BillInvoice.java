@@ -100,6 +100,10 @@ public class BillInvoice extends Activity {
 				}
 			} else {
 				dataString = (String) savedInstanceState.getSerializable("status");
+				if (dataString == null) {
+					Bundle extras = getIntent().getExtras();
+					dataString = (extras == null) ? "" : extras.getString("status", "");
+				}
 			}
 				SharedPreferences restore = getSharedPreferences(INSTANT_CA_NUM, MODE_PRIVATE);
 
@@ -235,6 +239,9 @@ public class BillInvoice extends Activity {
 								createPDF(FILE);
 								
 								File pdfFile = new File(FILE);
+								if (!pdfFile.exists()) {
+									return;
+								}
 						            Intent intent = new Intent(Intent.ACTION_VIEW);
 						            intent.setDataAndType(Uri.fromFile(pdfFile), "application/pdf");
 						            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -327,7 +334,7 @@ public class BillInvoice extends Activity {
 									 		 									    dialog.dismiss();
 																   				Intent intent = new Intent(BillInvoice.this, OrderBillActivity.class);
 																   				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-																   				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+																   				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 																   				startActivity(intent);
 																   				overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 																   				finish();
@@ -366,7 +373,7 @@ public class BillInvoice extends Activity {
 									 		 									    dialog.dismiss();
 																   				Intent intent = new Intent(BillInvoice.this, OrderBillActivity.class);
 																   				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-																   				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+																   				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 																   				startActivity(intent);
 																   				overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 																   				finish();
@@ -502,19 +509,32 @@ public class BillInvoice extends Activity {
 		}
 
 		  /**
-		   * Errors are only logged. The caller still goes on to open the path.
+		   * On an error the partial file is removed and the user is told, so the caller finds no
+		   * file to open.
 		   */
 		  private void createPDF(String FILE1) {
+		        FileOutputStream out = null;
 		        try {
 		        	Document document = new Document();
-		            PdfWriter.getInstance(document, new FileOutputStream(
-		            		FILE1));
+		            out = new FileOutputStream(
+		            		FILE1);
+		            PdfWriter.getInstance(document, out);
 		            document.open();
 		            addTitlePage(document);
 		            // close the document
 		            document.close();
 		        } catch (Exception e) {
-		        	e.printStackTrace();}
+		        	e.printStackTrace();
+		        	if (out != null) {
+		        		try {
+		        			out.close();
+		        		} catch (IOException ignored) {
+		        		}
+		        	}
+		        	new File(FILE1).delete();
+		        	Toast.makeText(this, "Could not create the receipt PDF",
+		        			Toast.LENGTH_LONG).show();
+		        }
 		    }
 
 			

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowEnvironment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
+import org.robolectric.Robolectric
 
 /** The older version's screens, each started by its intent as Android starts it, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -255,6 +256,19 @@ class LegacyJobsTest {
         val scanner = start(BSESScanner::class.java) as BSESScanner
         scanner.handleResult(Result("BYPL000150000001" + "1325.50".padStart(13) + "05022025" + "20022025", null, null, BarcodeFormat.QR_CODE))
         AppDriver.waitForText("Your due date has been expired.")
+    }
+
+    /** Turning the device while the receipt shows rebuilds it from the gateway's answer. */
+    @Test
+    fun receiptStaysWhenTheScreenTurns() {
+        openBillMenu("150000001")
+        AppDriver.click(R.id.payNowBtn)
+        AppDriver.waitForActivity(VerifyInfoPayActivity::class.java)
+        waitForText(R.id.billTextView, "1325.50")
+        AppDriver.click(R.id.btn_proceed_pay)
+        val receipt = AppDriver.waitForActivity(BillInvoice::class.java)
+        val turned = Robolectric.buildActivity(BillInvoice::class.java, receipt.intent).setup().recreate().get()
+        assertEquals("Failed Transaction", turned.findViewById<TextView>(R.id.responseTextView)!!.text.toString())
     }
 
     companion object {
