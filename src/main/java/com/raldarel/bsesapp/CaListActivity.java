@@ -571,7 +571,7 @@ public class CaListActivity extends BaseActivity {
 	private void CallToRegister(String data,String regId2)
 	{
 		// With no stored registration id, fall back to the current Firebase token
-		if(regId2.equals("")){
+		if(regId2 == null || regId2.equals("")){
 			System.out.println("Inside if statement called regId is null.");
 			
 			// The token is fetched on the calling thread before the task starts. Both branches
