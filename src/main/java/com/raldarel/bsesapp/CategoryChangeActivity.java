@@ -327,9 +327,9 @@ public class CategoryChangeActivity extends FragmentActivity {
 				
 				// Sundays and holidays within the next 45 days are disabled
 				disabledDates=new ArrayList<Date>();
-				// Scans from tomorrow through 44 days ahead; today is already below every possible
+				// Scans from tomorrow through 45 days ahead; today is already below every possible
 				// minimum date.
-				for (int i = 1; i < 45; i++) {
+				for (int i = 1; i <= 45; i++) {
 					Calendar calendarss = Calendar.getInstance();
 					calendarss.add(Calendar.DATE, i);
 					
@@ -412,7 +412,7 @@ public class CategoryChangeActivity extends FragmentActivity {
 					if (!isFinishing()) {
 						alertDialog.show();
 					}
-				}else if(ApplicationUtil.isValidMobile(mobileField.getText().toString())==false && ApplicationUtil.getInstance().isMobileCorrect(mobileField.getText().toString())){
+				}else if(ApplicationUtil.isValidMobile(mobileField.getText().toString())==false && !mobileField.getText().toString().equals("")){
 
 					AlertDialog alertDialog = ApplicationUtil
 							.getInstance()
@@ -533,6 +533,7 @@ public class CategoryChangeActivity extends FragmentActivity {
 										
 									}
 								}else if(msg.what==1){
+									progressDialog.dismiss();
 									AlertDialog alertDialog = ApplicationUtil
 											.getInstance()
 											.getAlertDialog(
@@ -731,6 +732,7 @@ public class CategoryChangeActivity extends FragmentActivity {
 		private String resp;
 		private ProgressDialog dialog;
 		ArrayList<SKTimeSlot> skTimeSlots=new ArrayList<SKTimeSlot>();
+		boolean slotLookupFailed=false;
 
 				public AsyncTaskTimeSlotRunner(CategoryChangeActivity masterActivity) {
 					activity = masterActivity;
@@ -765,13 +767,13 @@ public class CategoryChangeActivity extends FragmentActivity {
 					Webservice webservice = ApplicationUtil.getInstance()
 							.getWebservice();
 					try {
-						// If the call throws, skTimeSlots stays empty, and onPostExecute shows the
-						// no-slot alert.
+						// If the call throws, skTimeSlots stays empty, and onPostExecute says the
+						// services are down.
 						skTimeSlots=webservice.rcvSKTimeSlotList(proxy, CategoryChangeActivity.this);	
 						System.out.println("...strMsgTxt....."+skTimeSlots.size());
 						
 					} catch (ApplicationException e) {
-
+						slotLookupFailed=true;
 						e.printStackTrace();
 					}
 					return resp;
@@ -796,7 +798,7 @@ public class CategoryChangeActivity extends FragmentActivity {
 						 AlertDialog alertDialog = ApplicationUtil
 									.getInstance()
 									.getAlertDialog(
-											"For the selected date no time slot is available, please select another date.",
+											slotLookupFailed ? "Services Are Temporarily Down" : "For the selected date no time slot is available, please select another date.",
 											CategoryChangeActivity.this);
 							// The placeholder adapter is set only while the activity is not
 							// finishing.
@@ -882,8 +884,8 @@ public class CategoryChangeActivity extends FragmentActivity {
 						isRegistered=webservice.rcvIsSKStatus(proxy, CategoryChangeActivity.this);
 						System.out.println("..holidya.."+holidayLists.size()+"..timeslot.."+timeSlot.size()+"....isregisterd.."+isRegistered);
 						
-					} catch (ApplicationException e) {
-
+					} catch (ApplicationException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
+						response = null;
 						e.printStackTrace();
 					}
 					resp = response;
@@ -897,6 +899,18 @@ public class CategoryChangeActivity extends FragmentActivity {
 					}
 					
 					System.out.println("...True/False..."+isRegistered);
+					if(result==null){
+						dateBtn.setEnabled(false);
+						AlertDialog alertDialog = ApplicationUtil
+								.getInstance()
+								.getAlertDialog(
+										"Some error occured",
+										CategoryChangeActivity.this);
+						if (!isFinishing()) {
+							alertDialog.show();
+						}
+						return;
+					}
 					if(isRegistered){
 						CallSetTimeSlot();
 					}
