@@ -26,8 +26,8 @@ import com.raldarel.webservices.Webservice;
 import com.raldarel.webservices.proxies.SmartComplaint;
 
 /**
- * Static reference to the most recently created screen, set in onCreate and returned by
- * getInstance(); it stays null until the first onCreate.
+ * Static reference to the most recently created screen, set in onCreate, cleared in onDestroy
+ * and returned by getInstance(); it is null when no screen is alive.
  */
 @SuppressLint("NewApi")
 public class ComplainRegisterActivity extends BaseActivity{
@@ -383,9 +383,17 @@ public class ComplainRegisterActivity extends BaseActivity{
 		super.onResume();
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (instance == this) {
+			instance = null;
+		}
+		super.onDestroy();
+	}
 	
 	/**
-	 * Returns null before any instance has been created.
+	 * Returns null when no instance is alive.
 	 */
 	public static ComplainRegisterActivity getInstance()
 	{
