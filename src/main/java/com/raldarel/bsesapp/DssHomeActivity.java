@@ -66,8 +66,8 @@ public class DssHomeActivity extends BaseActivity {
     /**
      * Each of the four CA dialogs sets this tag when it opens: "DssHomeActivity" for address,
      * "DssHomeActivity1" for name, "DssHomeActivity2" for load and "DssHomeActivity3" for
-     * category. The success handler reads it when the lookup returns. Because all four share this
-     * one field, the dialog opened last decides which screen follows a successful lookup.
+     * category. Each lookup keeps its own copy of its tag, so the dialog opened last does not
+     * change which screen follows an earlier lookup.
      */
     String frmActivity = "";
     private boolean isBackClick = false;
@@ -350,6 +350,7 @@ public class DssHomeActivity extends BaseActivity {
                             ConnectionDetector connectionDetector = new ConnectionDetector(getApplicationContext());
                             Boolean isInternetPresent = connectionDetector.isConnectingToInternet();
                             if (!isInternetPresent) {
+                                progressDialog.dismiss();
                                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(DssHomeActivity.this);
                                 // Setting Dialog Message
                                 alertDialog.setMessage("You May Be Experiencing Problem With Your Network Service Provider.");
@@ -416,6 +417,10 @@ public class DssHomeActivity extends BaseActivity {
                                     public void onResponse(Call<InvokeBAPIOrderStatusRUModel> call, Response<InvokeBAPIOrderStatusRUModel> response) {
                                         InvokeBAPIOrderStatusRUModel invokeBAPIOrderStatusRUModel = response.body();
                                         progressDialog.dismiss();
+                                        if (invokeBAPIOrderStatusRUModel == null) {
+                                            onFailure(call, new Throwable("HTTP " + response.code()));
+                                            return;
+                                        }
 
                                         // String.valueOf turns a null msg into the text "null", so
                                         // only this exact outage text, compared without regard to
@@ -1214,13 +1219,14 @@ public class DssHomeActivity extends BaseActivity {
                     }
                 });
 
-                // The tag is set when the dialog opens, not on submit. Opening another CA dialog
-                // before this lookup returns changes where success leads.
+                // The tag is set when the dialog opens, not on submit. The lookup below keeps its
+                // own copy, so opening another CA dialog does not change where its success leads.
                 frmActivity = "DssHomeActivity3";
 
                 submitBtnDialog.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        final String frmActivity = "DssHomeActivity3";
 
                         new Date();
                         System.out.println("inside if");
@@ -1401,13 +1407,14 @@ public class DssHomeActivity extends BaseActivity {
                         dialog.dismiss();
                     }
                 });
-                // The tag is set on open. A success opens RegisteredAddressActivity unless another
-                // CA dialog has changed the tag since.
+                // The tag is set on open. A success opens RegisteredAddressActivity, as the lookup
+                // keeps its own copy of the tag.
                 frmActivity = "DssHomeActivity";
 
                 submitBtnDialog.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        final String frmActivity = "DssHomeActivity";
 
                         new Date();
                         System.out.println("inside if");
@@ -1568,13 +1575,14 @@ public class DssHomeActivity extends BaseActivity {
                         dialog.dismiss();
                     }
                 });
-                // The tag is set on open. A success opens RegisteredNameActivity unless another CA
-                // dialog has changed the tag since.
+                // The tag is set on open. A success opens RegisteredNameActivity, as the lookup
+                // keeps its own copy of the tag.
                 frmActivity = "DssHomeActivity1";
 
                 submitBtnDialog.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        final String frmActivity = "DssHomeActivity1";
 
                         new Date();
                         System.out.println("inside if");
@@ -1735,13 +1743,14 @@ public class DssHomeActivity extends BaseActivity {
                         dialog.dismiss();
                     }
                 });
-                // The tag is set on open. A success opens RegisteredLoadActivity unless another CA
-                // dialog has changed the tag since.
+                // The tag is set on open. A success opens RegisteredLoadActivity, as the lookup
+                // keeps its own copy of the tag.
                 frmActivity = "DssHomeActivity2";
 
                 submitBtnDialog.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        final String frmActivity = "DssHomeActivity2";
 
                         new Date();
 
