@@ -215,6 +215,10 @@ public class ETPFeedback extends AppCompatActivity {
 
                                 InvokeETPFeedbckRURest invokeETPFeedbckRURest = response.body();
                                 progressDialog.dismiss();
+                                if (invokeETPFeedbckRURest == null) {
+                                    onFailure(call, new Throwable("HTTP " + response.code()));
+                                    return;
+                                }
 
                                 final AlertDialog alertDialog = new AlertDialog.Builder(ETPFeedback.this).create();
                                 alertDialog.setMessage(invokeETPFeedbckRURest.msg);
@@ -256,8 +260,8 @@ public class ETPFeedback extends AppCompatActivity {
 
     //for a loading progress bar
     private void displayLoader() {
-        // Not cancelable, so the user cannot close it. Only the list request's onResponse
-        // dismisses it.
+        // Not cancelable, so the user cannot close it. Only the list request's callbacks
+        // dismiss it.
         pDialog = new ProgressDialog(ETPFeedback.this);
         pDialog.setMessage("Loading Data.. Please wait...");
         pDialog.setIndeterminate(false);
@@ -279,6 +283,9 @@ public class ETPFeedback extends AppCompatActivity {
                 // Dismissed for any response, including an empty list.
                 pDialog.dismiss();
                 List<ETPUserDetails> etpUserDetailsResponce = response.body();
+                if(etpUserDetailsResponce == null) {
+                    return;
+                }
                 System.out.println(".........User List Size........."+etpUserDetailsResponce.size());
                 // On an empty list the area spinner keeps its layout entries and etpUserDetails
                 // stays null.
@@ -314,11 +321,20 @@ public class ETPFeedback extends AppCompatActivity {
                 }
             }
             @Override public void onFailure(Call<List<ETPUserDetails>> call, Throwable t) {
-                // Retries at once with no delay or limit. The loader from displayLoader stays up,
-                // because only onResponse dismisses it, so the screen stays blocked until some
-                // response arrives.
-                preparedropdown();
+                // Closes the loader and retries only when the user taps Retry.
+                pDialog.dismiss();
                 System.out.println(".........resposnce fail........."+t.getMessage()+"......."+t.toString());
+                final AlertDialog alertDialog = new AlertDialog.Builder(ETPFeedback.this).create();
+                alertDialog.setMessage("Server Down.");
+                alertDialog.setCanceledOnTouchOutside(false);
+                alertDialog.setButton("Retry", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        alertDialog.dismiss();
+                        displayLoader();
+                        preparedropdown();
+                    }
+                });
+                alertDialog.show();
             }
         });
     }
