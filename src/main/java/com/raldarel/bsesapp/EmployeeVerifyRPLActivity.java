@@ -124,7 +124,7 @@ public class EmployeeVerifyRPLActivity extends BaseActivity{
 			else
 			{
 				txtViewBSES.setText("A joint venture of Reliance Infrastructure Limited with Govt. of NCT of Delhi");
-				if (!responseData.getCompanyName().equalsIgnoreCase("BRPL")) 
+				if (responseData.getCompanyName().equalsIgnoreCase("BRPL")) 
 				{
 					bsesLogo.setBackgroundResource(R.drawable.brpl_bses);
 
