@@ -88,8 +88,16 @@ public class FeedbackActivity extends BaseActivity {
 		});
 		InputFilter filter = new InputFilter() {
 			public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-				if (source != null && "~#^|$%&*!\"'".contains(("" + source))) {
-					return "";
+				if (source != null) {
+					StringBuilder kept = new StringBuilder();
+					for (int i = start; i < end; i++) {
+						if ("~#^|$%&*!\"'".indexOf(source.charAt(i)) < 0) {
+							kept.append(source.charAt(i));
+						}
+					}
+					if (kept.length() != end - start) {
+						return kept;
+					}
 				}
 				return null;
 			}
@@ -113,6 +121,9 @@ public class FeedbackActivity extends BaseActivity {
 							public void handleMessage(Message msg) 
 							{
 								progressDialog.dismiss();
+								if (FeedbackActivity.this.isFinishing()) {
+									return;
+								}
 								final AlertDialog alertDialog = new AlertDialog.Builder(FeedbackActivity.this).create();
 								alertDialog.setButton("Ok", new DialogInterface.OnClickListener() 
 								{   
@@ -152,7 +163,13 @@ public class FeedbackActivity extends BaseActivity {
 									Feedback feedback = new Feedback();
 									feedback.setEmail(emailText.getText().toString());
 									feedback.setFeedback(feedbackText.getText().toString());
-									feedback.setImei_no(mngr.getDeviceId());
+									String imei = null;
+									try {
+										imei = mngr.getDeviceId();
+									} catch (SecurityException e) {
+										e.printStackTrace();
+									}
+									feedback.setImei_no(imei);
 									feedback.setIp_addr(getLocalIpv4Address());
 									feedback.setName(nameText.getText().toString());
 									feedback.setNumber(numberText.getText().toString());

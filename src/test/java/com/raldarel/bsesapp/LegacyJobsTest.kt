@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowEnvironment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import org.robolectric.Robolectric
+import android.telephony.TelephonyManager
+import org.robolectric.Shadows.shadowOf
 
 /** The older version's screens, each started by its intent as Android starts it, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -269,6 +271,16 @@ class LegacyJobsTest {
         val receipt = AppDriver.waitForActivity(BillInvoice::class.java)
         val turned = Robolectric.buildActivity(BillInvoice::class.java, receipt.intent).setup().recreate().get()
         assertEquals("Failed Transaction", turned.findViewById<TextView>(R.id.responseTextView)!!.text.toString())
+    }
+
+    /** Newer Android versions refuse apps the device id; the feedback goes all the same. */
+    @Test
+    fun feedbackIsSentWithoutTheDeviceId() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)).setReadPhoneStatePermission(false)
+        start(FeedbackActivity::class.java)
+        AppDriver.type(R.id.feedbackText, "Bills arrive on time")
+        AppDriver.click(R.id.feedbackBtn)
+        AppDriver.waitForText("Sent Successfully")
     }
 
     companion object {
