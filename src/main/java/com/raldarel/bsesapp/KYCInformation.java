@@ -75,6 +75,11 @@ public class KYCInformation extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if(savedInstanceState != null){
+			pictureImagePath = savedInstanceState.getString("pictureImagePath", "");
+		}else{
+			resultsignature="";
+		}
 
 		setContentView(R.layout.activity_kycinformation);
 
@@ -111,7 +116,8 @@ public class KYCInformation extends BaseActivity {
 		txt_email.setText(response.getIsucaResponse().getEmail());
 		txt_division.setText(response.getIsucaResponse().getReStrGrp());
 		txt_pole_number.setText(response.getIsucaResponse().getPOLE_NO());
-		txt_mtr_number.setText(response.getIsucaResponse().getDeviceSRNo().substring(10));
+		String deviceSRNo = response.getIsucaResponse().getDeviceSRNo();
+		txt_mtr_number.setText(deviceSRNo.length() >= 10 ? deviceSRNo.substring(10) : "");
 		if(!response.getIsucaResponse().getTelephon().equals("anyType{}"))
 		{
 			txt_phone.setText(response.getIsucaResponse().getTelephon());
@@ -298,6 +304,12 @@ public class KYCInformation extends BaseActivity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("pictureImagePath", pictureImagePath);
 	}
 
 	private void setListener(){
@@ -793,7 +805,11 @@ public class KYCInformation extends BaseActivity {
 			}
 
 
-			if(result.equalsIgnoreCase("DONE")){
+			if(result == null){
+
+				SetMessage("Server is not responding..please try again later..!");
+
+			}else if(result.equalsIgnoreCase("DONE")){
 
 				SetMessage("e-KYC submitted successfully.");
 
@@ -812,6 +828,10 @@ public class KYCInformation extends BaseActivity {
 			}else if(result.contains("unique constraint")){
 
 				SetMessage("e-KYC already done. Thanks for supporting us !");
+
+			}else {
+
+				SetMessageNoClose("Something went wrong with database, please contact our customer care team.");
 
 			}
 		}
