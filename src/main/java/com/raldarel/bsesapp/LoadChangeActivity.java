@@ -144,6 +144,7 @@ public class LoadChangeActivity extends BaseActivity {
 	String dateFinalSelected;
 	String strMsgOutputTxt = "",companyCodeToBSet="";
 	boolean isRegistered=false;
+	boolean startupLookupFailed=false;
 
 	ArrayList<SKHolidayList> holidayLists = new ArrayList<SKHolidayList>();
 	ArrayList<SKTimeSlot> timeSlot = new ArrayList<SKTimeSlot>();
@@ -346,16 +347,16 @@ public class LoadChangeActivity extends BaseActivity {
 						// Thursday (5) +2, Wednesday (4) +1. For example, an interval of 2 read on
 						// a Thursday puts the minimum 4 days ahead.
 						if(dayOfAfterTwoDaysFromToday==6)
-							valueOfAppointIntrvl = valueOfAppointIntrvl+3;
+							cal.add(Calendar.DATE, 3);
 						else if(dayOfAfterTwoDaysFromToday==5)
-							valueOfAppointIntrvl = valueOfAppointIntrvl+2;
+							cal.add(Calendar.DATE, 2);
 						else if(dayOfAfterTwoDaysFromToday==4)
-							valueOfAppointIntrvl = valueOfAppointIntrvl+1;
+							cal.add(Calendar.DATE, 1);
 						else
 							valueOfAppointIntrvl = valueOfAppointIntrvl;
 						}
-						// valueOfAppointIntrvl is a field, and the padded value is written back
-						// into it.
+						// valueOfAppointIntrvl is a field; the padding is added to cal and is not
+						// written back into it.
 						cal.add(Calendar.DATE, valueOfAppointIntrvl);
 
 					}else{
@@ -385,9 +386,9 @@ public class LoadChangeActivity extends BaseActivity {
 
 				disabledDates = new ArrayList<Date>();
 
-				// Covers today+1 through today+44. Sundays (DAY_OF_WEEK 1) and any day matching a
+				// Covers today+1 through today+45. Sundays (DAY_OF_WEEK 1) and any day matching a
 				// holiday entry are disabled.
-				for(int x = 1; x < 45; x++){
+				for(int x = 1; x <= 45; x++){
 
 					Calendar currentCal = Calendar.getInstance();
 					currentCal.add(Calendar.DATE, x);
@@ -472,7 +473,7 @@ public class LoadChangeActivity extends BaseActivity {
 					{
 						alertDialog.show();
 					}	
-				}else if(!ApplicationUtil.isValidMobile(mobileField.getText().toString())&& ApplicationUtil.getInstance().isMobileCorrect(mobileField.getText().toString())){
+				}else if(!ApplicationUtil.isValidMobile(mobileField.getText().toString())&& !mobileField.getText().toString().equals("")){
 					AlertDialog alertDialog =  ApplicationUtil.getInstance().getAlertDialog("Please enter valid mobile number ",LoadChangeActivity.this);
 					if( !isFinishing() )
 					{
@@ -517,8 +518,8 @@ public class LoadChangeActivity extends BaseActivity {
 					progressDialog.show();
 
 					// Created on the UI thread, so handleMessage runs there. It dismisses the
-					// progress dialog for both messages; only 0 (call returned) shows a result,
-					// and 1 (ApplicationException) shows nothing.
+					// progress dialog for both messages; 0 (call returned) shows a result,
+					// and 1 (ApplicationException) shows an error.
 					Handler handler = new Handler(){
 						@Override
 						public void handleMessage(Message msg) {
@@ -596,6 +597,12 @@ public class LoadChangeActivity extends BaseActivity {
 											alertDialog.show();
 										}
 									}
+								}
+							}else if(msg.what==1){
+								AlertDialog alertDialog =  ApplicationUtil.getInstance().getAlertDialog("Services Are Temporarily Down",LoadChangeActivity.this);
+								if( !isFinishing() )
+								{
+									alertDialog.show();
 								}
 							}
 							super.handleMessage(msg);
@@ -758,6 +765,7 @@ public class LoadChangeActivity extends BaseActivity {
 
 		private String resp;
 		ArrayList<SKTimeSlot> skTimeSlots = new ArrayList<SKTimeSlot>();
+		boolean slotLookupFailed = false;
 		
 		private LoadChangeActivity activity;
 		private ProgressDialog dialog;
@@ -801,6 +809,7 @@ public class LoadChangeActivity extends BaseActivity {
 				System.out.println("...strMsgTxt....."+skTimeSlots.size());
 
 			} catch (ApplicationException e) {
+				slotLookupFailed = true;
 				e.printStackTrace();
 			}
 			return resp;
@@ -824,7 +833,7 @@ public class LoadChangeActivity extends BaseActivity {
 				RetrievedSetTimeSlot(skTimeSlots);
 			}else{
 
-				AlertDialog alertDialog =  ApplicationUtil.getInstance().getAlertDialog("For the selected date no time slot is available, please select another date.",LoadChangeActivity.this);
+				AlertDialog alertDialog =  ApplicationUtil.getInstance().getAlertDialog(slotLookupFailed ? "Services Are Temporarily Down" : "For the selected date no time slot is available, please select another date.",LoadChangeActivity.this);
 				if( !isFinishing() )
 				{
 					alertDialog.show();
@@ -882,8 +891,8 @@ public class LoadChangeActivity extends BaseActivity {
 				// the part after '$' holds the appointment date interval
 				if(strMsgOutputTxt.contains("$")){
 					// split() takes a regex, so "$" must be escaped; unescaped it is an end anchor
-					// and the text would never be split. split[1] must parse as an int or the
-					// NumberFormatException goes uncaught.
+					// and the text would never be split. split[1] must parse as an int, or the
+					// calls below are skipped, as after a failed call.
 					String[] split = strMsgOutputTxt.split("\\$");
 					valueOfAppointIntrvl = Integer.parseInt(split[1]);
 					System.out.println("..Appointment date interval..."+valueOfAppointIntrvl);
@@ -915,7 +924,8 @@ public class LoadChangeActivity extends BaseActivity {
 
 				System.out.println("..holidya.."+holidayLists.size()+"..timeslot.."+timeSlot.size()+"....isregisterd.."+isRegistered);
 
-			} catch (ApplicationException e) {
+			} catch (ApplicationException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
+				startupLookupFailed = true;
 				e.printStackTrace();
 			}
 			resp = strMsgTxt;
@@ -930,6 +940,11 @@ public class LoadChangeActivity extends BaseActivity {
 				dialog.dismiss();
 			}
 			System.out.println("...True/False..."+isRegistered);
+
+			if(startupLookupFailed && !isFinishing()){
+				AlertDialog alertDialog =  ApplicationUtil.getInstance().getAlertDialog("Services Are Temporarily Down",LoadChangeActivity.this);
+				alertDialog.show();
+			}
 
 			if(isRegistered){
 				CallSetTimeSlot();	
