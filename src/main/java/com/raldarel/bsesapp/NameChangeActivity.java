@@ -305,9 +305,9 @@ public class NameChangeActivity extends BaseActivity {
 				    Date dateNext4Days = calendarNext4Days.getTime();
 					// Set disabled dates
 					disabledDates = new ArrayList<Date>();
-					// Offsets 1 to 44 from today are scanned. Sundays (DAY_OF_WEEK 1) and server
+					// Offsets 1 to 45 from today are scanned. Sundays (DAY_OF_WEEK 1) and server
 					// holidays in that range are disabled. A day that is both is added twice.
-					for (int i=1; i<45;i++){
+					for (int i=1; i<=45;i++){
 						Calendar calendar2 = Calendar.getInstance();
 						calendar2.add(Calendar.DAY_OF_MONTH, i);
 						int dayOfWeek1 = calendar2.get(Calendar.DAY_OF_WEEK);
@@ -417,7 +417,7 @@ public class NameChangeActivity extends BaseActivity {
 					}
 				} 
 				else 	if( !(ApplicationUtil.isValidMobile(
-						mobileField.getText().toString()))	&& (ApplicationUtil.getInstance().isMobileCorrect(mobileField.getText().toString()))){				
+						mobileField.getText().toString()))	&& !(mobileField.getText().toString().equals(""))){				
 
 					
 					
@@ -535,6 +535,11 @@ public class NameChangeActivity extends BaseActivity {
 										alertDialog.show();
 									}
 								}
+							}
+						} else {
+							AlertDialog alertDialog = ApplicationUtil.getInstance().getAlertDialog("Services Are Temporarily Down", NameChangeActivity.this);
+							if(!NameChangeActivity.this.isFinishing()) {
+								alertDialog.show();
 							}
 						}
 
@@ -755,6 +760,7 @@ public class NameChangeActivity extends BaseActivity {
 		private String resp;
 		private ProgressDialog dialog;
 		ArrayList<SKTimeSlot> skTimeSlots = new ArrayList<SKTimeSlot>();
+		boolean slotLookupFailed = false;
 		private  NameChangeActivity activity;
 
 		public AsyncTaskTimeSlotRunner(
@@ -791,11 +797,12 @@ public class NameChangeActivity extends BaseActivity {
 			Webservice webservice = ApplicationUtil.getInstance().getWebservice();
 
 			try {
-				// On ApplicationException, skTimeSlots stays an empty list, so onPostExecute shows
-				// the no-slot alert.
+				// On ApplicationException, skTimeSlots stays an empty list, and onPostExecute says
+				// the services are down.
 				skTimeSlots = webservice.rcvSKTimeSlotList(timeSlotProxy, NameChangeActivity.this);
 				System.out.println("...strMsgTxt....."+skTimeSlots.size());
 			} catch (ApplicationException e) {
+				slotLookupFailed = true;
 				e.printStackTrace();
 			}
 			
@@ -820,7 +827,7 @@ public class NameChangeActivity extends BaseActivity {
 			} else {
 				AlertDialog alertDialog = ApplicationUtil.getInstance()
 						.getAlertDialog(
-								"For the selected date no time slot is available, please select another date.",
+								slotLookupFailed ? "Services Are Temporarily Down" : "For the selected date no time slot is available, please select another date.",
 								NameChangeActivity.this);
 				if (!NameChangeActivity.this.isFinishing()) {
 					alertDialog.show();
@@ -876,10 +883,9 @@ public class NameChangeActivity extends BaseActivity {
 				strMsgTxt = webservice.rcvMsgForSKRegDist(alertActionProxy, NameChangeActivity.this);
 				System.out.println("...strMsgTxt....."+strMsgTxt);
 				strMsgOutputTxt = strMsgTxt;
-				// The message must have an integer after its first "$", or parseInt throws. That
-				// exception is not an ApplicationException, so this catch does not handle it.
-				// strMsgOutputTxt keeps the whole text, including the "$" part, for the later
-				// order alert.
+				// The message must have an integer after its first "$", or parseInt throws and
+				// the calls below are skipped, as after a failed call. strMsgOutputTxt keeps the
+				// whole text, including the "$" part, for the later order alert.
 				if(strMsgOutputTxt.contains("$"))
 				{
 					String [] arrayAlertAction = strMsgOutputTxt.split("\\$");
@@ -901,7 +907,8 @@ public class NameChangeActivity extends BaseActivity {
 				alertActionProxy.setStrDist(divCodeToBSet);
 				isRegistered = webservice.rcvIsSKStatus(alertActionProxy, NameChangeActivity.this);
 				System.out.println("..holidya.."+holidayLists.size()+"..timeslot.."+timeSlot.size()+"....isregisterd.."+isRegistered);
-			} catch (ApplicationException e) {
+			} catch (ApplicationException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
+				strMsgTxt = null;
 				e.printStackTrace();
 			}
 			resp = strMsgTxt;
@@ -917,6 +924,8 @@ public class NameChangeActivity extends BaseActivity {
 				dialog.dismiss();
 			}
 			System.out.println("...True/False..."+isRegistered);
+			if(result == null && !NameChangeActivity.this.isFinishing())
+				ApplicationUtil.getInstance().getAlertDialog("Services Are Temporarily Down", NameChangeActivity.this).show();
 			if(isRegistered)
 				CallSetTimeSlot();
 						
