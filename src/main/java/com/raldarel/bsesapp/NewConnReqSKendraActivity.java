@@ -480,8 +480,8 @@ public class NewConnReqSKendraActivity extends BaseActivity {
 										public void handleMessage(Message msg) {
 											progressDialog.dismiss();
 											// The worker thread sends 0 after createServiceOrder
-											// returns and 1 on ApplicationException. Only 0 shows
-											// a result; 1 just closes the progress dialog.
+											// returns and 1 on ApplicationException. 0 shows the
+											// result; 1 shows an error message.
 											if(msg.what==0){
 												if (serviceResponse != null) {
 													if(serviceResponse.getOrderNo()!=null)
@@ -556,6 +556,13 @@ public class NewConnReqSKendraActivity extends BaseActivity {
 														alertDialog.show();
 													}
 												}
+											}
+											else if(msg.what==1)
+											{
+												AlertDialog alertDialog = ApplicationUtil.getInstance().
+														getAlertDialog("Services Are Temporarily Down", NewConnReqSKendraActivity.this);
+												if(!NewConnReqSKendraActivity.this.isFinishing())
+												alertDialog.show();
 											}
 											super.handleMessage(msg);
 										}
@@ -942,7 +949,8 @@ public class NewConnReqSKendraActivity extends BaseActivity {
 					isRegistered=webservice.rcvIsSKStatus(proxy, NewConnReqSKendraActivity.this);
 					
 					System.out.println("..holidya.."+holidayLists.size()+"..timeslot.."+timeSlot.size()+"....isregisterd.."+isRegistered);
-				} catch (ApplicationException e) {
+				} catch (ApplicationException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
+					strMsgTxt = null;
 					e.printStackTrace();
 				}
 				
@@ -960,6 +968,8 @@ public class NewConnReqSKendraActivity extends BaseActivity {
 	                dialog.dismiss();
 	            }
 	            System.out.println("...True/False..."+isRegistered);
+	            if(result==null && !isFinishing())
+	            	ApplicationUtil.getInstance().getAlertDialog("Services Are Temporarily Down", NewConnReqSKendraActivity.this).show();
 					 // Only a registered kendra switches to the Seva Kendra slot list and opens
 					 // the appointment dialog.
 					 if(isRegistered){
