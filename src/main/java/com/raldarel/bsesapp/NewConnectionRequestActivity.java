@@ -313,11 +313,11 @@ public class NewConnectionRequestActivity extends BaseActivity {
                             valueOfAppointIntrvl = valueOfAppointIntrvl;
                         } else {
                             if (dayOfWeek == 6) {
-                                valueOfAppointIntrvl = valueOfAppointIntrvl + 3;
+                                now.add(Calendar.DATE, 3);
                             } else if (dayOfWeek == 5) {
-                                valueOfAppointIntrvl = valueOfAppointIntrvl + 2;
+                                now.add(Calendar.DATE, 2);
                             } else if (dayOfWeek == 4) {
-                                valueOfAppointIntrvl = valueOfAppointIntrvl + 1;
+                                now.add(Calendar.DATE, 1);
                             } else {
                                 valueOfAppointIntrvl = valueOfAppointIntrvl;
                             }
@@ -351,10 +351,10 @@ public class NewConnectionRequestActivity extends BaseActivity {
                 //Check and add disabledDates
                 disabledDates = new ArrayList<>();
 
-                // Covers day offsets 1 to 44, inside the 45-day max date. Sundays (DAY_OF_WEEK 1)
+                // Covers day offsets 1 to 45, up to the 45-day max date. Sundays (DAY_OF_WEEK 1)
                 // are always disabled. A date that is both a Sunday and a holiday is added twice,
                 // which only repeats an entry in the list.
-                for (int i = 1; i < 45; i++) {
+                for (int i = 1; i <= 45; i++) {
                     Calendar cal = Calendar.getInstance();
                     cal.add(Calendar.DATE, i);
                     // Get the value of the day
@@ -553,8 +553,9 @@ public class NewConnectionRequestActivity extends BaseActivity {
                             progressDialog.dismiss();
 
                             // The worker thread sends what 0 after a call that returns and what 1
-                            // after an ApplicationException. For 1, and for 0 with a null
-                            // response, the only effect is dismissing the progress dialog.
+                            // after an ApplicationException. For 1 an error alert is shown. For 0
+                            // with a null response, the only effect is dismissing the progress
+                            // dialog.
                             if (msg.what == 0 && serviceResponse != null) {
                                 if (serviceResponse.getOrderNo() != null) {
                                     System.out.println("Order No. Generated Here "
@@ -628,6 +629,13 @@ public class NewConnectionRequestActivity extends BaseActivity {
                                     if (!isFinishing())
                                         alertDialog.show();
                                 }
+                            } else if (msg.what == 1) {
+                                AlertDialog alertDialog = ApplicationUtil
+                                        .getInstance().getAlertDialog(
+                                                "Services Are Temporarily Down",
+                                                NewConnectionRequestActivity.this);
+                                if (!isFinishing())
+                                    alertDialog.show();
                             }
                             super.handleMessage(msg);
                         }
@@ -806,10 +814,10 @@ public class NewConnectionRequestActivity extends BaseActivity {
                 }
 
                 System.out.println("text to be checked..." + invokeNewConnRstCountRU.counts + ".." + invokeNewConnRstCountRU.msg);
-                // Only a count of exactly 4 blocks the user. The dialog cannot be cancelled, and
+                // A count of 4 or more blocks the user. The dialog cannot be cancelled, and
                 // its OK button closes the activity. A null body or a network failure skips the
                 // check and leaves the form usable. A non-numeric count makes parseInt throw.
-                if (Integer.parseInt(invokeNewConnRstCountRU.counts) == 4) {
+                if (Integer.parseInt(invokeNewConnRstCountRU.counts) >= 4) {
                     final AlertDialog alertDialog = new AlertDialog.Builder(NewConnectionRequestActivity.this).create();
                     alertDialog.setCancelable(false);
                     alertDialog.setCanceledOnTouchOutside(false);
@@ -999,8 +1007,8 @@ public class NewConnectionRequestActivity extends BaseActivity {
                 // the template is still "" and the fallback message is shown.
                 strMsgOutputTxt = strMsgTxt;
                 // The server message may carry the appointment interval after a "$". Only the text
-                // between the first and second "$" is parsed. A non-numeric value there throws
-                // NumberFormatException, which the ApplicationException catch does not handle.
+                // between the first and second "$" is parsed. A missing or non-numeric value there
+                // skips the calls below, as a failed call does.
                 if (strMsgOutputTxt.contains("$")) {
                     String daysFinal[] = strMsgOutputTxt.split("\\$");
                     valueOfAppointIntrvl = Integer.parseInt(daysFinal[1]);
@@ -1029,7 +1037,8 @@ public class NewConnectionRequestActivity extends BaseActivity {
                 msgForSKRegDistProxy.setStrDist(divCodeToBSet);
                 isRegistered = webservice.rcvIsSKStatus(msgForSKRegDistProxy, NewConnectionRequestActivity.this);
                 System.out.println("..holidya.." + holidayLists.size() + "..timeslot.." + timeSlot.size() + "....isregisterd.." + isRegistered);
-            } catch (ApplicationException e) {
+            } catch (ApplicationException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                strMsgTxt = null;
                 e.printStackTrace();
             }
             resp = strMsgTxt;
@@ -1043,6 +1052,8 @@ public class NewConnectionRequestActivity extends BaseActivity {
                 dialog.dismiss();
             }
             System.out.println("...True/False..." + isRegistered);
+            if (result == null && !isFinishing())
+                ApplicationUtil.getInstance().getAlertDialog("Services Are Temporarily Down", NewConnectionRequestActivity.this).show();
             // Registration status is only known once the background lookups above have finished.
             if (isRegistered) {
                 CallSetTimeSlot();
@@ -1125,7 +1136,8 @@ public class NewConnectionRequestActivity extends BaseActivity {
             if (dialog.isShowing()) {
                 dialog.dismiss();
             }
-            // A failed lookup is treated as "no slot available"
+            // A failed lookup leaves skTimeSlots null; it is told apart from a date with no slots.
+            boolean slotLookupFailed = skTimeSlots == null;
             if (skTimeSlots == null) {
                 skTimeSlots = new ArrayList<>();
             }
@@ -1136,7 +1148,7 @@ public class NewConnectionRequestActivity extends BaseActivity {
             } else {
                 final ApplicationUtil applicationUtil = ApplicationUtil.getInstance();
 
-                final AlertDialog alertDialog = applicationUtil.getAlertDialog("For the selected date no time slot is available, please select another date.", NewConnectionRequestActivity.this);
+                final AlertDialog alertDialog = applicationUtil.getAlertDialog(slotLookupFailed ? "Services Are Temporarily Down" : "For the selected date no time slot is available, please select another date.", NewConnectionRequestActivity.this);
                 if (!isFinishing()) {
                     alertDialog.show();
                     // After an empty result, the spinner is reset to the placeholder list. This
