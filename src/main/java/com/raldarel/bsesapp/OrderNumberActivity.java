@@ -97,7 +97,11 @@ public class OrderNumberActivity extends BaseActivity{
 
                         // Every outcome first closes the progress dialog opened before the thread
                         // started.
-                        dialog.dismiss();
+                        try {
+                            dialog.dismiss();
+                        } catch (IllegalArgumentException e) {
+                            // The screen was destroyed and its window is already gone.
+                        }
 
                         if (msg.what==0) { 
                             // Only reached after message 0, which is sent only when
