@@ -150,10 +150,10 @@ public class OrderViewActivity extends BaseActivity {
                                 else
                                 {
 
-                                    // A failed request shows the same "all closed" message as an
-                                    // empty list.
+                                    // A failed request shows an error message instead of the
+                                    // empty-list message.
                                     final AlertDialog alertDialog=new AlertDialog.Builder(OrderViewActivity.this).create();
-                                    alertDialog.setMessage("All previous complaints are closed. No Complaints available!");
+                                    alertDialog.setMessage("Unable to fetch complaint status. Please try again later.");
                                     alertDialog
                                     .setButton("Ok",new DialogInterface.OnClickListener() {
 
@@ -257,7 +257,7 @@ public class OrderViewActivity extends BaseActivity {
                                 {
 
                                     final AlertDialog alertDialog=new AlertDialog.Builder(OrderViewActivity.this).create();
-                                    alertDialog.setMessage("All previous complaints are closed. No Complaints available!");
+                                    alertDialog.setMessage("Unable to fetch complaint status. Please try again later.");
                                     alertDialog
                                     .setButton("Ok",new DialogInterface.OnClickListener() {
 
