@@ -106,6 +106,7 @@ public class RegisterSLComplainActivity extends Activity {
 					long arg3) {
 
 				areaNametxt.setText("");
+				compCntrText.setText("");
 				// The spinner position indexes the div_rpl_code resource array, so that array must
 				// list codes in the same order and count as the spinner entries. Clearing the area
 				// name forces a new area pick, because areas belong to a division.
@@ -178,6 +179,16 @@ public class RegisterSLComplainActivity extends Activity {
 					public void handleMessage(Message msg) {
 
 						progressDialogMain.dismiss();
+
+						if (msg.what == 1) {
+							AlertDialog alertDialog = ApplicationUtil.getInstance()
+									.getAlertDialog("Some error has ocurred!",
+											RegisterSLComplainActivity.this);
+							if (!isFinishing()) {
+								alertDialog.show();
+							}
+							return;
+						}
 
 						// A new adapter is built around the freshly fetched list each time the
 						// dialog opens, so filtering starts from the full result.
@@ -276,11 +287,12 @@ public class RegisterSLComplainActivity extends Activity {
 									.getStreetLightAreaList(streetLightAreaList);
 							if(streetLightArea.size()>0){
 							}
-							// The message is sent only when the call returns without throwing.
-							// Until it arrives, the progress dialog stays up.
+							// Message 0 is sent when the call returns without throwing, and
+							// message 1 when it throws.
 							handler.sendEmptyMessage(0);
 						} catch (Exception e) {
 							e.printStackTrace();
+							handler.sendEmptyMessage(1);
 
 						}
 
@@ -328,6 +340,7 @@ public class RegisterSLComplainActivity extends Activity {
 						
 						// The object id is kept for the complaint centre lookup.
 						area_Code = streetLightAdaptor.getModifyList().get(position).getOBJECTID();
+						compCntrText.setText("");
 						System.out.println("area_code......"+area_Code);
 						dialog.dismiss();
 					}
@@ -386,6 +399,16 @@ public class RegisterSLComplainActivity extends Activity {
 		public void handleMessage(Message msg) {
 
 		progressDialogMain.dismiss();
+
+		if (msg.what == 1) {
+		AlertDialog alertDialog = ApplicationUtil.getInstance()
+		.getAlertDialog("Some error has ocurred!",
+		RegisterSLComplainActivity.this);
+		if (!isFinishing()) {
+		alertDialog.show();
+		}
+		return;
+		}
 
 		streetLightCompCntrListAdapter = new StreetLightCompCntrListAdapter(RegisterSLComplainActivity.this,
 		streetLightComplaintCntrs);
@@ -474,10 +497,11 @@ public class RegisterSLComplainActivity extends Activity {
 		.getStreetLightCompCntrList(streetLightCompCntrList);
 		if(streetLightComplaintCntrs.size()>0){
 		}
-		// Sent only when the fetch returns without an exception.
+		// Message 0 is sent when the fetch returns without an exception, and message 1 when it throws.
 		handler.sendEmptyMessage(0);
 		} catch (Exception e) {
 		e.printStackTrace();
+		handler.sendEmptyMessage(1);
 
 		}
 

@@ -283,6 +283,26 @@ class LegacyJobsTest {
         AppDriver.waitForText("Sent Successfully")
     }
 
+    /** The centre picked for an area of one division is asked for again once another division's area is picked. */
+    @Test
+    fun streetLightCentreIsPickedAgainForAnotherDivision() {
+        start(RegisterSLComplainActivity::class.java, "slCANo" to "150000001", "slFullName" to "Asha Verma", "slContactNo" to "9810000001",
+            "slAddress" to "12 Main Road", "slEmail" to "asha@mail.example")
+        select(R.id.districttxt, 1)
+        AppDriver.click(R.id.areaNametxt)
+        AppDriver.clickText("Kalkaji")
+        AppDriver.click(R.id.compCntrText)
+        AppDriver.clickText("Alaknanda Complaint Centre")
+        select(R.id.districttxt, 3)
+        AppDriver.click(R.id.areaNametxt)
+        AppDriver.clickText("Dwarka Sector 6")
+        select(R.id.subFaultCateTxtVw, 1)
+        AppDriver.type(R.id.poleNoField, "P-301")
+        AppDriver.type(R.id.pCCRmksTextView, "Lamp off for two nights")
+        AppDriver.click(R.id.regSLBtn)
+        AppDriver.waitForText("Please Select Complaint Centre")
+    }
+
     companion object {
         fun start(cls: Class<*>, vararg extras: Pair<String, String>) =
             AppDriver.start(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })
