@@ -152,6 +152,13 @@ public class RegisterSLComplainYPLActivity extends Activity {
 					@Override
 					public void handleMessage(Message msg) {
 						progressDialogMain.dismiss();
+						if (msg.what == 1) {
+							AlertDialog a     = ApplicationUtil.getInstance().getAlertDialog("Unable to load area list! Please try again.", RegisterSLComplainYPLActivity.this);
+							if (!isFinishing()) {
+								a.show();
+							}
+							return;
+						}
 						streetLightAdaptor		 = new StreetLightAreaListAdapterYPL(RegisterSLComplainYPLActivity.this,streetLightArea);
 						streetLightAdaptor.notifyDataSetChanged();
 						listView.setAdapter(streetLightAdaptor );
@@ -213,11 +220,12 @@ public class RegisterSLComplainYPLActivity extends Activity {
 				    	if(streetLightArea.size() >0 ){
 				    		
 				    	}
-						// The handler runs only when the fetch did not throw.
+						// Message 0 means the fetch succeeded; message 1 means it failed.
 						handler.sendEmptyMessage(0);
 						
 				    }catch(Exception e){
 				    	e.printStackTrace();
+				    	handler.sendEmptyMessage(1);
 				    }
 					}
 				};
