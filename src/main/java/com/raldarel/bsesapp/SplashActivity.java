@@ -66,9 +66,6 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 
 	String latestAppVersion = "";
 
-	double current_ver = 0;
-	double latest_ver = 0;
-
 	private Date date1;
 	private Date date2;
 
@@ -388,20 +385,15 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 								System.out
 										.println("Latest Application Version :....."
 												+ latestAppVersion);
-								// Both version names must parse as decimal numbers, and they
-								// compare as doubles, so "1.10" reads as 1.1 and ranks below
-								// "1.9".
-								current_ver = Double
-										.parseDouble(currentAppVersion.replaceAll("[^0-9.].*$", ""));
-								latest_ver = Double
-										.parseDouble(latestAppVersion);
+								// Version names compare part by part as whole numbers, so "1.10"
+								// ranks above "1.9"; any suffix is ignored.
 
 								/**
 								 * if condition used for check the latest
 								 * variable is greater or smaller then the
 								 * current version of apk.
 								 */
-								if (!latestAppVersion.equals("") && !(current_ver >= latest_ver)) {
+								if (!latestAppVersion.equals("") && compareVersions(currentAppVersion, latestAppVersion) < 0) {
 
 									// A server version above the installed one blocks the app with
 									// the update dialog.
@@ -546,6 +538,24 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 				Date currentDate = new Date();
 			}
 		}, SPLASH_DISPLAY_LENGTH);
+	}
+
+	// Compares dotted version names part by part as whole numbers; text after the numeric part is ignored.
+	private static int compareVersions(String a, String b) {
+		String[] pa = a.replaceAll("[^0-9.].*$", "").split("\\.");
+		String[] pb = b.replaceAll("[^0-9.].*$", "").split("\\.");
+		for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+			String x = i < pa.length ? pa[i].replaceFirst("^0+", "") : "";
+			String y = i < pb.length ? pb[i].replaceFirst("^0+", "") : "";
+			if (x.length() != y.length()) {
+				return x.length() - y.length();
+			}
+			int c = x.compareTo(y);
+			if (c != 0) {
+				return c;
+			}
+		}
+		return 0;
 	}
 
 	// Check Permission Result
