@@ -54,10 +54,11 @@ public class TermsNCondnActivity extends BaseActivity {
 
 			webServiceBillPay = new WebserviceBillPayImpl();
 			try {
-				// If the call throws, invokeSdkResponse stays as it was, null on a first attempt,
+				// If the call throws, invokeSdkResponse is cleared
 				// and the network alert is shown.
 				invokeSdkResponse = webServiceBillPay.getInvokeSDK(invokeSdk);
 			} catch (ApplicationException e) {
+				invokeSdkResponse = null;
 				e.printStackTrace();
 			}
 
@@ -100,7 +101,7 @@ public class TermsNCondnActivity extends BaseActivity {
 						.getEmail()
 						.equalsIgnoreCase("anytype{}")) {
 					intentCrossPage.putExtra("user-email",
-							invokeSdkResponse.getEmail());
+							"");
 				} else {
 					intentCrossPage.putExtra("user-email",
 							invokeSdkResponse.getEmail());
