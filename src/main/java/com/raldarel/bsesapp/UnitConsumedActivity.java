@@ -12,6 +12,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Shows the last six months' consumption and the account header. ApplicationUtil must already hold
@@ -65,9 +66,9 @@ public class UnitConsumedActivity extends BaseActivity {
 		sanctionLoad.setText("Sanction Load :  "+lastSixCUnit.getSanctionLoad()+"(KW)");
 		caNumber.setText("C A Number  : "+ApplicationUtil.getInstance().getIsucaResponse().getCaNumber());
 		
-		// "MMM" uses the device's default locale, so English month abbreviations from the server
-		// can fail to parse on other locales. The "01-" prefix supplies the day the pattern needs.
-		SimpleDateFormat dateFormatDOB = new SimpleDateFormat("dd-MMM-yy");
+		// "MMM" is parsed in English to match the server's month abbreviations on any device
+		// locale. The "01-" prefix supplies the day the pattern needs.
+		SimpleDateFormat dateFormatDOB = new SimpleDateFormat("dd-MMM-yy", Locale.ENGLISH);
 		try {
 			
 			System.out.println(".................date = "+"01-"+lastSixCUnit.getLastBillMnth());
