@@ -181,12 +181,13 @@ public class AccountRegistrationActivity extends Activity {
 														int which) {
 													// Confirming success closes this screen and also
 													// finishes the instance returned by
-													// VerifyInfoActivity.getInstance().
+													// VerifyInfoActivity.getInstance(), if it still lives.
 													alertDialog.dismiss();
 													AccountRegistrationActivity.this
 															.finish();
-													VerifyInfoActivity
-															.getInstance().finish();
+													if (VerifyInfoActivity.getInstance() != null)
+														VerifyInfoActivity
+																.getInstance().finish();
 												}
 											});
 									if (!isFinishing()) {

@@ -84,8 +84,8 @@ public class VerifyInfoActivity extends BaseActivity  {
 		setContentView(R.layout.activity_verify_details);
 		setOfCAKeys=new HashSet<String>();
 		
-		// Overwritten by each onCreate, so getInstance returns the most recently created screen,
-		// or null before the first one.
+		// Overwritten by each onCreate, so getInstance returns the most recently created screen
+		// while it lives, or null before the first one and after it is destroyed.
 		instance=this;
 		
 
@@ -620,10 +620,13 @@ public class VerifyInfoActivity extends BaseActivity  {
 
 								final AlertDialog alertDialog = new AlertDialog.Builder(
 										VerifyInfoActivity.this).create();
-								// This dialog uses strOutputOfService with no fallback text. After
-								// a network failure it shows whatever message was last stored, or
-								// an empty message.
-								alertDialog.setMessage(strOutputOfService);
+								// If no server message was recorded, for example on a network
+								// failure, the generic text is shown instead.
+								if (!strOutputOfService.equalsIgnoreCase("")) {
+									alertDialog.setMessage(strOutputOfService);
+								} else {
+									alertDialog.setMessage("Something went wrong, Please try again later.");
+								}
 								alertDialog.setCanceledOnTouchOutside(false);
 								alertDialog.setButton("Ok", new DialogInterface.OnClickListener() {
 
@@ -1072,6 +1075,14 @@ public class VerifyInfoActivity extends BaseActivity  {
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (instance == this) {
+			instance = null;
+		}
+		super.onDestroy();
 	}
 	
 	static VerifyInfoActivity instance;
