@@ -47,7 +47,7 @@ public class VerifyInfoActivityCategory extends BaseActivity {
 	User user;
 	/**
 	 * Set in every onCreate, so it points at the most recently created instance. It is null before
-	 * the first one and is never cleared here.
+	 * the first one and is cleared when that instance is destroyed.
 	 */
 	static VerifyInfoActivityCategory instance;
 	Button musicButton;
@@ -224,6 +224,14 @@ public class VerifyInfoActivityCategory extends BaseActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (instance == this) {
+			instance = null;
+		}
+		super.onDestroy();
 	}
 
 	public static VerifyInfoActivityCategory getInstance()
