@@ -196,201 +196,13 @@ public class VerifyInfoActivityContact extends BaseActivity {
 						} else if (!ApplicationUtil
 								.isValidMobile(
 										mobNoEdittext.getText().toString())) {
-
-							if (ApplicationUtil.getInstance().isMobileCorrect(
-									mobNoEdittext.getText().toString())) {
-								AlertDialog alertDialog = ApplicationUtil
-										.getInstance().getAlertDialog(
-												"Please enter valid mobile number ", VerifyInfoActivityContact.this);
-								if (!isFinishing()) {
-									alertDialog.show();
-								}
-							} else {
-								if (emailIdEdittext.getText().toString()
-										.equals("")) {
-									AlertDialog alertDialog = ApplicationUtil
-											.getInstance()
-											.getAlertDialog(
-													"Please enter valid email id ", VerifyInfoActivityContact.this);
-									if (!isFinishing()) {
-										alertDialog.show();
-									}
-								} else if (!isEmailValid(emailIdEdittext
-										.getText().toString())) {
-									AlertDialog alertDialog = ApplicationUtil
-											.getInstance()
-											.getAlertDialog(
-													"Please enter valid email id ", VerifyInfoActivityContact.this);
-									if (!isFinishing()) {
-										alertDialog.show();
-									}
-								} else {
-									// The form is closed before the request starts. Its EditText
-									// fields stay referenced and are read again on the worker
-									// thread.
-									dialog.dismiss();
-
-									final ProgressDialog progressDialog = new ProgressDialog(
-											VerifyInfoActivityContact.this);
-									progressDialog.setMessage("Updating..");
-									progressDialog
-											.setCanceledOnTouchOutside(false);
-									progressDialog.show();
-
-									// Created on the UI thread, so handleMessage runs there.
-									// Message 0 means success and any other value means failure.
-									final Handler handler = new Handler() {
-										@Override
-										public void handleMessage(Message msg) {
-											switch (msg.what) {
-											// On success, pressing Ok closes the progress dialog,
-											// the alert and this screen.
-											case 0:
-												final AlertDialog alertDialog = new AlertDialog.Builder(
-														VerifyInfoActivityContact.this)
-														.create();
-												alertDialog
-														.setMessage("Your details for CA No. "
-																+ ApplicationUtil
-																		.getInstance()
-																		.getCaNumber()
-																+ " has been updated successfully.");
-												alertDialog.setButton(
-														"Ok",
-														new DialogInterface.OnClickListener() {
-															@Override
-															public void onClick(
-																	DialogInterface d,
-																	int which) {
-
-																progressDialog
-																		.dismiss();
-																alertDialog
-																		.dismiss();
-																finish();
-															}
-														});
-												if (!isFinishing()) {
-													alertDialog.show();
-												}
-												break;
-											// On failure the screen stays open, so the user can
-											// reopen the form and try again.
-											default:
-												final AlertDialog alertDialog1 = new AlertDialog.Builder(
-														VerifyInfoActivityContact.this)
-														.create();
-												alertDialog1
-														.setMessage("Some error has occurred updating details for CA No. "
-																+ ApplicationUtil
-																		.getInstance()
-																		.getCaNumber()
-																+ ". Try Later !");
-												alertDialog1.setButton(
-														"Ok",
-														new DialogInterface.OnClickListener() {
-															@Override
-															public void onClick(
-																	DialogInterface d,
-																	int which) {
-
-																progressDialog
-																		.dismiss();
-																alertDialog1
-																		.dismiss();
-															}
-														});
-												if (!isFinishing()) {
-													alertDialog1.show();
-												}
-											}
-											super.handleMessage(msg);
-										}
-									};
-
-									// The web service call runs off the UI thread and reports back
-									// only through the handler.
-									new Thread(new Runnable() {
-										@Override
-										public void run() {
-
-											MyAccountUpdateBOE myAccountUpdateBOE = new MyAccountUpdateBOE();
-											myAccountUpdateBOE
-													.setStrCA_no(ApplicationUtil
-															.getInstance()
-															.getCaNumber());
-											myAccountUpdateBOE
-													.setStrMobile(mobNoEdittext
-															.getText()
-															.toString());
-											myAccountUpdateBOE
-													.setStrEmail(emailIdEdittext
-															.getText()
-															.toString());
-
-											String ca = ApplicationUtil
-													.getInstance()
-													.getCaNumber();
-											System.out
-													.println("Session Value........"
-															+ ca);
-
-											// Only the mobile number and email are changed.
-											// Telephone, landmark and dispatch control are always
-											// sent empty.
-											myAccountUpdateBOE
-													.setStrTelephone("");
-											myAccountUpdateBOE
-													.setStrLandmark("");
-											myAccountUpdateBOE
-													.setStrDISPATCH_CTRL("");
-
-											try {
-												updateCAAccountResponse = ApplicationUtil
-														.getInstance()
-														.getWebservice()
-														.myAccountUpdateBOE(
-																myAccountUpdateBOE, VerifyInfoActivityContact.this);
-
-												System.out
-														.println("updateCAAccountResponse........."
-																+ updateCAAccountResponse);
-
-												// The update counts as successful only when CA_NO
-												// comes back non-null and is not "anyType{}". Any
-												// other response, or an ApplicationException, sends
-												// 1.
-												if (updateCAAccountResponse
-														.getCA_NO() != null) {
-													if (updateCAAccountResponse
-															.getCA_NO()
-															.equalsIgnoreCase(
-																	"anyType{}")) {
-														System.out
-																.println("Sending ............emptyMessage..1");
-														handler.sendEmptyMessage(1);
-													} else {
-														handler.sendEmptyMessage(0);
-													}
-												} else {
-													System.out
-															.println("Sending ............emptyMessage..1");
-													handler.sendEmptyMessage(1);
-												}
-											} catch (ApplicationException e) {
-												e.printStackTrace();
-												System.out
-														.println("Sending ............emptyMessage..Exception");
-												handler.sendEmptyMessage(1);
-											}
-
-										}
-									}).start();
-								}
+							AlertDialog alertDialog = ApplicationUtil
+									.getInstance().getAlertDialog(
+											"Please enter valid mobile number ", VerifyInfoActivityContact.this);
+							if (!isFinishing()) {
+								alertDialog.show();
 							}
 						} else {
-							// This branch runs the same email checks and the same update request
-							// as the branch above.
 							if (emailIdEdittext.getText().toString().equals("")) {
 								AlertDialog alertDialog = ApplicationUtil
 										.getInstance().getAlertDialog(
@@ -480,8 +292,6 @@ public class VerifyInfoActivityContact extends BaseActivity {
 									}
 								};
 
-								// The request fields and the response handling match the first
-								// update path.
 								new Thread(new Runnable() {
 									@Override
 									public void run() {
@@ -668,7 +478,7 @@ public class VerifyInfoActivityContact extends BaseActivity {
 	public static boolean isEmailValid(String email) {
 		boolean isValid = false;
 		System.out.println("called for matccher....");
-		String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+		String expression = "^[\\w\\.+-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
 		CharSequence inputStr = email;
 
 		Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);

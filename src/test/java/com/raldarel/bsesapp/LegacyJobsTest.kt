@@ -303,6 +303,19 @@ class LegacyJobsTest {
         AppDriver.waitForText("Please Select Complaint Centre")
     }
 
+    /** The consumer's own e-mail address, whose last label is longer than four letters, is taken. */
+    @Test
+    fun contactDetailsAreUpdatedWithTheConsumersEmail() {
+        openBillMenu("150000001")
+        AppDriver.click(R.id.updateDetailsBtn)
+        AppDriver.waitForActivity(VerifyInfoActivityContact::class.java)
+        AppDriver.click(R.id.Btn_updateDetails)
+        AppDriver.type(R.id.mobNoEdittext, "9810000001")
+        AppDriver.type(R.id.emailIdEdittext, "asha@mail.example")
+        AppDriver.click(R.id.updateBtn)
+        AppDriver.waitForText("Your details for CA No. 150000001 has been updated successfully.")
+    }
+
     companion object {
         fun start(cls: Class<*>, vararg extras: Pair<String, String>) =
             AppDriver.start(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })
