@@ -45,7 +45,7 @@ public class VerifyInfoActivityContactBOE extends BaseActivity
 
 	/**
 	 * Set in onCreate and returned by getInstance; it holds the most recently created instance of
-	 * this screen.
+	 * this screen, and is cleared when that instance is destroyed.
 	 */
 	static VerifyInfoActivityContactBOE instance;
 
@@ -256,8 +256,7 @@ public class VerifyInfoActivityContactBOE extends BaseActivity
 				.equals("anyType{}")) {
 			strUpdateTele=ApplicationUtil.getInstance().getIsucaResponse().getTel1Number().trim();
 			strUpdateTeleStar=ApplicationUtil.getInstance().strChangeToStarMobile(ApplicationUtil.getInstance().getIsucaResponse().getTel1Number());
-			mResult = mResult
-					+ " / "
+			mResult = (mResult.equals("") ? "" : mResult + " / ")
 					+ strUpdateTeleStar;
 		}
 
@@ -265,8 +264,7 @@ public class VerifyInfoActivityContactBOE extends BaseActivity
 				.equals("anyType{}")) {
 			strUpdateEmai=ApplicationUtil.getInstance().getIsucaResponse().getEmail().trim();
 			strUpdateEmaiStar=ApplicationUtil.getInstance().strChangeToStarEmail(ApplicationUtil.getInstance().getIsucaResponse().getEmail());
-			mResult = mResult
-					+ " / "
+			mResult = (mResult.equals("") ? "" : mResult + " / ")
 					+ strUpdateEmaiStar;
 		}
 		return mResult;
@@ -275,6 +273,14 @@ public class VerifyInfoActivityContactBOE extends BaseActivity
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (instance == this) {
+			instance = null;
+		}
+		super.onDestroy();
 	}
 
 	public static VerifyInfoActivityContactBOE getInstance() {
@@ -288,7 +294,7 @@ public class VerifyInfoActivityContactBOE extends BaseActivity
 	public static boolean isEmailValid(String email) {
 		boolean isValid = false;
 
-		String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+		String expression = "^[\\w\\.+-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
 		CharSequence inputStr = email;
 		System.out.println("called for matccher....");
 		Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
@@ -390,9 +396,8 @@ public class VerifyInfoActivityContactBOE extends BaseActivity
 			if (!isFinishing()) {
 				alertDialog.show();
 			}
-		} else if ((!ApplicationUtil
-				.isValidMobile(mobNoEdittext.getText().toString()))
-				&& (ApplicationUtil.getInstance().isMobileCorrect(mobNoEdittext.getText().toString()))) {
+		} else if (!ApplicationUtil
+				.isValidMobile(mobNoEdittext.getText().toString())) {
 			AlertDialog alertDialog = ApplicationUtil.getInstance()
 					.getAlertDialog("Please enter valid mobile number ",
 							VerifyInfoActivityContactBOE.this);
@@ -440,9 +445,9 @@ public class VerifyInfoActivityContactBOE extends BaseActivity
 									public void onClick(
 											DialogInterface dialog, int which) {
 
-										// The progress dialog is dismissed only when the user taps
+										// The progress dialog is dismissed when the user taps
 										// Ok on the result alert. If the activity is finishing,
-										// that alert is never shown.
+										// that alert is not shown and it is dismissed directly.
 										progressDialog.dismiss();
 										alertDialog.dismiss();
 
@@ -451,6 +456,8 @@ public class VerifyInfoActivityContactBOE extends BaseActivity
 								});
 						if (!isFinishing()) {
 							alertDialog.show();
+						} else {
+							progressDialog.dismiss();
 						}
 
 					} else {
@@ -476,6 +483,8 @@ public class VerifyInfoActivityContactBOE extends BaseActivity
 								});
 						if (!isFinishing()) {
 							alertDialog.show();
+						} else {
+							progressDialog.dismiss();
 						}
 
 					}
@@ -603,6 +612,8 @@ public class VerifyInfoActivityContactBOE extends BaseActivity
 							});
 					if (!isFinishing()) {
 						alertDialog.show();
+					} else {
+						progressDialog.dismiss();
 					}
 
 				} else {
@@ -628,6 +639,8 @@ public class VerifyInfoActivityContactBOE extends BaseActivity
 							});
 					if (!isFinishing()) {
 						alertDialog.show();
+					} else {
+						progressDialog.dismiss();
 					}
 
 				}
