@@ -190,6 +190,8 @@ public class VerifyInfoPayActivity extends BaseActivity {
                     editTxtPartPayment.setVisibility(View.VISIBLE);
                 } else {
                     editTxtPartPayment.setVisibility(View.GONE);
+                    editTxtPartPayment.setText("");
+                    isPartPay = "N";
                 }
             }
         });
@@ -203,6 +205,7 @@ public class VerifyInfoPayActivity extends BaseActivity {
                 // Without a part payment, a fetched bill below 10 is treated as already paid.
                 if (!partPaymentCheck.isChecked() && billAmount < 10) {
                     Invalid("You have already paid your bill still Want to proceed for advance payment, Please fill check box to enter amount.");
+                    return;
                 } else if (partPaymentCheck.isChecked()) {
                     // Returning here keeps the progress dialog and the status call from starting
                     // until the field holds a valid amount.
@@ -218,9 +221,9 @@ public class VerifyInfoPayActivity extends BaseActivity {
                             editTxtPartPayment.setError("Amount must be min. 50% of bill amount");
                             return;
                         } else {
-                            // isPartPay starts as "N" and is set only here. Once a valid part
-                            // payment is entered, it stays "Y" for the rest of this activity
-                            // instance, even if the box is later unchecked.
+                            // isPartPay starts as "N" and is set to "Y" here once a valid part
+                            // payment is entered. Unchecking the box resets it to "N" and clears
+                            // the entered amount.
                             isPartPay = "Y";
                         }
                     }
@@ -252,6 +255,14 @@ public class VerifyInfoPayActivity extends BaseActivity {
                             @Override
                             public void onResponse(Call<MsgRest> call, Response<MsgRest> response) {
                                 MsgRest msgRest = response.body();
+                                if (msgRest == null) {
+                                    progressDialog.dismiss();
+                                    ApplicationUtil.getInstance()
+                                            .getAlertDialog(
+                                                    "Something went wrong. Please try again!",
+                                                    VerifyInfoPayActivity.this).show();
+                                    return;
+                                }
                                 // The branch is picked by exact server wording, ignoring case.
                                 // "Payment has not been done." clears notPayable. The invalid-CA
                                 // text shows a retry dialog and stops. Any other message sets
@@ -325,6 +336,13 @@ public class VerifyInfoPayActivity extends BaseActivity {
             @Override
             public void onResponse(Call<InvokeSDKRURest> call, Response<InvokeSDKRURest> response) {
                 InvokeSDKRURest invokeSDKRURest = response.body();
+                if (invokeSDKRURest == null) {
+                    ApplicationUtil.getInstance()
+                            .getAlertDialog(
+                                    "Something went wrong. Please try again!",
+                                    VerifyInfoPayActivity.this).show();
+                    return;
+                }
 
                 invokeSdkResponse = new InvokeSdkResponse();
                 invokeSdkResponse.setEmail(invokeSDKRURest.email);
@@ -357,9 +375,7 @@ public class VerifyInfoPayActivity extends BaseActivity {
                                     MyObject myObject = new MyObject();
                                     Intent intent = new Intent(VerifyInfoPayActivity.this, PaymentOptions.class);
                                     intent.putExtra("msg", invokeSdkResponse.getMsg());
-                                    if (invokeSdkResponse.getEmail().equalsIgnoreCase("anytype{}")) {
-                                        intent.putExtra("user-email", invokeSdkResponse.getEmail());
-                                    } else {
+                                    if (!invokeSdkResponse.getEmail().equalsIgnoreCase("anytype{}")) {
                                         intent.putExtra("user-email", invokeSdkResponse.getEmail());
                                     }
                                     if (!invokeSdkResponse.getMobileno().equalsIgnoreCase("anytype{}")) {
@@ -397,9 +413,7 @@ public class VerifyInfoPayActivity extends BaseActivity {
                                     MyObject myObject = new MyObject();
                                     Intent intent = new Intent(VerifyInfoPayActivity.this, PaymentOptions.class);
                                     intent.putExtra("msg", invokeSdkResponse.getMsg());
-                                    if (invokeSdkResponse.getEmail().equalsIgnoreCase("anytype{}")) {
-                                        intent.putExtra("user-email", invokeSdkResponse.getEmail());
-                                    } else {
+                                    if (!invokeSdkResponse.getEmail().equalsIgnoreCase("anytype{}")) {
                                         intent.putExtra("user-email", invokeSdkResponse.getEmail());
                                     }
                                     if (!invokeSdkResponse.getMobileno().equalsIgnoreCase("anytype{}")) {
@@ -420,12 +434,19 @@ public class VerifyInfoPayActivity extends BaseActivity {
 
                 } catch (Exception e) {
                     e.getStackTrace();
+                    ApplicationUtil.getInstance()
+                            .getAlertDialog(
+                                    "Something went wrong. Please try again!",
+                                    VerifyInfoPayActivity.this).show();
                 }
             }
 
             @Override
             public void onFailure(Call<InvokeSDKRURest> call, Throwable t) {
-
+                ApplicationUtil.getInstance()
+                        .getAlertDialog(
+                                "Something went wrong. Please try again!",
+                                VerifyInfoPayActivity.this).show();
             }
         });
     }
@@ -546,7 +567,7 @@ public class VerifyInfoPayActivity extends BaseActivity {
                                             "Your payment can't be processed, please visit our division office.",
                                             VerifyInfoPayActivity.this).show();
                         } else {
-                            billTextView.setText(paymentDetails.get(0).getPaymentAmount());
+                            billTextView.setText("0");
                             final AlertDialog alertDialog = new AlertDialog.Builder(VerifyInfoPayActivity.this).create();
 
                             alertDialog.setMessage("You have already paid your bill still Want to proceed for advance payment.");
