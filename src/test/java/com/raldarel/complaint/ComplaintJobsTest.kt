@@ -146,4 +146,17 @@ class ComplaintJobsTest {
         AppDriver.clickText("Previous complaint status")
         ComplaintSteps.streetLightComplaintShown()
     }
+    @Test
+    fun guestStatusByCaIsOfTheTypedCa() {
+        AppDriver.continueAsGuest()
+        AppDriver.clickText("Register complaint")
+        guestConsumerDetails("150000002", "Vikram K Singh")
+        waitContains("Planned maintenance in Sector 6")
+        AppDriver.clickText("Yes")
+        AppDriver.clickText("Previous complaint status")
+        AppDriver.type(R.id.edt_meter_ca, "150000001")
+        AppDriver.clickText("Check status")
+        AppDriver.waitForText("70050000")
+    }
+
 }

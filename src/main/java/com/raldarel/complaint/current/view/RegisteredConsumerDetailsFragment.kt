@@ -91,7 +91,7 @@ class RegisteredConsumerDetailsFragment : BaseFragment<RegisteredConsumerDetails
 
     /**
      * Both branches go to the same status screen. The CA branch needs exactly 9 characters and
-     * sends GuestCANo, not the typed text. The meter branch needs at least 6 characters and sends
+     * sends the typed CA. The meter branch needs at least 6 characters and sends
      * the typed complaint number. If neither radio is checked, nothing happens.
      */
     override fun onSubmitCaComplaintNo() {
@@ -102,7 +102,7 @@ class RegisteredConsumerDetailsFragment : BaseFragment<RegisteredConsumerDetails
                 return
             }
             val b = Bundle()
-            b.putString("guest_ca", GuestCANo)
+            b.putString("guest_ca", ca)
             findNavController().navigate(R.id.action_consumerDetail_to_newComplaintStatusFragment, b)
         }
         if (mBinding.mtrRadio.isChecked) {
