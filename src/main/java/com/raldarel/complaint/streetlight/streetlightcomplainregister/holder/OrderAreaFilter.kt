@@ -42,7 +42,7 @@ class OrderAreaFilter(
 
     }
 
-    override fun publishResults(constraint: CharSequence, results: FilterResults) {
+    override fun publishResults(constraint: CharSequence?, results: FilterResults) {
         // Zero matches leave streetLightAreas unchanged and only invalidate the adapter.
         if (results.count==0){
             streetLightAreaListAdapterYPLS.notifyDataSetInvalidated()
