@@ -110,4 +110,26 @@ class ComplaintRulesTest {
         toast(R.string.valid_polenumber)
         noComplaintSent()
     }
+    @Test
+    fun streetLightAreaIsPickedAgainAfterTheDivisionChanges() {
+        AppDriver.continueAsGuest()
+        ComplaintSteps.guestNavigate(R.id.streetLightComplaintFragment)
+        AppDriver.type(R.id.guest_street_ca, "150000002")
+        pick(R.id.spinner_guest_street, 1)
+        AppDriver.type(R.id.guest_street_name, "Vikram K Singh")
+        AppDriver.type(R.id.guest_street_address, "Pocket 4 Dwarka")
+        AppDriver.type(R.id.guest_street_contactNo, "9810000002")
+        AppDriver.type(R.id.guest_street_email, "vikram@mail.example")
+        AppDriver.clickText("Next")
+        pick(R.id.spinner_district, 1)
+        AppDriver.click(R.id.areaNametxt)
+        AppDriver.clickText("Shakarpur")
+        pick(R.id.spinner_district, 2)
+        pick(R.id.spinner_guest_fixtures, 2)
+        AppDriver.type(R.id.poleNumberText, "P207")
+        pick(R.id.spinner_fault_cat, 1)
+        AppDriver.clickText("Register complaint")
+        toast(R.string.enter_nearest_area)
+    }
+
 }

@@ -53,6 +53,7 @@ class RegisterSLComplainBRPLFragment :
     internal var streetLightArea :  ArrayList<RegisterSLComplainBRPLServiceRequest> = ArrayList()
     internal var isLoading : Boolean = false
     private lateinit var subFaultType :String
+    private var observersAdded : Boolean = false
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_register_complaint_brpl
@@ -114,6 +115,8 @@ class RegisterSLComplainBRPLFragment :
                 // The index into districtCodeYPLArray is the spinner position, so the array must
                 // list its codes in the same order as the spinner entries.
                 divCodeSelected = districtCodeYPLArray.get(pos)
+                area_Code = ""
+                mBinding.areaNametxt.setText("")
                 hitBRPLListApi()
                println("...division..code.." + divCodeSelected)
             }
@@ -155,13 +158,15 @@ class RegisterSLComplainBRPLFragment :
     }
 
     private fun manageObservers() {
+        if (observersAdded) return
+        observersAdded = true
 
         mViewModel.getResponseModifyData().observe(this, Observer { event ->
             (event?.getContentIfNotHandled() as RegisterSLComplainBRPLModifyResponse?)?.let {
-                val data = it.getRegisterWebComplaint as ArrayList<RegisterSLComplainBRPLServiceRequest>
+                val data = it.getRegisterWebComplaint as ArrayList<RegisterSLComplainBRPLServiceRequest>?
                 // The dialog shows the status of the first entry only. A null list or null status
                 // becomes the text "null".
-                showResponseDialog(it.getRegisterWebComplaint?.get(0)?.status.toString())
+                showResponseDialog(it.getRegisterWebComplaint?.firstOrNull()?.status.toString())
             }
         })
         mViewModel.getResponseData().observe(this, Observer { event ->
