@@ -23,7 +23,7 @@ object AppConstants {
     /**
      * LLL is the stand-alone short month name.
      */
-    val DATE_FORMAT5 = "LLL-YY"
+    val DATE_FORMAT5 = "LLL-yy"
 
     val BRPL = "BRPL"
     val BYPL = "BYPL"
