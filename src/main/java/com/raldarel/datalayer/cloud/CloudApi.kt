@@ -769,6 +769,8 @@ interface CloudApi {
     @GET
     fun getIGMSBillData(@Url url: String): Observable<MsgRestKt>
 
+    @Json
+    @GET
     fun getIGMSBillDataBYPL(@Url url: String): Observable<MsgRestKt>
 
     /**
