@@ -89,7 +89,7 @@ object UrlConstants {
     val ELECTRICIANS =
             BASE_URL_SOAP + "DelhiWSRestAPI/bses-mobile/RestAPIPath/feedbackETPUserList"
     val ELECTRICIAN_FEEDBACK ="http://services.utility-east.example:8090/" +
-            "/DelhiWSRestAPI/bses-mobile/RestAPIPath/feedbackETP"
+            "DelhiWSRestAPI/bses-mobile/RestAPIPath/feedbackETP"
 
     //address search
     val ADDRESS_SEARCH =
