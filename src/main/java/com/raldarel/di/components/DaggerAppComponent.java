@@ -2385,7 +2385,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NavigatorViewModel.class, (Provider) NavigatorViewModel_Factory.create())
           .put(
               StreetLightComplaintBRPLViewModel.class,
-              StreetLightComplaintBRPLViewModel_Factory.create())
+              (Provider) StreetLightComplaintBRPLViewModel_Factory.create())
           .build();
     }
 
