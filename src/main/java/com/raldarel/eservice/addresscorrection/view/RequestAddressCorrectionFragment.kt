@@ -349,7 +349,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
         } else if (mobileStr.length != 10) {
             showToast(getString(R.string.enter_10digit))
             return
-        } else if (Validation.isFieldEmpty(dateStr)) {
+        } else if (Validation.isFieldEmpty(dateStr) || dateFinal == null) {
             showToast(getString(R.string.please_pick_date))
             return
         } else if ((strSelectedAppointment == null) || (getString(R.string.select_).equals(
@@ -663,10 +663,13 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
         AlertDialog.Builder(requireContext())
             .setMessage(requireActivity().resources.getString(R.string.do_you_wish_to_apply))
             .setPositiveButton("YES") { p0, p1 ->
+                dateFinal = null
+                mBinding.datePickerTxt.setText(getString(R.string.pick_date))
+                setTimeSlotAdapter(true)
                 val url =
                     "https://power-utility.example/web/portal/online-registration?action=create-request"
-                // Opens the registration page in whatever app handles the URL; this screen stays
-                // as it is.
+                // Opens the registration page in whatever app handles the URL; this screen drops
+                // the date and slot picked before.
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
             .setNegativeButton("NO") { p0, p1 ->
@@ -683,6 +686,12 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
 
     private var appointDiv: String? = null
     internal var popupWindow: PopupWindow? = null
+
+    override fun onDestroyView() {
+        popupWindow?.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onRequestForAppointmentSlot(selectedDivi: DivAppointment) {
         // Any open division popup is closed before the slot request for the chosen division is
         // sent.
