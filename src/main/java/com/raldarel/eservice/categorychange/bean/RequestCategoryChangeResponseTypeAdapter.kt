@@ -10,8 +10,8 @@ import com.tickaroo.tikxml.typeadapter.TypeAdapter
 import java.io.IOException
 
 /**
- * Maps only newConnOTPRqstFrmResult as a direct child of the envelope; other children are skipped,
- * or throw in strict mode.
+ * Maps newConnOTPRqstFrmResult as a direct child of the envelope or of its soap:Body; other children
+ * are skipped, or throw in strict mode.
  */
 class `RequestCategoryChangeResponse$$TypeAdapter` : TypeAdapter<RequestCategoryChangeResponse> {
     private val childElementBinders: MutableMap<String, ChildElementBinder<ValueHolder>> = mutableMapOf()
@@ -134,6 +134,40 @@ class `RequestCategoryChangeResponse$$TypeAdapter` : TypeAdapter<RequestCategory
                     throw e
                 } catch (e: Exception) {
                     throw IOException(e)
+                }
+            }
+        }
+
+        // The body element is read through the same binders, so the result is found inside it.
+        childElementBinders["soap:Body"] = object : ChildElementBinder<ValueHolder> {
+            override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
+                while (reader.hasAttribute()) {
+                    val attributeName = reader.nextAttributeName()
+                    if (config.exceptionOnUnreadXml() && !attributeName.startsWith("xmlns")) {
+                        throw IOException("Unread attribute '" + attributeName + "' at path " + reader.path)
+                    }
+                    reader.skipAttributeValue()
+                }
+                while (reader.hasElement() || reader.hasTextContent()) {
+                    if (reader.hasElement()) {
+                        reader.beginElement()
+                        val elementName = reader.nextElementName()
+                        val binder = childElementBinders[elementName]
+                        if (binder != null) {
+                            binder.fromXml(reader, config, holder)
+                            reader.endElement()
+                        } else {
+                            if (config.exceptionOnUnreadXml()) {
+                                throw IOException("Unread element <$elementName> at path " + reader.path)
+                            }
+                            reader.skipRemainingElement()
+                        }
+                    } else {
+                        if (config.exceptionOnUnreadXml()) {
+                            throw IOException("Unread text content at path " + reader.path)
+                        }
+                        reader.skipTextContent()
+                    }
                 }
             }
         }
