@@ -344,7 +344,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             return
         }
 
-        if (Validation.isFieldEmpty(dateStr)) {
+        if (Validation.isFieldEmpty(dateStr) || dateFinal == null) {
             showToast(getString(R.string.please_pick_date))
 
             return
@@ -527,10 +527,13 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
         dateSelected: String,
         day: String,
         milliSeconds: Long) {
-        // YES opens the online registration page in a browser. NO runs the same slot lookup and
-        // label update as the near-date path.
+        // YES drops the date and slot picked before and opens the online registration page in a
+        // browser. NO runs the same slot lookup and label update as the near-date path.
         AlertDialog.Builder(requireContext()).setMessage(requireActivity().resources.getString(
             R.string.do_you_wish_to_apply)).setPositiveButton("YES") { p0, p1 ->
+            dateFinal = null
+            mBinding.datePickerTxt.text = getString(R.string.pick_date)
+            setTimeSlotAdapter(true)
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("https://power-portal.example/online-registration?action=create-request")
             startActivity(intent)
@@ -640,6 +643,11 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
 
         }
 
+    }
+
+    override fun onDestroyView() {
+        popupWindow?.dismiss()
+        super.onDestroyView()
     }
 
     /**
