@@ -529,7 +529,7 @@ class ChdAppointmentFragment :
                     requestData._DIV_ADDRESS = mBinding.chdAddressField.text.toString()
                     var appointdate = mBinding.spAppointmentDate.getSelectedItem().toString()
                     // strip the weekday prefix, keeping dd-MM-yyyy
-                    appointdate = appointdate.substring(4,14)
+                    appointdate = appointdate.substringAfter(",")
                     requestData._APPOINT_DATE = appointdate
                     requestData._APPOINT_TIMESLOT = mBinding.spTimeSlot.selectedItem.toString()
                     requestData._APPOINTMENT_APPLY_FOR = mBinding.spAppointmentAvailablFor.getSelectedItem().toString()
@@ -748,7 +748,8 @@ class ChdAppointmentFragment :
             }
 
             // Sundays are skipped, each one extending the range by a day
-            for(i in 0 until noOfDays) {
+            var i = 0
+            while (i++ < noOfDays) {
                 c.add(Calendar.DATE, 1)
 
                 if (c[Calendar.DAY_OF_WEEK] == Calendar.SUNDAY) {
@@ -774,7 +775,7 @@ class ChdAppointmentFragment :
             mBinding.spAppointmentDate.adapter = spinnerArrayAdapter
 
         mBinding.spAppointmentDate.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+                override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
                     if (i != 0) {
                         mBinding.llTimeSlot.visibility = View.VISIBLE
 
@@ -1414,7 +1415,7 @@ class ChdAppointmentFragment :
         } else {
             cursor.moveToFirst()
             val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            path = cursor.getString(idx)
+            path = if (idx >= 0) cursor.getString(idx) ?: "" else ""
             cursor.close()
         }
         return path
@@ -1441,11 +1442,12 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
 
                 val file = File(imageRealPath)
                 bitmap = BitmapFactory.decodeFile(file.absolutePath, options)
+                    ?: requireActivity().contentResolver.openInputStream(d)?.use { BitmapFactory.decodeStream(it, null, options) }
             }
 
             val stream = ByteArrayOutputStream()
 
-            val enhancedImage = enhanceImage(bitmap!!, 1.8f, -90.0f)
+            val enhancedImage = enhanceImage(bitmap ?: return, 1.8f, -90.0f)
             enhancedImage.compress(Bitmap.CompressFormat.JPEG, 70, stream)
             val date = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
 
@@ -1484,12 +1486,13 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
 
                 val file = File(imageRealPath)
                 bitmap = BitmapFactory.decodeFile(file.absolutePath, options)
+                    ?: requireActivity().contentResolver.openInputStream(d)?.use { BitmapFactory.decodeStream(it, null, options) }
             }
 
 
 
             val stream = ByteArrayOutputStream()
-            val enhancedImage = enhanceImage(bitmap!!, 1.8f, -90f)
+            val enhancedImage = enhanceImage(bitmap ?: return, 1.8f, -90f)
             enhancedImage.compress(Bitmap.CompressFormat.JPEG, 70, stream)
 
 
