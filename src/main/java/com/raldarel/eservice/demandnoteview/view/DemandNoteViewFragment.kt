@@ -215,8 +215,8 @@ class DemandNoteViewFragment : BaseFragment<DemandNoteViewViewModel, FragmentDem
                 val objIntent = Intent(Intent.ACTION_VIEW)
                 objIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 objIntent.setDataAndType(path, "application/pdf")
-                objIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                objIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                objIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 try {
                     startActivity(objIntent)
                 } catch (exc: ActivityNotFoundException) {
