@@ -49,6 +49,15 @@ class DownloadController(private val context: Context,
     private fun showInstallOption(destination: String, uri: Uri) {
         val onComplete = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
+                val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
+                val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                val succeeded = manager.query(DownloadManager.Query().setFilterById(downloadId))?.use {
+                    it.moveToFirst() && it.getInt(it.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+                } ?: false
+                if (!succeeded) {
+                    context.unregisterReceiver(this)
+                    return
+                }
                 if (Build.VERSION.SDK_INT >= 24) {
                     val contentUri = FileProvider
                             .getUriForFile(context, "com.raldarel.bsesapp.provider", File(destination))
