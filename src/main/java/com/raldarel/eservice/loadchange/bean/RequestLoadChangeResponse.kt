@@ -2,7 +2,7 @@ package com.raldarel.eservice.loadchange.bean
 
 import com.tickaroo.tikxml.annotation.PropertyElement
 import com.tickaroo.tikxml.annotation.Xml
-import retrofit2.http.Path
+import com.tickaroo.tikxml.annotation.Path
 
 /**
  * The root element is soap:Envelope, and the xsi, xsd and soap prefixes are declared on it when
