@@ -92,4 +92,51 @@ class ChangeRequestsTest {
             backTo(tile)
         }
     }
+    @Test
+    fun saturdayPickedAfterASlotAsksForADate() {
+        guestEServices()
+        val forms = mapOf<String, () -> Unit>(
+            "Load change" to { select(R.id.spinner_load, spinnerItems(R.id.spinner_load)[2]); AppDriver.type(R.id.editText_load, "5") },
+            "Category change" to {
+                select(R.id.spinner_tarrif, spinnerItems(R.id.spinner_tarrif)[1])
+                select(R.id.spinner_signing_form, spinnerItems(R.id.spinner_signing_form)[1])
+            },
+            "Address correction" to {
+                AppDriver.type(R.id.editText_house_name, "12B")
+                AppDriver.type(R.id.editText_building, "Sunrise Apartments")
+                AppDriver.type(R.id.editText_street, "Main Road")
+                AppDriver.type(R.id.editText_area, "Alaknanda")
+                AppDriver.type(R.id.editText_landmark, "Near market")
+                AppDriver.type(R.id.editText_postal_code, "110019")
+            })
+        val saturday = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, 6); while (get(java.util.Calendar.DAY_OF_WEEK) != java.util.Calendar.SATURDAY) add(java.util.Calendar.DATE, 1) }
+        for ((tile, fill) in forms) {
+            proceedWithRegisteredDetails(tile)
+            fill()
+            bookSlot()
+            tapBound("datePickerLyt") // the Saturday is refused, the slot stays chosen
+            AppDriver.waitFor("date picker") { fragments().filterIsInstance<com.wdullaer.materialdatetimepicker.date.DatePickerDialog>().firstOrNull() }
+                .onDayOfMonthSelected(saturday[java.util.Calendar.YEAR], saturday[java.util.Calendar.MONTH], saturday[java.util.Calendar.DAY_OF_MONTH])
+            AppDriver.click(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok)
+            AppDriver.clickText("Submit")
+            AppDriver.waitFor("$tile asks for a date") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.please_pick_date) } }
+            backTo("Name change")
+        }
+    }
+
+    @Test
+    fun divisionPopupGoesWithItsScreen() {
+        guestEServices()
+        for (tile in listOf("Load change", "Category change", "Address correction")) {
+            proceedWithRegisteredDetails(tile)
+            tapBound("datePickerLyt")
+            pickWorkingDay()
+            AppDriver.waitForText("ALAKNANDA")
+            AppDriver.current().onBackPressed()
+            AppDriver.idle()
+            assertFalse(tile, AppDriver.isShown("ALAKNANDA"))
+            backTo("Name change")
+        }
+    }
+
 }

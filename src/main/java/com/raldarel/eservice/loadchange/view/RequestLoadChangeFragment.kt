@@ -49,8 +49,10 @@ import com.raldarel.utils.Validation
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -133,10 +135,10 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
 
     private fun managePreFillViews() {
         mViewModel.detail.load?.let {
-            // loadlimit keeps two decimals rounded up, while the field shows only the whole part.
-            // A load of 4.321 gives a limit of 4.33 and the field shows "4".
+            // loadlimit keeps two decimals rounded up, and the field shows the same value.
+            // A load of 4.321 gives a limit of 4.33 and the field shows "4.33".
             loadlimit = roundOffDecimal(it.toDouble())
-            mBinding.editTextLoad.setText(loadlimit!!.toInt().toString())
+            mBinding.editTextLoad.setText(BigDecimal.valueOf(loadlimit!!).stripTrailingZeros().toPlainString())
         }
 
         mViewModel.detail.telephone?.let {
@@ -164,7 +166,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
     }
 
     fun roundOffDecimal(number:Double): Double? {
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         // CEILING rounds any extra fraction up, so 2.341 becomes 2.35 and 2.34 stays 2.34.
         df.roundingMode = RoundingMode.CEILING
         return df.format(number).toDouble()
@@ -316,7 +318,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
             return
         }
 
-        if (Validation.isFieldEmpty(strDate)) {
+        if (Validation.isFieldEmpty(strDate) || dateFinal == null) {
             showToast(getString(R.string.please_pick_date))
             return
         }
@@ -342,7 +344,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         // Slot text is "start--finish"
         val timeList = strSelectedAppointment.split("--".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
-        val preloadVal = mViewModel.detail.load.toString()
+        val preloadVal = mViewModel.detail.load?.toString() ?: "0"
         var ILART:String? =""
         val preFloadFl : Float = preloadVal.toFloat()
 
@@ -518,6 +520,11 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
 
     override fun onTimeSet(view: TimePickerDialog?, hourOfDay: Int, minute: Int, second: Int) {}
 
+    override fun onDestroyView() {
+        popupWindow?.dismiss()
+        super.onDestroyView()
+    }
+
     private fun getAppointmentList(date: String, datOfTheMonth: String) {
         mDate = date
         val timeSlot = DivAppointmentTimeSlot()
@@ -632,6 +639,9 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         builder
             .setMessage(requireActivity().resources.getString(R.string.do_you_wish_to_apply))
             .setPositiveButton("YES", { dialog: DialogInterface?, id: Int ->
+                dateFinal = null
+                mBinding.datePickerTxt.text = getString(R.string.pick_date)
+                setTimeSlotAdapter(true)
                 // Open the online registration page in a browser
                 val browserIntent = Intent(
                     Intent.ACTION_VIEW,
