@@ -56,14 +56,14 @@ class MeterReadingScheduleViewModel @Inject constructor(private val mDataSource:
         requestBody.CANO = ca
         // The call runs on the io scheduler and results arrive on the main thread, so LiveData
         // values are set directly. doOnSubscribe runs on the calling thread.
-        apiInterface.knowYourReadingScheduleBRPL(requestBody)
+        disposables.add(apiInterface.knowYourReadingScheduleBRPL(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { loadingData.value = Event(true) }
             .subscribe(
                 { onSuccess(it) },
                 { onMError(it) }
-            )
+            ))
 
     }
 
