@@ -470,6 +470,7 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
         val selectedUnix = selectedDate.timeInMillis
         val dayOfTheWeek =
             DateFormatUtils.convertStringInDate(AppConstants.DATE_FORMAT3, selectedUnix).toString()
+        setTimeSlotAdapter(true)
 
         // Saturday is refused only when IS_BYPL is false. This matches the flag passed to
         // getWeekEnd in initializeDatePicker. A refusal clears dateFinal and resets the label.
@@ -647,6 +648,11 @@ class RequestNameChangeFragment : BaseFragment<NewConnectionViewModel, FragmentN
                         .toString()
             }).create().show()
     }
+    override fun onDestroyView() {
+        popupWindow?.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onRequestForAppointmentSlot(selectedDivi: DivAppointment) {
         popupWindow?.dismiss()
         // The chosen division is kept so it is sent as appointmentDivision on submit. The popup is
