@@ -219,6 +219,11 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
             else showToast("Please enter valid whats app number")
         }
     }
+    override fun onDestroyView() {
+        popupWindow?.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onRequestForAppointmentSlot(selectedDivi: DivAppointment) {
         // The popup is closed before the slot request. appointDiv is remembered so the final
         // request can send the chosen division.
@@ -415,7 +420,7 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
         } else if (Validation.isEmptyInputEditText(mBinding.loadEdt,
                 mBinding.loadLyt,
                 requireContext())) {
-        } else if (strAppliedLaod.toFloat() > 45) {
+        } else if (strAppliedLaod.toFloatOrNull()?.let { it > 45 } ?: true) {
             val laod45kw = getString(R.string.load_cannot_greater45kw)
             showToast(laod45kw)
 
@@ -726,6 +731,8 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
         newDate.set(Calendar.DAY_OF_MONTH, dayOfMonth)
         val date =
             DateFormatUtils.convertStringInDate(AppConstants.DATE_FORMAT3, newDate.timeInMillis).toString()
+        appointDiv = null
+        setTimeSlotAdapter(true)
         // Saturday is refused unless Constant.IS_BYPL is set. Clearing dateFinal and the label
         // makes validateFields ask for a date again.
         if (!Constant.IS_BYPL && "Saturday".equals(date)) {
