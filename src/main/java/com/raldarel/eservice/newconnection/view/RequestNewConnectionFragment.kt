@@ -122,8 +122,8 @@ class RequestNewConnectionFragment :
             val lastName: String = lNameEdt.text.toString().trim()
             val mobile: String = Validation.getMaskedEditText(mobileEdt)
             // Indexes divisionCode with the district spinner's position, which works because
-            // divisions and divisionCode are filled in step. The list must hold an entry at that
-            // position when this runs.
+            // divisions and divisionCode are filled in step. A position with no entry gives the
+            // placeholder code "00".
             val divisionCode: String = getDivisionCode(areaPosition)
             val email: String = emailEdt.text.toString()
             val detail =  ConnectionDetail("",
@@ -373,6 +373,6 @@ class RequestNewConnectionFragment :
         }
     }
     private fun getDivisionCode(pos: Int): String {
-        return divisionCode[pos]
+        return divisionCode.getOrNull(pos) ?: "00"
     }
 }
