@@ -95,4 +95,13 @@ class NewConnectionTest {
         AppDriver.clickText("Verify")
         AppDriver.waitForText(AppDriver.current().getString(R.string.enter_valid_otp))
     }
+    @Test
+    fun shortOrderNumberIsRefusedBeforeAnyLookup() {
+        AppDriver.continueAsGuest()
+        AppDriver.clickText("Connection status")
+        AppDriver.type(R.id.orderNoEdt, "800100")
+        AppDriver.clickText("Check status")
+        AppDriver.waitFor("length refused") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.order_id_length) } }
+    }
+
 }

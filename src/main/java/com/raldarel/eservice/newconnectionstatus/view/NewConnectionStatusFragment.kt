@@ -78,10 +78,10 @@ class NewConnectionStatusFragment :
     }
 
     private fun validateFields(): Boolean {
-        if ((mBinding.orderNoEdt.text?.length ?: 0) < 10 && mBinding.orderNoEdt.text!!.length > 12) {
+        if ((mBinding.orderNoEdt.text?.length ?: 0) < 10 || mBinding.orderNoEdt.text!!.length > 12) {
             val errorMessage: String = getString(R.string.order_id_length)
             showToast(errorMessage)
-            return false
+            return true
         }
         return Validation.isEmptyMaskedEditText(
             mBinding.orderNoEdt,
@@ -98,11 +98,10 @@ class NewConnectionStatusFragment :
         // Each observer reads events through getContentIfNotHandled, so an event that was already
         // handled shows nothing again.
         val owner: LifecycleOwner = this
-        // A null response does not match the empty act_typ check, since null is not equal to "",
-        // and ends on the invalid order number toast. The detail card appears only when odr_num is
-        // non-empty.
+        // An event that yields no response, such as one already handled, shows nothing. The detail
+        // card appears only when odr_num is non-empty.
         mViewModel.responseData.observe(owner, Observer { event ->
-            val response = event?.getContentIfNotHandled()
+            val response = event?.getContentIfNotHandled() ?: return@Observer
             if (response?.act_typ == "") {
                 showToastMessage(getString(R.string.enter_valid_order_number))
             } else {
