@@ -96,6 +96,8 @@ class PowerTheft : BaseFragment<PowerTheftVm,FragmentPowerTheftBinding>(),PowerT
                     divisionCode.clear()
                     divisions.add("Select")
                     divisionCode.add("00")
+                    (mBinding.spDivisionfromArea.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
+                    mBinding.spDivisionfromArea.setSelection(0)
                 }else{
                     // The area name is sent, not a code. It comes from the text of the selected
                     // item.
@@ -350,8 +352,8 @@ class PowerTheft : BaseFragment<PowerTheftVm,FragmentPowerTheftBinding>(),PowerT
             &&mBinding.spNatureOfTheft.selectedItemPosition != 0
             &&mBinding.spUsage.selectedItemPosition !=0
             &&!mBinding.theftDescriptionField.text.toString().trim().equals("")
-            && !mBinding.spArea.isSelected
-            && !mBinding.spDivisionfromArea.selectedItem.toString().equals("Select")
+            && mBinding.spArea.selectedItemPosition > 0
+            && mBinding.spDivisionfromArea.selectedItemPosition > 0
         ){
             // A blank email skips the format check, so it is submitted empty.
             if (!mBinding.consumerEmailIdField.text.toString().isBlank()){
