@@ -54,4 +54,16 @@ class SelfMeterReadingTest {
         AppDriver.clickText("Submit")
         toast(R.string.please_capture_fimg_kwh)
     }
+    @Test
+    fun cameraReturningNoPhotoIsReported() {
+        openForm()
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        AppDriver.click(R.id.mtrImg)
+        AppDriver.clickText("Take photo")
+        val activity = AppDriver.current()
+        val request = AppDriver.waitFor("camera request") { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+        AppDriver.waitFor("toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "No image captured" } }
+    }
+
 }

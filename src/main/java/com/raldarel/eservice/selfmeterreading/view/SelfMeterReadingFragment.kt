@@ -531,11 +531,11 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
 
     //Checking permission of camera and image
     private fun manageCameraPermission() {
-        // From API 33, READ_MEDIA_IMAGES is requested in place of WRITE_EXTERNAL_STORAGE.
+        // From API 33, READ_MEDIA_IMAGES is requested in place of the external storage permissions.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (!ManagePermission.hasPermissions(requireContext(), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE"))) {
+            if (!ManagePermission.hasPermissions(requireContext(), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"))) {
                 ManagePermission.requestForPermission(
-                    requireActivity(), getString(R.string.rational_camera_permission), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE"), PERMISSION_CAMERA)
+                    requireActivity(), getString(R.string.rational_camera_permission), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"), PERMISSION_CAMERA)
             }
         } else {
             if (!ManagePermission.hasPermissions(requireContext(), arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"))) {
@@ -665,7 +665,7 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
                     val compressedImageFile = Compressor(requireContext()).setMaxWidth(640).setMaxHeight(480).setQuality(10).setCompressFormat(Bitmap.CompressFormat.WEBP).setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath).compressToBitmap(imageFile)
                     thumbnail = compressedImageFile
                 }
-            } else if (imageFile1.exists()) {
+            } else if (requestcode == CLICK2 && imageFile1.exists()) {
                 if (requestcode == CLICK2) {
                     val compressedImageFile = Compressor(requireContext()).setMaxWidth(640).setMaxHeight(480).setQuality(35).setCompressFormat(Bitmap.CompressFormat.PNG).setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath).compressToBitmap(imageFile1)
                     thumbnail = compressedImageFile
@@ -693,6 +693,10 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+        if (thumbnail == null) {
+            Toast.makeText(requireContext(), "No image captured", Toast.LENGTH_SHORT).show()
+            return
         }
 
         // The first photo is watermarked with the account number and capture time, shown on the
@@ -743,6 +747,10 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+        if (thumbnail == null) {
+            Toast.makeText(requireContext(), "No image captured", Toast.LENGTH_SHORT).show()
+            return
         }
         // The second photo is watermarked with the capture time only, with no account number.
         if (requestcode == CLICK2) {
