@@ -165,11 +165,13 @@ class SelfMeterReadingViewModel @Inject constructor(private val mDataSource: Dat
         val request = MCRRequest()
         request.CANO = CA_NO
 
-        apiInterface.mcrCheckBRPL(request)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { loadingData.value = Event(true) }
-            .subscribe({ response -> onSuccess(response) }, { e -> onMError(e) })
+        disposables.add(
+            apiInterface.mcrCheckBRPL(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { loadingData.value = Event(true) }
+                .subscribe({ response -> onSuccess(response) }, { e -> onMError(e) })
+        )
     }
 
     /**
