@@ -74,6 +74,15 @@ class SolarMainActivity : AppCompatActivity(){
         super.onRestoreInstanceState(savedInstanceState)
     }
 
+    override fun onDestroy() {
+        if (self === this) {
+            self = null
+            m_action_bar_search = null
+            mNavgationManger = null
+        }
+        super.onDestroy()
+    }
+
 
     private fun defaultFragment() {
         if (mNavgationManger!=null)mNavgationManger!!.homeFragment("Home",isLogedin,isSolarUser)
