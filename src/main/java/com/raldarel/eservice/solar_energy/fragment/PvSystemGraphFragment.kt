@@ -338,7 +338,7 @@ class PvSystemGraphFragment : Fragment() {
 
         val fragmentManager: FragmentManager = childFragmentManager
         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
-        transaction.replace(R.id.pvGraph,Unit as Fragment).commit()
+        transaction.replace(R.id.pvGraph,solarGenerationGrapth()).commit()
 
     }
 
