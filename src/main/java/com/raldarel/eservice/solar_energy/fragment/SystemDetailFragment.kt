@@ -73,8 +73,8 @@ class SystemDetailFragment : Fragment() {
                             applicatioStatus= apiResponse.body()?.data as ArrayList<ApplcationStatusData>
                             val adapter = SystemDetailAdapter(applicatioStatus)
                             // The list scrolls horizontally.
-                            view!!.findViewById<RecyclerView>(R.id.systemDtlList)!!.layoutManager = LinearLayoutManager(activity,  LinearLayoutManager.HORIZONTAL, false)
-                            view!!.findViewById<RecyclerView>(R.id.systemDtlList)!!.adapter = adapter
+                            view?.findViewById<RecyclerView>(R.id.systemDtlList)?.layoutManager = LinearLayoutManager(activity,  LinearLayoutManager.HORIZONTAL, false)
+                            view?.findViewById<RecyclerView>(R.id.systemDtlList)?.adapter = adapter
                             adapter.notifyDataSetChanged()
 
                         }
@@ -113,7 +113,7 @@ class SystemDetailFragment : Fragment() {
             }
             builder.create()
         }
-        dialog!!.setMessage(msg)
-        dialog.show()
+        dialog?.setMessage(msg)
+        dialog?.show()
     }
 }
