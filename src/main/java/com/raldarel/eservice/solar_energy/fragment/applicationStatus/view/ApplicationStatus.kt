@@ -122,6 +122,7 @@ class ApplicationStatus : Fragment() {
                 // unsuccessful ones.
                 mProgress.hideProgressDialog()
 
+                if (view == null) return
                 if (response!!.isSuccessful){
 
                     // Case-sensitive match. Any other status leaves the three text views
@@ -169,6 +170,7 @@ class ApplicationStatus : Fragment() {
 
                 mProgress.hideProgressDialog()
 
+                if (view == null) return
                 // The message must equal this text exactly, case included. Anything else falls
                 // through to the error branch.
                 if (response!!.isSuccessful && response!!.body()?.Message.equals("Projects fetched successfully",false)){
@@ -188,11 +190,14 @@ class ApplicationStatus : Fragment() {
                         requireView().findViewById<TextView>(R.id.txtHedr2)!!.setText("Contact Number")
                         requireView().findViewById<TextView>(R.id.txtHedr3)!!.setText("Email")
 
-                        requireView().findViewById<TextView>(R.id.crnt_status)!!.setText(applicatioStatus!!.get(0).name_of_installer)
-                        requireView().findViewById<TextView>(R.id.lastUpdate)!!.setText(applicatioStatus!!.get(0).contact_number_of_installer)
-                        requireView().findViewById<TextView>(R.id.nxtUpdate)!!.setText(applicatioStatus!!.get(0).email_id_of_installer)
+                        if (applicatioStatus.size > 0) {
+                            requireView().findViewById<TextView>(R.id.crnt_status)!!.setText(applicatioStatus!!.get(0).name_of_installer)
+                            requireView().findViewById<TextView>(R.id.lastUpdate)!!.setText(applicatioStatus!!.get(0).contact_number_of_installer)
+                            requireView().findViewById<TextView>(R.id.nxtUpdate)!!.setText(applicatioStatus!!.get(0).email_id_of_installer)
+                        }
                     }else{
 
+                        sppinerItem.clear()
                         if (applicatioStatus!!.size > 0) {
                             // Spinner labels are nm_number values, one per project, in list order.
                             for (i in applicatioStatus!!) {
@@ -260,8 +265,8 @@ class ApplicationStatus : Fragment() {
 
             builder.create()
         }
-        builder!!.setMessage(msg)
-        builder.show()
+        builder?.setMessage(msg)
+        builder?.show()
     }
 
     companion object {
