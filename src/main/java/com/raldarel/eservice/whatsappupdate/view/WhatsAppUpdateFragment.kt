@@ -63,11 +63,11 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
         super.setValues()
         manageToolbar()
         // The OTP is requested as soon as the screen is set up. The !! calls throw if the detail
-        // lacks a first name, email or mobile.
+        // lacks a first name or mobile; a customer with no email on record sends an empty one.
         mViewModel.requestForOtp(Constant.COMPANY,
             mViewModel.detail.fname!!,
             "MAND",
-            mViewModel.detail.email!!,
+            mViewModel.detail.email ?: "",
             mViewModel.detail.mobile!!)
 
         manageOTPObservers()
@@ -83,17 +83,31 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
     }
 
     override fun onResend_OTP() {
-        // strLblIdMsg is set only after a successful OTP request, so tapping resend before that
-        // response makes !! throw.
-        mViewModel.requestForResendOTP(strLblIdMsg!!)
+        // strLblIdMsg is set only after a successful OTP request; until then a fresh OTP request
+        // is sent instead of a resend.
+        val id = strLblIdMsg
+        if (id == null) {
+            mViewModel.requestForOtp(Constant.COMPANY,
+                mViewModel.detail.fname!!,
+                "MAND",
+                mViewModel.detail.email ?: "",
+                mViewModel.detail.mobile!!)
+        } else {
+            mViewModel.requestForResendOTP(id)
+        }
     }
 
     override fun onSubmitOTP() {
         // validateFields returns true when the OTP field is empty, so verification runs only when
         // it has input.
         if(!validateFields()) {
+            val id = strLblIdMsg
+            if (id == null) {
+                showMessage(getString(R.string.some_error_occured))
+                return
+            }
             val otp = Validation.getMaskedEditText(mBinding.edtOtp)
-            mViewModel.requestForVerifyOTP(otp, strLblIdMsg!!)
+            mViewModel.requestForVerifyOTP(otp, id)
         }
     }
 
@@ -114,8 +128,8 @@ class WhatsAppUpdateFragment: BaseFragment<WhatsAppUpdateVm, FragmentWhatsappUpd
             "App",
             mViewModel.detail.bpNumber!!,
             mBinding.edtWhatsapp.text.toString(),
-            mViewModel.detail.telephone!!,
-            mViewModel.detail.email!!
+            mViewModel.detail.telephone ?: "",
+            mViewModel.detail.email ?: ""
         )
         mViewModel.requestForWhatsAppUpdate(whatsAppUpdateRequest)
     }
