@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import androidx.fragment.app.FragmentManager
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.raldarel.instantpayment.view.InstantPaymentFragment
 
 @RunWith(RobolectricTestRunner::class)
 class InstantPaymentTest {
@@ -91,4 +95,25 @@ class InstantPaymentTest {
         AppDriver.waitForText(due.removePrefix("Rs. ").toDouble().toString())
         AppDriver.click(R.id.btn_ok)
     }
+    /** Camera permission not granted: tapping the scanner leaves the screen working. */
+    @Test
+    fun tappingTheScannerWithoutCameraPermissionKeepsTheScreen() {
+        AppDriver.continueAsGuest()
+        AppDriver.clickText("Instant payment")
+        AppDriver.click(R.id.scanner_view)
+        AppDriver.type(R.id.edittext_instant_payment, "150000001")
+        AppDriver.click(R.id.btn_instant_pay)
+        AppDriver.waitForText("Rs. 1325.50")
+    }
+
+    /** A scanned code of the company shorter than a bill's (only a CA) is refused as invalid. */
+    @Test
+    fun scannedCodeThatIsNoBillIsRefused() {
+        AppDriver.continueAsGuest()
+        AppDriver.clickText("Instant payment")
+        val scanner = FragmentManager.findFragment<InstantPaymentFragment>(AppDriver.waitForView(R.id.scanner_view))
+        scanner.onDecoded(Result("BRPL150000001", null, null, BarcodeFormat.QR_CODE))
+        AppDriver.waitForText("Invalid QR code.")
+    }
+
 }

@@ -24,6 +24,7 @@ public final class CodeScanner {
     private ScanMode scanMode = ScanMode.SINGLE;
     private DecodeCallback decodeCallback;
     private ErrorCallback errorCallback;
+    private boolean initializing;
 
     public CodeScanner(Context context, CodeScannerView view) { }
 
@@ -51,10 +52,19 @@ public final class CodeScanner {
 
     public void setErrorCallback(ErrorCallback errorCallback) { this.errorCallback = errorCallback; }
 
-    /** Like the real scanner, initialisation finishes later, after the callbacks are set. */
+    /**
+     * Like the real scanner, initialisation finishes later, after the callbacks are set, and a call
+     * while it is pending does nothing.
+     */
     public void startPreview() {
+        if (initializing) return;
+        initializing = true;
         new Handler(Looper.getMainLooper()).post(() -> {
+            initializing = false;
             if (errorCallback != null) errorCallback.onError(new IllegalStateException("camera not available"));
         });
     }
+
+    /** The real scanner releases its camera and decoder here; this one never opens any. */
+    public void releaseResources() { }
 }

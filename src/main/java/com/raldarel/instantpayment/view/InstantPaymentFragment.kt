@@ -110,12 +110,22 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
         if (view == null) return
         when (view.id) {
             R.id.scanner_view -> {
-                codeScanner.startPreview()
+                if (::codeScanner.isInitialized) codeScanner.startPreview()
             }
             R.id.btn_instant_pay -> {
                 validateFields()
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::codeScanner.isInitialized) codeScanner.startPreview()
+    }
+
+    override fun onPause() {
+        if (::codeScanner.isInitialized) codeScanner.releaseResources()
+        super.onPause()
     }
 
     /**
@@ -196,13 +206,13 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
     }
 
     /**
-     * Payloads of 45 characters or fewer take the BYPL layout and those of 200 or more the BRPL
-     * layout; a length from 46 to 199 is rejected as an invalid code.
+     * Payloads of exactly 45 characters take the BYPL layout and those of 200 or more the BRPL
+     * layout; any other length is rejected as an invalid code.
      */
     private fun handleResult(strScanData: String) {
         val intScanLength = strScanData.length
 
-        if(intScanLength <= 45 ){
+        if(intScanLength == 45 ){
             handleResultBYPL(strScanData)
         }else if(intScanLength >= 200){
             handleResultBRPL(strScanData)
@@ -221,10 +231,10 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
         val strCompanyKey = strScanData.substring(0, 4)
         if (strCompanyKey == Constant.COMPANY) {
             val strFullCANumber = strScanData.substring(4, 16)
-            // Converting through Int drops leading zeros, for example "000012345678" becomes
+            // Converting through Long drops leading zeros, for example "000012345678" becomes
             // "12345678".
-            val strCANumer = strFullCANumber.toInt().toString()
-            val strCANumberPrefix = strCANumer.substring(0, 2)
+            val strCANumer = strFullCANumber.toLong().toString()
+            val strCANumberPrefix = strFullCANumber.substring(0, 2)
             if (strCANumberPrefix == "04") {
                 showMessage(getString(R.string.payment_cantbe_prceed))
             } else {
@@ -237,7 +247,7 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
                 // compared as whole days.
                 val validDate = getDifferenceOfDate(changeDateStructure(strDueDate), changeDateStructure(strExpiryDate))
                 if (validDate) {
-                    showPaymentDetailDialog(strCANumer.toInt().toString(), strBillAmountD.toDouble().toString(), strDueDate)
+                    showPaymentDetailDialog(strCANumer.toLong().toString(), strBillAmountD.toDouble().toString(), strDueDate)
                 } else {
                     showMessage(getString(R.string.due_date_expire))
                 }
@@ -301,7 +311,7 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
             if (strCANumberPrefix == "04") {
                 showMessage(getString(R.string.payment_cantbe_prceed))
             } else {
-               showPaymentDetailDialog(strCA.toInt().toString(), strBillAmountD.toDouble().toString(), strDueDate)
+               showPaymentDetailDialog(strCA.trim().toLong().toString(), strBillAmountD.toDouble().toString(), strDueDate)
             }
         } else {
             showMessage(getString(R.string.invalid_qrcode))
