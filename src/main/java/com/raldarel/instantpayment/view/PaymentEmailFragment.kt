@@ -252,7 +252,7 @@ class PaymentEmailFragment : BaseBottomSheetDialogFragment<PaymentReceiptViewMod
                         goTo = Intent(requireContext(), HomeActivity::class.java)
                     }
                     goTo.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    goTo.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    goTo.flags = goTo.flags or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(goTo)
                     // Closes every activity in this task's affinity, so pressing back cannot
                     // return to the payment screens.
