@@ -408,11 +408,12 @@ class PaymentReceiptActivity :
 
             // If this asset is missing, open throws an IOException. The catch below logs it, and
             // the page stays blank.
-            val inputStream = assetManager.open("logo.png")
-            val image = LosslessFactory.createFromImage(
-                document,
-                BitmapFactory.decodeStream(inputStream)
-            )
+            val image = assetManager.open("logo.png").use { inputStream ->
+                LosslessFactory.createFromImage(
+                    document,
+                    BitmapFactory.decodeStream(inputStream)
+                )
+            }
 
 
             // The logo spans y 680 to 760, so the text baseline at 660 sits just below it.
