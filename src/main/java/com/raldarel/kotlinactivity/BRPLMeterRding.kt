@@ -96,9 +96,10 @@ class BRPLMeterRding : AppCompatActivity() {
         mtrNum!!.setText(Editable.Factory.getInstance().newEditable(str_mtr_num))
 
 
-        // One shared progress dialog covers both loads below. Each task dismisses it in
-        // onPostExecute, so whichever finishes first closes it.
+        // One shared progress dialog covers both loads below. Each task counts itself done in
+        // onPostExecute, and the last one to finish closes it.
         DisplayProgressDialog()
+        pendingLoads = 2
         loadRCMMethodData(RCMMethod(string_CANumber))
         loadPrevMnthDate(ConsumtionUnit(string_CANumber, ""))
 
@@ -128,7 +129,7 @@ class BRPLMeterRding : AppCompatActivity() {
         if (gps!!.canGetLocation()) {
 
             // Location is stored as text once here. If it cannot be read, the fields stay "" and
-            // are sent that way unless the second photo updates them.
+            // are sent that way unless a photo capture updates them.
             latitude = gps!!.latitude.toString()
             longitude = gps!!.longitude.toString()
 
@@ -376,8 +377,8 @@ class BRPLMeterRding : AppCompatActivity() {
 
                     //get Location
                     if (gps!!.canGetLocation()) {
-                        val latitude = gps!!.latitude
-                        val longitude = gps!!.longitude
+                        latitude = gps!!.latitude.toString()
+                        longitude = gps!!.longitude.toString()
 
                     } else {
                         // can't get location
@@ -444,7 +445,7 @@ class BRPLMeterRding : AppCompatActivity() {
                                     Environment.DIRECTORY_PICTURES).absolutePath)
                             .compressToBitmap(actualImageFile2)
                 }
-            } else {
+            } else if (!f1.exists()) {
 
                 mImage = data!!.extras!!["data"] as Bitmap
                 bytes = ByteArrayOutputStream()
@@ -456,6 +457,10 @@ class BRPLMeterRding : AppCompatActivity() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+
+        if (mImage == null) {
+            return
         }
 
         if (requestcode == 1009) {
@@ -509,7 +514,7 @@ class BRPLMeterRding : AppCompatActivity() {
                     //get Location
                     if (gps!!.canGetLocation()) {
 
-                        // Unlike the first-image handler, this overwrites the location fields that
+                        // As in the first-image handler, this overwrites the location fields that
                         // submit sends.
                         latitude = gps!!.latitude.toString()
                         longitude = gps!!.longitude.toString()
@@ -546,6 +551,9 @@ class BRPLMeterRding : AppCompatActivity() {
             e.printStackTrace()
         }
 
+        if (mImage == null) {
+            return
+        }
 
         if (requestcode == 1010) {
             val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss")
@@ -590,6 +598,10 @@ class BRPLMeterRding : AppCompatActivity() {
         }
 
         override fun onPostExecute(result: String?) {
+
+            if (isFinishing || isDestroyed) {
+                return
+            }
 
             if (pDialog != null && pDialog!!.isShowing()) {
                 pDialog!!.dismiss()
@@ -685,6 +697,8 @@ class BRPLMeterRding : AppCompatActivity() {
         return true
     }
 
+    private var pendingLoads = 0
+
     lateinit var pDialog: ProgressDialog
     /**
      * The dialog is not cancelable, so it stays until an onPostExecute dismisses it. Each call
@@ -696,6 +710,13 @@ class BRPLMeterRding : AppCompatActivity() {
         pDialog!!.setCancelable(false)
         pDialog!!.setIndeterminate(false)
         pDialog!!.show()
+    }
+
+    override fun onDestroy() {
+        if (::pDialog.isInitialized && pDialog.isShowing()) {
+            pDialog.dismiss()
+        }
+        super.onDestroy()
     }
 
     internal lateinit var gps: GPSTracker
@@ -717,7 +738,7 @@ class BRPLMeterRding : AppCompatActivity() {
         }
 
         override fun onPostExecute(result: String?) {
-            if (pDialog != null && pDialog!!.isShowing()) {
+            if (--pendingLoads == 0 && pDialog != null && pDialog!!.isShowing()) {
                 pDialog!!.dismiss()
             }
 
@@ -763,7 +784,7 @@ class BRPLMeterRding : AppCompatActivity() {
 
         override fun onPostExecute(result: String?) {
 
-            if (pDialog != null && pDialog!!.isShowing()) {
+            if (--pendingLoads == 0 && pDialog != null && pDialog!!.isShowing()) {
                 pDialog!!.dismiss()
             }
 
