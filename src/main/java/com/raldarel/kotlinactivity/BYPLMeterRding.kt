@@ -62,6 +62,7 @@ class BYPLMeterRding : AppCompatActivity() {
     private var outputFileUri1: Uri? = null
     private var bytes: ByteArrayOutputStream? = null
     lateinit var pDialog: ProgressDialog
+    private var pendingLoads = 0
     internal lateinit var yplapiInterface: RestApiInterfaceKotlin
 
     internal lateinit var gps: GPSTracker
@@ -168,9 +169,10 @@ class BYPLMeterRding : AppCompatActivity() {
             }
         })
 
-        // One progress dialog covers both lookups started below. Whichever AsyncTask finishes
-        // first dismisses it, and the other finds it already hidden.
+        // One progress dialog covers both lookups started below. Each AsyncTask counts itself
+        // done, and the last one to finish dismisses it.
         DisplayProgressDialog()
+        pendingLoads = 2
 
         var objRcmMethod = RCMMethod(string_CANumber)
         loadRCMMethodData(objRcmMethod)
@@ -305,8 +307,8 @@ class BYPLMeterRding : AppCompatActivity() {
 
                 // MtrRdingRest takes its arguments by position, so this order must match its
                 // constructor. "APP" is passed both as the second argument and as strUsrId.
-                // latitude and longitude are the last values stored in onCreate or after the
-                // second capture, and stay empty strings if no fix was obtained.
+                // latitude and longitude are the last values stored in onCreate or after an
+                // image capture, and stay empty strings if no fix was obtained.
                 val mtrRdingRest = MtrRdingRest(date, "APP", "", (caNumber), nameTextView, divName, strKwh, bpNum, strKvah, strPrevDt, resultclick1, mtrNum, resultclick2, latitude, longitude, strCategoryName, strUsrId)
                 SubmitData(mtrRdingRest)
 
@@ -367,7 +369,7 @@ class BYPLMeterRding : AppCompatActivity() {
         }
 
         override fun onPostExecute(strRCMData: String?) {
-            if (pDialog.isShowing)
+            if (--pendingLoads == 0 && pDialog.isShowing)
                 pDialog.dismiss()
             if (strRCMData != null) {
                 (findViewById<TextView>(R.id.rcmData) as TextView).setText(strRCMData)
@@ -399,7 +401,7 @@ class BYPLMeterRding : AppCompatActivity() {
          * result is null, the view keeps its layout text and that text is sent.
          */
         override fun onPostExecute(result: String?) {
-            if (pDialog.isShowing)
+            if (--pendingLoads == 0 && pDialog.isShowing)
                 pDialog.dismiss()
             if (result != null) {
                 (findViewById<TextView>(R.id.prevDtTextView) as TextView).setText( result)
@@ -539,6 +541,13 @@ class BYPLMeterRding : AppCompatActivity() {
         pDialog.show()
     }
 
+    override fun onDestroy() {
+        if (::pDialog.isInitialized && pDialog.isShowing()) {
+            pDialog.dismiss()
+        }
+        super.onDestroy()
+    }
+
 
     private fun SubmitData(mtrRdingRest: MtrRdingRest) {
 
@@ -550,6 +559,10 @@ class BYPLMeterRding : AppCompatActivity() {
             // progress dialog and opens the result prompt. A null msg shows the fallback text
             // instead.
             override fun onResponse(call: Call<MsgRestKt>, response: Response<MsgRestKt>?) {
+
+                if (isFinishing || isDestroyed) {
+                    return
+                }
 
                 if (response != null) {
                     if (pDialog.isShowing())
@@ -587,12 +600,13 @@ class BYPLMeterRding : AppCompatActivity() {
                 }
             }
 
-            // On a network failure only the progress dialog is closed. The entered values and
-            // images stay in place, so the user can press OK again.
+            // On a network failure the progress dialog is closed and a notice is shown. The
+            // entered values and images stay in place, so the user can press OK again.
             override fun onFailure(call: Call<MsgRestKt>, t: Throwable) {
                 if (pDialog.isShowing) {
                     pDialog.dismiss()
                 }
+                Toast.makeText(this@BYPLMeterRding, "Some error occured, Please try again later !", Toast.LENGTH_LONG).show()
             }
         })
     }
@@ -714,8 +728,8 @@ class BYPLMeterRding : AppCompatActivity() {
                     // Check if GPS enabled
                     if (gps.canGetLocation()) {
 
-                        gps.getLatitude()
-                        gps.getLongitude()
+                        latitude = gps.getLatitude().toString()
+                        longitude = gps.getLongitude().toString()
 
 
                     } else {
@@ -755,10 +769,10 @@ class BYPLMeterRding : AppCompatActivity() {
                 } else {
                     Compressor(this).setMaxWidth(640).setMaxHeight(480).setQuality(10).setCompressFormat(Bitmap.CompressFormat.WEBP).setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath).compressToBitmap(file1)
                 }
-            } else {
-                // Used when no file exists at the second path. If the result intent or its "data"
-                // extra is missing, the !! throws, the catch prints it, and thumbnail reaches the
-                // watermark step as null.
+            } else if (thumbnail == null) {
+                // Used when no file exists at either path. If the result intent or its "data"
+                // extra is missing, the !! throws, the catch prints it, and thumbnail stays null,
+                // so nothing is stored.
                 thumbnail = data!!.extras!!.get("data") as Bitmap
                 bytes = ByteArrayOutputStream()
                 thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes!!)
@@ -771,6 +785,10 @@ class BYPLMeterRding : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
 
+        }
+
+        if (thumbnail == null) {
+            return
         }
 
         // The first image is stamped with the CA number and a timestamp at (10, 1000). The Base64
@@ -837,6 +855,10 @@ class BYPLMeterRding : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
 
+        }
+
+        if (thumbnail == null) {
+            return
         }
 
         if (requestcode == 1010) {
