@@ -49,6 +49,16 @@ class IGMSRdingActivity : AppCompatActivity() {
         pDialog.show()
     }
 
+    private fun showErrorDialog(message: String) {
+        val dlg = AlertDialog.Builder(this).create()
+        dlg.setMessage(message)
+        dlg.setButton("OK", DialogInterface.OnClickListener { di, i ->
+            dlg.dismiss()
+            finish()
+        })
+        dlg.show()
+    }
+
     private fun getIGMSReadingDtls(strCANum: String, strMtrNum: String) {
         val call:Call<MsgRestKt> = yplapiInterface.getIGMSRiding(strCANum, strMtrNum)
         Log.d("REQUEST", "" + call.toString())
@@ -60,8 +70,8 @@ class IGMSRdingActivity : AppCompatActivity() {
                     if(pDialog != null && pDialog.isShowing){
                         pDialog.dismiss()
                     }
-                    // body() is non-null only for a successful HTTP status; the !! relies on that.
-                    var msg = response.body()!!.msg
+                    // body() is non-null only for a successful HTTP status; otherwise an error is shown.
+                    var msg = response.body()?.msg ?: run { showErrorDialog("Unable to load meter reading data. Please try again."); return }
                     Log.d("MainActivity", "" + msg)
                     if (msg.contains("@")) {
                         // Index 10 is read below, so the reply needs at least 11 "@" fields.
@@ -101,6 +111,8 @@ class IGMSRdingActivity : AppCompatActivity() {
                 if(pDialog != null && pDialog.isShowing){
                     pDialog.dismiss()
                 }
+                Log.e("MainActivity", "Request failed", t)
+                showErrorDialog("Unable to load meter reading data. Please check your connection and try again.")
             }
         })
     }
