@@ -335,6 +335,10 @@ class MeterRding : AppCompatActivity() {
             e.printStackTrace()
         }
 
+        if (bmp == null) {
+            return
+        }
+
         when (requestcode) {
 
             1009 -> {
@@ -486,6 +490,13 @@ class MeterRding : AppCompatActivity() {
         pDialog.show()
     }
 
+    override fun onDestroy() {
+        if (::pDialog.isInitialized && pDialog.isShowing()) {
+            pDialog.dismiss()
+        }
+        super.onDestroy()
+    }
+
 
 
 
@@ -513,6 +524,10 @@ class MeterRding : AppCompatActivity() {
          * closing the dialog finishes the activity in both cases.
          */
         override fun onPostExecute(strOutput: String?) {
+
+            if (isFinishing || isDestroyed) {
+                return
+            }
 
             if (pDialog != null && pDialog.isShowing()) {
                 pDialog.dismiss()

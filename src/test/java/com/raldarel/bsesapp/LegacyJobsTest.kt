@@ -316,6 +316,20 @@ class LegacyJobsTest {
         AppDriver.waitForText("Your details for CA No. 150000001 has been updated successfully.")
     }
 
+    /** The older photo reading: a cancelled camera leaves the photo button as it was. */
+    @Test
+    fun cancelledCameraLeavesThePhotoButtonAsItWas() {
+        start(com.raldarel.kotlinactivity.MeterRding::class.java, "string_CANumber" to "150000001", "string_Name" to "Asha Verma")
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        AppDriver.click(R.id.mtrImg)
+        AppDriver.clickText("Take Photo")
+        val activity = AppDriver.current()
+        val request = AppDriver.waitFor("camera request") { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult() }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null)
+        AppDriver.idle()
+        assertNotEquals("", activity.findViewById<TextView>(R.id.mtrImg)!!.text.toString())
+    }
+
     companion object {
         fun start(cls: Class<*>, vararg extras: Pair<String, String>) =
             AppDriver.start(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })
