@@ -51,7 +51,7 @@ class LoginViewModel @Inject constructor(private val mDataSource: DataSourceFact
                 if (it.CONS_REF == null) {
                     networkError.value = Event(it.msg)
                     loadingData.value = Event(false)
-                } else if (it.MASTERCA == "") {
+                } else if (it.MASTERCA.isNullOrEmpty()) {
                     it.CONS_REF?.let { it1 -> getCADetails(it1) }
                 } else {
                     it.MASTERCA?.let { it1 -> getCADetails(it1) }
@@ -79,6 +79,8 @@ class LoginViewModel @Inject constructor(private val mDataSource: DataSourceFact
             this.isCANumberBlank.postValue(isCANumberBlank)
             this.isPasswordBlank.postValue(isPasswordBlank)
         } else {
+            this.isCANumberBlank.postValue(false)
+            this.isPasswordBlank.postValue(false)
             this.isKeepMeLoggedIn = isKeepMeLoggedIn
             this.fingerPrintStatus = fingerPrintStatus
             hitLoginApi()
