@@ -53,9 +53,9 @@ class EmployeeDetailResponse : Response() {
      * A null cardValidity gives "Not Set".
      */
     fun validity(): String {
-        cardValidity?.let {
+        cardValidity?.takeIf { it.length >= 10 }?.let {
             // Keeps only the first 10 characters, the yyyy-MM-dd part, so a trailing time such as
-            // "THH:mm:ss" is ignored. A value shorter than 10 characters throws.
+            // "THH:mm:ss" is ignored. A value shorter than 10 characters gives "Not Set".
             val mString = it.substring(0, 10)
             val date: String = DateFormatUtils.convertDateAccordingToWithoutTimezone(
                 "yyyy-MM-dd",
