@@ -237,14 +237,14 @@ class RegisterComplaintBRPLFragment :
         mViewModel.responseData.observe(this, Observer<Event<RegisterComplaintBRPLResponse>> {
             it?.run {
                 (this.contentIfNotHandled as RegisterComplaintBRPLResponse?)?.let {
-                    // Any non-null comment is treated as success, whatever its text. The branches
-                    // after the elvis run only when comment is null.
-                    it.comment?.let {
-                        onRegistrationSuccess(it)
-                    } ?: if (it.comment == ResponseConstants.COMPLAINT_REGISTER) {
+                    // A comment equal to COMPLAINT_REGISTER is a failure; any other non-null
+                    // comment is treated as success, and a null comment as failure.
+                    if (it.comment == ResponseConstants.COMPLAINT_REGISTER) {
                         val complaintFailed = getString(R.string.consumer_detailnot_present)
                         onRegistrationFailure(complaintFailed)
-                    } else {
+                    } else it.comment?.let {
+                        onRegistrationSuccess(it)
+                    } ?: run {
                         val complaintFailed = getString(R.string.compl_failed)
                         onRegistrationFailure(complaintFailed)
 
