@@ -113,7 +113,7 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
                 addAnotherCA()
             }
             R.id.tv_remove2 -> {
-                removeAnotherCA()
+                removeMeterFromAnotherCA()
             }
             R.id.tv_add_more_meter2 -> {
                 addMeterInAnotherCA()
@@ -185,6 +185,13 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
     }
 
     private fun removeMeterFromAnotherCA() {
+        verificationBinding.customView11.visibility = View.GONE
+        verificationBinding.customView21.visibility = View.GONE
+        verificationBinding.textInputLayout41.visibility = View.GONE
+        verificationBinding.textInputLayout51.visibility = View.GONE
+
+        verificationBinding.tvAddMoreMeter2.visibility = View.VISIBLE
+        verificationBinding.tvRemove2.visibility = View.GONE
 
     }
 
