@@ -66,7 +66,7 @@ class AddMeterViewModel @Inject constructor(private val mDataSource: DataSourceF
     fun isCAAlreadyAdded(): Boolean {
         val caList = getCAList()
         return if (caList == null)
-            true
+            false
         else
             caList.contains(caNumber)
     }
