@@ -38,7 +38,7 @@ class ConsumptionAdapter(val context: Context, val sancLoad: Float) :
         val mdi = removeChar(consumptionHistoryDetails[position].MDI.toString())
         holder.tvMdiLoad.text = mdi
         // Red when the MDI is above the sanctioned load, green when it is equal or below.
-        if (mdi.toDouble() > sancLoad) {
+        if (mdi.toDoubleOrNull()?.let { it > sancLoad } == true) {
             holder.tvColor.setBackgroundColor(Color.parseColor("#e9252c"))
         } else {
             holder.tvColor.setBackgroundColor(Color.parseColor("#66b24c"))
