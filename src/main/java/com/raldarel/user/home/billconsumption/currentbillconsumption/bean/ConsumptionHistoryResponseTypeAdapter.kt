@@ -80,9 +80,9 @@ class `ConsumptionHistoryResponse$$TypeAdapter` constructor() :
             }
         }
 
-        // billHis is set only when at least one webBillHistoryTable was read. With no rows, this
-        // throws a NullPointerException instead of returning an empty list.
-        return ConsumptionHistoryResponse(valueHolder.billHis!!)
+        // billHis is set only when at least one webBillHistoryTable was read. With no rows, an
+        // empty list is returned.
+        return ConsumptionHistoryResponse(valueHolder.billHis ?: mutableListOf())
     }
 
     @Throws(IOException::class)
