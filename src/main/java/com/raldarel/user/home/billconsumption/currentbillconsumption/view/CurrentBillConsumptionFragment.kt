@@ -72,7 +72,7 @@ class CurrentBillConsumptionFragment :
 
 
      private fun manageObservers() {
-        mViewModel.responseData.observe(this, Observer {
+        mViewModel.responseData.observe(viewLifecycleOwner, Observer {
             it?.contentIfNotHandled?.let { response ->
                 consumptionHistoryDetails = response.billHis
                 if (consumptionHistoryDetails.isEmpty())
@@ -87,19 +87,19 @@ class CurrentBillConsumptionFragment :
                     recyclerAdapter.setConsumptionListItems(consumptionHistoryDetails)
                 }
             }
+        })
 
-            // Error and loading observers are registered each time a response event arrives
-            mViewModel.networkError.observe(this, Observer { givenValue ->
-                givenValue.contentIfNotHandled?.let { validationMessage ->
-                    Toast.makeText(requireContext(), validationMessage, Toast.LENGTH_LONG).show()
-                }
-            })
+        // Error and loading observers are registered once, alongside the response observer
+        mViewModel.networkError.observe(viewLifecycleOwner, Observer { givenValue ->
+            givenValue.contentIfNotHandled?.let { validationMessage ->
+                Toast.makeText(requireContext(), validationMessage, Toast.LENGTH_LONG).show()
+            }
+        })
 
-            mViewModel.loadingData.observe(this, Observer { givenValue ->
-                givenValue.contentIfNotHandled?.let { showProgress ->
-                    if (showProgress) mProgressDialog.showProcessDialog() else mProgressDialog.hideProgressDialog()
-                }
-            })
+        mViewModel.loadingData.observe(viewLifecycleOwner, Observer { givenValue ->
+            givenValue.contentIfNotHandled?.let { showProgress ->
+                if (showProgress) mProgressDialog.showProcessDialog() else mProgressDialog.hideProgressDialog()
+            }
         })
     }
 
