@@ -308,7 +308,7 @@ class HomeBillConsumptionFragment :
      * */
     override fun onPay() {
         val mAmount = mBinding.tvPayableAmountConsumption.text.toString()
-        if (mAmount.toDouble() == 0.0) {
+        if (mAmount.toDoubleOrNull() == 0.0) {
             showPaymentDialog()
         } else {
             findNavController().navigate(R.id.action_homeConsumption_to_partPaymentFragment)
