@@ -159,11 +159,11 @@ class HomeBillConsumptionViewModel @Inject constructor(private val mDataSource: 
     fun checkForMeterReadingDateRPL(ca: String) {
         val request = MCRRequest()
         request.CANO = ca
-        apiInterface.getReadingBRPL(request)
+        disposables.add(apiInterface.getReadingBRPL(request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { loadingData.value = Event(true) }
-            .subscribe({ onSuccess(it) }, { onMError(it) })
+            .subscribe({ onSuccess(it) }, { onMError(it) }))
     }
 
     /**
