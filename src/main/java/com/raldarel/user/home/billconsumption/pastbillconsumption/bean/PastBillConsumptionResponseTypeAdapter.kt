@@ -106,10 +106,10 @@ class `PastBillConsumptionResponse$$TypeAdapter` constructor() : TypeAdapter<Pas
 			}
 		}
 
-		// A response with no webBillHistoryTable leaves billHis null, so this throws a
-		// NullPointerException rather than returning an empty list.
+		// A response with no webBillHistoryTable leaves billHis null, so an empty list is
+		// passed instead.
 		return PastBillConsumptionResponse(
-			value.billHis!!
+			value.billHis ?: ArrayList<PastBillConsumptionDetails>()
 			)
 	}
 
