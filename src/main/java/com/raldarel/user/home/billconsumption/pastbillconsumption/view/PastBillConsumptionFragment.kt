@@ -212,7 +212,7 @@ class PastBillConsumptionFragment : PastBillConsumptionNavigator, BaseFragment<P
 
 
     private fun manageObservers() {
-        this.mViewModel.responseData.observe(this, Observer { response ->
+        this.mViewModel.responseData.observe(viewLifecycleOwner, Observer { response ->
 
             if (response != null) {
                 response.getContentIfNotHandled()?.let {
@@ -223,6 +223,9 @@ class PastBillConsumptionFragment : PastBillConsumptionNavigator, BaseFragment<P
                     if (pastBillConsumptionDetails.isEmpty()) {
                         onPastBillConsumptionFailure("List Empty")
                     } else {
+                        months.clear()
+                        mdi.clear()
+                        unit.clear()
                         // Each bill appends one value to months, mdi and unit at the same index,
                         // keeping them aligned. A null field throws at !!, and non-numeric units
                         // throw in toFloat.
@@ -241,14 +244,14 @@ class PastBillConsumptionFragment : PastBillConsumptionNavigator, BaseFragment<P
             }
         })
 
-        this.mViewModel.networkError.observe(this,
+        this.mViewModel.networkError.observe(viewLifecycleOwner,
             Observer { error ->
                 error.getContentIfNotHandled()?.let { message ->
                     onPastBillConsumptionFailure(message)
                 }
             })
 
-        this.mViewModel.loadingData.observe(this,
+        this.mViewModel.loadingData.observe(viewLifecycleOwner,
             Observer { forceLogout ->
                 forceLogout.getContentIfNotHandled()?.let { validationError ->
                     validationError
