@@ -31,6 +31,6 @@ data class NetAmountResponse (
  * example, "1520.00" gives "₹ 1520.00".
  */
 fun billAmount():String{
-        return "₹ "+NET_AMNT
+        return NET_AMNT?.let { "₹ "+it } ?: ""
         }
         }
