@@ -174,7 +174,7 @@ class CurrentBillFragment : BaseFragment<CurrentBillViewModel, FragmentCurrentBi
     override fun navigateToPayNow() {
         // Parses the amount already shown on screen. Only an exact zero asks first. Otherwise it
         // goes straight to part payment.
-        if (mBinding.tvBillAmount.text.toString().trim().toDouble() == 0.0) {
+        if (mBinding.tvBillAmount.text.toString().trim().toDoubleOrNull() == 0.0) {
             showPaymentDialog()
         } else {
             findNavController().navigate(R.id.action_currentBillFragment_to_partPaymentFragment)
@@ -445,6 +445,7 @@ class CurrentBillFragment : BaseFragment<CurrentBillViewModel, FragmentCurrentBi
                     // Any non-2xx status ends here. Only a generic toast is shown, and the body is
                     // not read.
                     val error_code = response.code
+                    response.close()
                     Log.e("errorr_step", error_code.toString())
                     mainHandler.post { showToast("Server error") }
                 }
