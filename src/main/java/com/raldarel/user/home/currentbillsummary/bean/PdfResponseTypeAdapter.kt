@@ -53,9 +53,9 @@ class `PdfResponse$$TypeAdapter` : TypeAdapter<PdfResponse> {
 				}
 			}
 		}
-		// strings stays null when no ZPDFTable was read, so a response with zero entries throws on
-		// the !! instead of giving an empty list.
-		return PdfResponse(valueHolder.strings!!)
+		// strings stays null when no ZPDFTable was read, so a response with zero entries gives an
+		// empty list.
+		return PdfResponse(valueHolder.strings ?: ArrayList<PdfDetails>())
 	}
 	
 	override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: PdfResponse?, elementTagName: String?) {
