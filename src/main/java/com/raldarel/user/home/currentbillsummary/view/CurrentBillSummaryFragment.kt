@@ -212,12 +212,14 @@ class CurrentBillSummaryFragment :
             val pdf = File(filename)
             val fOut: OutputStream = FileOutputStream(filename)
             val out = OutputStreamWriter(fOut)
-            for (s in data) {
-                if (s != null && !TextUtils.isEmpty(s)) {
-                    out.write(s)
+            out.use {
+                for (s in data) {
+                    if (s != null && !TextUtils.isEmpty(s)) {
+                        out.write(s)
+                    }
                 }
+                out.flush()
             }
-            out.flush()
             out.close()
             fOut.flush()
             fOut.close()
@@ -240,8 +242,8 @@ class CurrentBillSummaryFragment :
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 intent.setDataAndType(uri, "application/pdf")
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
@@ -287,7 +289,7 @@ class CurrentBillSummaryFragment :
     override fun navigateToPay() {
         // A zero amount still allows paying, but only after the user confirms the dialog. Any
         // other amount goes straight to part payment.
-        if (removeChar(mViewModel.billAmount.toString()) == 0.00f) {
+        if (runCatching { removeChar(mViewModel.billAmount.toString()) }.getOrDefault(0.00f) == 0.00f) {
             showPaymentDialog()
         } else {
             findNavController().navigate(R.id.action_CurrentBillSummaryFragment_to_partPaymentFragment)
