@@ -134,7 +134,7 @@ class DashboardFragment : BaseFragment<DashBoardViewModel, FragmentDashboardBind
      */
     private fun setupBannerViewPager(bannerViewPager: ViewPager, bannerImageList: List<Data>?) {
         val adapter = BannerViewPagerAdapter(childFragmentManager)
-        for (i in 0..bannerImageList?.size!! - 1) {
+        for (i in 0..(bannerImageList?.size ?: 0) - 1) {
             adapter.addFragment(BannerImageFragment(bannerImageList!!.get(i).Image.orEmpty()),
                 requireContext().resources.getString(R.string.current_bill_detail)
             )
