@@ -70,8 +70,8 @@ public class EnergyCalculatorBottomAdapter extends RecyclerView.Adapter {
         // showed before.
         try {
 
-            HeaderViewBean bean = list.get(i);
-            int viewType = bean.getViewType();
+            HeaderViewBean bean = i < list.size() ? list.get(i) : null;
+            int viewType = bean != null ? bean.getViewType() : getItemViewType(i);
             if (viewType == header_view) {
                 HeaderView headerTiltleView = (HeaderView) holder;
                 headerTiltleView.headerTitle.setText(bean.getHeaderTitle());
@@ -117,7 +117,6 @@ public class EnergyCalculatorBottomAdapter extends RecyclerView.Adapter {
                 // Locale.US forces '.' as the decimal separator. Width 10 pads on the left, e.g.
                 // 3.5 becomes "      3.50".
                 totalView.totalValue.setText(String.format(Locale.US, "%10.2f", updateValue()));
-                notifyDataSetChanged();
             }
         } catch (Exception e) {
             e.printStackTrace();
