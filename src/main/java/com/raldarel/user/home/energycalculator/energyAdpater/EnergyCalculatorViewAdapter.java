@@ -59,6 +59,7 @@ public class EnergyCalculatorViewAdapter extends RecyclerView.Adapter<EnergyCalc
         CircleImageView categoryImage;
         EditText actualLoad, quantity, approximateValue;
         Spinner hours, min;
+        TextWatcher loadWatcher, qtyWatcher;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -86,6 +87,8 @@ public class EnergyCalculatorViewAdapter extends RecyclerView.Adapter<EnergyCalc
 
         final EnergyCalculationBean bean1 = bean.get(position);
         myViewHolder.categoryImage.setImageResource(bean1.getRes_id());
+        myViewHolder.actualLoad.removeTextChangedListener(myViewHolder.loadWatcher);
+        myViewHolder.quantity.removeTextChangedListener(myViewHolder.qtyWatcher);
         // A load of 0 is shown as an empty field. The watcher reads an empty field back as 0, so
         // the two map onto each other.
         if (bean1.getActual_load() == 0) {
@@ -104,7 +107,7 @@ public class EnergyCalculatorViewAdapter extends RecyclerView.Adapter<EnergyCalc
         myViewHolder.hours.setSelection(bean1.getHours());
         myViewHolder.min.setSelection(bean1.getMin());
         myViewHolder.approximateValue.setText(String.valueOf(bean1.getApproximate_value()));
-        myViewHolder.actualLoad.addTextChangedListener(new TextWatcher() {
+        myViewHolder.loadWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -123,8 +126,9 @@ public class EnergyCalculatorViewAdapter extends RecyclerView.Adapter<EnergyCalc
             public void afterTextChanged(Editable editable) {
 
             }
-        });
-        myViewHolder.quantity.addTextChangedListener(new TextWatcher() {
+        };
+        myViewHolder.actualLoad.addTextChangedListener(myViewHolder.loadWatcher);
+        myViewHolder.qtyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -141,7 +145,8 @@ public class EnergyCalculatorViewAdapter extends RecyclerView.Adapter<EnergyCalc
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        myViewHolder.quantity.addTextChangedListener(myViewHolder.qtyWatcher);
         myViewHolder.hours.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i1, long l) {
