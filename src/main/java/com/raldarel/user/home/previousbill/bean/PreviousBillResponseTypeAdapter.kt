@@ -89,9 +89,8 @@ class `PreviousBillResponse$$TypeAdapter` : TypeAdapter<PreviousBillResponse> {
             if (!reader.hasElement()) {
                 if (!reader.hasTextContent()) {
                     // When no webBillHistoryTable row was read, billHis is still null. A response
-                    // with zero rows therefore throws NullPointerException here instead of
-                    // yielding an empty list.
-                    return PreviousBillResponse(holder.billHis!!)
+                    // with zero rows therefore yields an empty list.
+                    return PreviousBillResponse(holder.billHis ?: arrayListOf())
                 }
                 if (config.exceptionOnUnreadXml()) {
                     throw IOException("Could not map the xml element's text content at path '" + reader.getPath() + " to java class. Have you annotated such a field in your java class to map the xml element's text content? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build().")
