@@ -112,14 +112,13 @@ class BillOnEmailFragment : BaseFragment<BillOnEmailViewModel, FragmentBillEmail
                         mBinding.consumerName.text = billEmailDetailResponse.Bp_Name
                         mBinding.consumerAddress.text =
                             AppUtils.changeToStarAddress(billEmailDetailResponse.House_Number + " " + billEmailDetailResponse.Street + " ," + billEmailDetailResponse.Street3)
-                        // The phone number and e-mail must be non-null here, because the !!
-                        // operator throws on null.
+                        // A missing phone number or e-mail leaves its field empty.
                         mBinding.consumerPhone.text =
-                            AppUtils.changeToStarMobile(billEmailDetailResponse.Tel1_Number!!)
+                            billEmailDetailResponse.Tel1_Number?.let { AppUtils.changeToStarMobile(it) }
                         // The unmasked address is kept for the update request; only the shown text
                         // is masked.
                         Email = billEmailDetailResponse.E_Mail
-                        mBinding.consumerEmail.text = AppUtils.changeToStarEmail(Email!!)
+                        mBinding.consumerEmail.text = Email?.let { AppUtils.changeToStarEmail(it) }
                     }
                 }
 
@@ -191,7 +190,7 @@ class BillOnEmailFragment : BaseFragment<BillOnEmailViewModel, FragmentBillEmail
 
     private fun updateEamil() {
         // with no e-mail on record, ask the user for one first
-        if (Email == "") {
+        if (Email.isNullOrEmpty()) {
             emailDialog()
 
         } else {
