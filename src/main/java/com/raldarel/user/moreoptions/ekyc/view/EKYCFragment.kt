@@ -184,8 +184,8 @@ class EKYCFragment : BaseFragment<EKYCViewModel, FragmentEkycBinding>(), EKYCNav
                         response.kycDetailsData!!.createContactDetail()
                     mBinding.nameTextView.text =
                         ImageUtils.strChangeToStarMobile(response.kycDetailsData!!.bpName)
-                    // A null email in the response throws here rather than being stored as null.
-                    mail = response.kycDetailsData!!.email!!
+                    // A null email in the response is stored as an empty string.
+                    mail = response.kycDetailsData!!.email ?: ""
                     name = response.kycDetailsData!!.bpName
                     div = response.kycDetailsData!!.reStrGrp
                     poleNo = response.kycDetailsData!!.POLE_NO
