@@ -252,7 +252,7 @@ class EKYCInformationFragment :
         } else if (occupation == 0) {
             showToast(getString(R.string.select_occupacy))
         }
-        else if(voterId == "" && voterId.length <= 9){
+        else if(voterId == "" || voterId.length <= 9){
                 showToast(getString(R.string.enter_voterid))
         }
         else if(resultclick4 =="" || resultclick3 ==""){
@@ -659,16 +659,15 @@ class EKYCInformationFragment :
 
     private val PERMISSION_CAMERA = 201
     /**
-     * From API 33, READ_MEDIA_IMAGES is requested along with camera and read storage. Below that,
-     * write and read external storage are requested with camera. The request is made only when any
-     * of them is missing.
+     * From API 33, READ_MEDIA_IMAGES is requested along with camera. Below that, write and read
+     * external storage are requested with camera. The request is made only when any of them is
+     * missing.
      */
     private fun manageCameraPermission(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val permission = arrayOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_EXTERNAL_STORAGE,
             )
             if (!ManagePermission.hasPermissions(requireContext(), permission)) {
                 ManagePermission.requestForPermission(
