@@ -65,7 +65,7 @@ class MoreOptionsFragment : BaseFragment<MoreOptionsViewModel, FragmentMoreOptio
                 val navigateTo = Intent(requireContext(), HomeActivity::class.java)
                 navigateTo.also { quit ->
                     quit.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    quit.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    quit.flags = quit.flags or Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 startActivity(navigateTo)
                 // Finishes every activity in this task, so Back cannot return to the signed-in
@@ -164,7 +164,7 @@ class MoreOptionsFragment : BaseFragment<MoreOptionsViewModel, FragmentMoreOptio
             } else {
                 (dataBinding as FragmentMoreOptionBinding).switchFingerprint.visibility = View.GONE
                 (dataBinding as FragmentMoreOptionBinding).tvFingerPrint.visibility = View.GONE
-                (dataBinding as FragmentMoreOptionBinding).view4.visibility = View.GONE
+                (dataBinding as FragmentMoreOptionBinding).view5.visibility = View.GONE
             }
         } else {
             (dataBinding as FragmentMoreOptionBinding).switchFingerprint.visibility = View.GONE
