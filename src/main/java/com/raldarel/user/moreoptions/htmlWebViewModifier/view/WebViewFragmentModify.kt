@@ -7,6 +7,7 @@ import com.raldarel.core.base.BaseFragment
 import com.raldarel.databinding.FragmentHtmlWebviewBinding
 import com.github.barteksc.pdfviewer.PDFView
 import java.io.BufferedInputStream
+import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
@@ -53,7 +54,7 @@ class WebViewFragmentModify : BaseFragment<WebHtmlModifyViewModel, FragmentHtmlW
     private fun manageWebView() {
         val webSettings = mBinding.htmlWebView.settings
         webSettings.javaScriptEnabled = true
-        webSettings.allowFileAccessFromFileURLs = true
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.allowFileAccess = true
         mBinding.htmlWebView.loadUrl("file:///android_asset/" + "BRPLChat.html")
     }
@@ -65,8 +66,12 @@ class WebViewFragmentModify : BaseFragment<WebHtmlModifyViewModel, FragmentHtmlW
                 val urlBuilder = URL(params[0])
                 val urlConnection = urlBuilder.openConnection() as HttpsURLConnection
                 // Only an HTTP 200 response yields a stream; any other status returns null.
-                if (urlConnection.responseCode == 200) {
-                    inputStream = BufferedInputStream(urlConnection.inputStream)
+                try {
+                    if (urlConnection.responseCode == 200) {
+                        inputStream = ByteArrayInputStream(BufferedInputStream(urlConnection.inputStream).use { it.readBytes() })
+                    }
+                } finally {
+                    urlConnection.disconnect()
                 }
             } catch (e: Exception) {
                 // Any failure while opening the connection, such as a malformed URL or a network
