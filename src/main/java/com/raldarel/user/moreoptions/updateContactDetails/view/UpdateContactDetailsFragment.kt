@@ -104,15 +104,14 @@ class UpdateContactDetailsFragment :
           AppUtils.changeToStarAddress("${content.House_Number} ${content.Street} ,${content.Street3}")
         )
         mBinding.consumerName.setText(mViewModel.getCA())
-        // Each !! throws NullPointerException if the response lacks that field, so e_Mail,
-        // tel1_Number and telephone_No must be present.
-        mBinding.consumerEmail.setText(AppUtils.changeToStarEmail(content.E_Mail!!))
+        // A missing e_Mail, tel1_Number or telephone_No leaves its field empty.
+        mBinding.consumerEmail.setText(content.E_Mail?.let { AppUtils.changeToStarEmail(it) })
         mBinding.editTextFirstName.setText(content.Bp_Name)
         // editTextFatherName holds tel1_Number, editTextContactNumber holds the email and
         // editTextPhoneNumber holds telephone_No, whatever their names say.
-        mBinding.editTextFatherName.setText(content.Tel1_Number!!)
-        mBinding.editTextContactNumber.setText(content.E_Mail!!)
-        mBinding.editTextPhoneNumber.setText(content.Telephone_No!!)
+        mBinding.editTextFatherName.setText(content.Tel1_Number)
+        mBinding.editTextContactNumber.setText(content.E_Mail)
+        mBinding.editTextPhoneNumber.setText(content.Telephone_No)
       }
     })
 
