@@ -124,9 +124,9 @@ data class PostLoginResponse(
             // A missing consumer number becomes "0", so the getter returns "0" rather than failing
             // on null.
             val newCA = consumerNo ?: "0"
-            // Converting to Int and back drops leading zeros, e.g. "000123456" becomes "123456". A
-            // blank, non-numeric or out-of-Int-range value throws NumberFormatException here.
-            return newCA.toInt().toString()
+            // Converting to a number and back drops leading zeros, e.g. "000123456" becomes "123456". A
+            // blank or non-numeric value is returned as received.
+            return newCA.toBigIntegerOrNull()?.toString() ?: newCA
         }
 
     // Missing or placeholder due dates are shown as "00-00-0000"
@@ -142,10 +142,10 @@ data class PostLoginResponse(
     }
 
 
-    // String templates print a null part as the text "null", so a missing middle name gives "A
-    // null B". The two spaces are always present.
+    // A missing name part prints as nothing, so a missing middle name gives "A  B". The two
+    // spaces are always present.
     val name: String
-        get() = "$firstname $middleName $lastName"
+        get() = "${firstname.orEmpty()} ${middleName.orEmpty()} ${lastName.orEmpty()}"
 
 
 
