@@ -66,7 +66,7 @@ class PostLogInFragment : BaseFragment<PostLogInViewModel, FragmentActCanosBindi
                         viewModel.logout()
                         val intent = Intent(requireContext(), HomeActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK
                         startActivity(intent)
                         // finishAffinity closes this activity and those below it with the same
                         // affinity, so Back cannot return to the logged-in screens.
