@@ -222,7 +222,7 @@ object AppUtils {
             e.printStackTrace()
         }
 
-        val bm = BitmapFactory.decodeStream(fis)
+        val bm = fis?.use { BitmapFactory.decodeStream(it) } ?: return null
         val baos = ByteArrayOutputStream()
         bm.compress(Bitmap.CompressFormat.JPEG, 100, baos)
 
