@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.raldarel.R;
 
@@ -92,8 +91,8 @@ public class ManagePermission {
                 throw new IllegalArgumentException(
                         "Target SDK needs to be greater than 23 if caller is android.app.Fragment");
             }
-        } else if (host instanceof FragmentActivity) {
-            ActivityCompat.requestPermissions(((FragmentActivity) host), perms, REQ_CODE);
+        } else if (host instanceof Activity) {
+            ActivityCompat.requestPermissions(((Activity) host), perms, REQ_CODE);
         }
     }
 
