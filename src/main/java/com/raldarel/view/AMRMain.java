@@ -169,7 +169,7 @@ public class AMRMain extends AppCompatActivity {
                     public void handleMessage(Message msg) {
 
                         progDialog.dismiss();
-                        if (msg.what == 0) {
+                        if (msg.what == 0 && !isFinishing()) {
 
                             final Dialog dialogIn = new Dialog(AMRMain.this, R.style.MyCustomTheme);
                             dialogIn.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -294,7 +294,9 @@ public class AMRMain extends AppCompatActivity {
                             // isuresponse is assigned before sendEmptyMessage(0). The handler
                             // reads isuresponse.getDeviceSRNo() only on message 0, so this order
                             // must be kept.
-                            isuresponse = input2.getIsucaResponse();
+                            if (input2.getIsucaResponse() != null) {
+                                isuresponse = input2.getIsucaResponse();
+                            }
 
                             // A null response is read as an invalid CA number only when the device
                             // is online. When offline it reports a network problem instead, and
@@ -337,7 +339,7 @@ public class AMRMain extends AppCompatActivity {
                     public void handleMessage(Message msg) {
 
                         progDialog.dismiss();
-                        if (msg.what == 0) {
+                        if (msg.what == 0 && !isFinishing()) {
 
                             final Dialog dialogIn = new Dialog(AMRMain.this, R.style.MyCustomTheme);
                             dialogIn.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -440,7 +442,9 @@ public class AMRMain extends AppCompatActivity {
                             System.out.println("..........ca no = " + detailInput.getCANumber());
                             input2 = ApplicationUtil.getInstance().getWebservice().getDSSCADetail(detailInput, AMRMain.this);
                             ApplicationUtil.getInstance().setCaNumber(caNumber);
-                            isuresponse = input2.getIsucaResponse();
+                            if (input2.getIsucaResponse() != null) {
+                                isuresponse = input2.getIsucaResponse();
+                            }
 
                             // When the response is null and the device is online, message 1 is
                             // sent. When offline, only message 2 is sent.
@@ -483,7 +487,7 @@ public class AMRMain extends AppCompatActivity {
                     public void handleMessage(Message msg) {
 
                         progDialog.dismiss();
-                        if (msg.what == 0) {
+                        if (msg.what == 0 && !isFinishing()) {
 
                             final Dialog dialogIn = new Dialog(AMRMain.this, R.style.MyCustomTheme);
                             dialogIn.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -584,7 +588,9 @@ public class AMRMain extends AppCompatActivity {
                             System.out.println("..........ca no = " + detailInput.getCANumber());
                             input2 = ApplicationUtil.getInstance().getWebservice().getDSSCADetail(detailInput, AMRMain.this);
                             ApplicationUtil.getInstance().setCaNumber(caNumber);
-                            isuresponse = input2.getIsucaResponse();
+                            if (input2.getIsucaResponse() != null) {
+                                isuresponse = input2.getIsucaResponse();
+                            }
 
                             // A null response leads to message 1 when online and message 2 when
                             // offline.
@@ -627,7 +633,7 @@ public class AMRMain extends AppCompatActivity {
                     public void handleMessage(Message msg) {
 
                         progDialog.dismiss();
-                        if (msg.what == 0) {
+                        if (msg.what == 0 && !isFinishing()) {
 
                             final Dialog dialogIn = new Dialog(AMRMain.this, R.style.MyCustomTheme);
                             dialogIn.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -728,7 +734,9 @@ public class AMRMain extends AppCompatActivity {
                             System.out.println("..........ca no = " + detailInput.getCANumber());
                             input2 = ApplicationUtil.getInstance().getWebservice().getDSSCADetail(detailInput, AMRMain.this);
                             ApplicationUtil.getInstance().setCaNumber(caNumber);
-                            isuresponse = input2.getIsucaResponse();
+                            if (input2.getIsucaResponse() != null) {
+                                isuresponse = input2.getIsucaResponse();
+                            }
 
                             // A null response leads to message 1 when online and message 2 when
                             // offline.
