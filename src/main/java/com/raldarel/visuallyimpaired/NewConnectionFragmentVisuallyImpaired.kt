@@ -100,7 +100,6 @@ class NewConnectionFragmentVisuallyImpaired : BaseBottomSheetDialogFragment<NewC
                 // Spaces are removed before counting, so "98765 43210" counts as ten digits. At
                 // ten digits the keyboard is hidden.
                 if (mBinding.mobileEdt.text.toString().replace(" ", "").length == 10) {
-                    showToastMessage( getString(R.string.enter_10digit))
                     KeyboardUtils.hideKeyBoard(mBinding.mobileEdt)
                 }
             }
@@ -112,9 +111,9 @@ class NewConnectionFragmentVisuallyImpaired : BaseBottomSheetDialogFragment<NewC
             }
         })
 
-        // The observers are bound to the activity's lifecycle, not the fragment's.
+        // The observers are bound to this fragment's lifecycle.
         // getContentIfNotHandled makes each event act only once, even if it is delivered again.
-        mViewModel.getResponseData().observe(requireActivity(), Observer {
+        mViewModel.getResponseData().observe(this, Observer {
             it?.let { event ->
                 event.getContentIfNotHandled()?.let {
                     val strMsg: String? = it.Insert_MobApp_DataToCRMResult
@@ -130,7 +129,7 @@ class NewConnectionFragmentVisuallyImpaired : BaseBottomSheetDialogFragment<NewC
             }
         })
 
-        mViewModel.getNetworkError().observe(requireActivity(), Observer {
+        mViewModel.getNetworkError().observe(this, Observer {
             it.let { event ->
                 event.getContentIfNotHandled()?.let {
                     showToastMessage(it)
@@ -138,7 +137,7 @@ class NewConnectionFragmentVisuallyImpaired : BaseBottomSheetDialogFragment<NewC
             }
         })
 
-        mViewModel.getLoadingData().observe(requireActivity(), Observer { event ->
+        mViewModel.getLoadingData().observe(this, Observer { event ->
             event.let { loading ->
                 loading.getContentIfNotHandled()?.let { showLoading ->
                     if (showLoading) mProgressDialog.showProcessDialog()

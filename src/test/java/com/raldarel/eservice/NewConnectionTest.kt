@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import org.junit.Assert.assertNotEquals
 
 /** New connection: applicant form, OTP, connection details with an appointment, the request number, then its status; the e-Seva request by mobile number. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +103,14 @@ class NewConnectionTest {
         AppDriver.type(R.id.orderNoEdt, "800100")
         AppDriver.clickText("Check status")
         AppDriver.waitFor("length refused") { ShadowToast.getTextOfLatestToast()?.takeIf { it == AppDriver.current().getString(R.string.order_id_length) } }
+    }
+
+    @Test
+    fun visuallyImpairedApplicantsTenDigitsAreNotRefused() {
+        AppDriver.continueAsGuest()
+        AppDriver.clickText("e-Seva")
+        AppDriver.type(R.id.mobileEdt, "9810000066")
+        assertNotEquals(AppDriver.current().getString(R.string.enter_10digit), ShadowToast.getTextOfLatestToast())
     }
 
 }
