@@ -54,7 +54,7 @@ public class WebserviceBillPayImpl implements WebServiceBillPay {
 
     /**
      * Same flow as WebServiceACUpdateImp.callWebService minus the header. Non-SoapObject bodies
-     * throw ApplicationException, while I/O and parse errors are printed and give null.
+     * throw ApplicationException, and I/O and parse errors are printed and also throw ApplicationException.
      */
     public Object callWebService(Object object, String methodName) throws ApplicationException {
 
@@ -94,9 +94,17 @@ public class WebserviceBillPayImpl implements WebServiceBillPay {
 	} catch (IOException e) {
 
 	    e.printStackTrace();
+	    ApplicationException exception = new ApplicationException();
+	    exception
+		    .setErrorMsg("You May Be Experiencing Problem With Your Network Service Provider.");
+	    throw exception;
 	} catch (XmlPullParserException e) {
 
 	    e.printStackTrace();
+	    ApplicationException exception = new ApplicationException();
+	    exception
+		    .setErrorMsg("You May Be Experiencing Problem With Your Network Service Provider.");
+	    throw exception;
 	}
 
 	return response;
@@ -104,8 +112,7 @@ public class WebserviceBillPayImpl implements WebServiceBillPay {
 }
 
 	/**
-	 * Returns null when callWebService swallowed an I/O or parse error, because the cast passes
-	 * null through.
+	 * I/O and parse errors reach the caller as the ApplicationException thrown by callWebService.
 	 */
 	@Override
 	public InvokeSdkResponse getInvokeSDK(InvokeSdk invokeSdk) throws ApplicationException {
