@@ -260,7 +260,7 @@ public class InsertKYCData implements KvmSerializable {
      */
     @Override
     public int getPropertyCount() {
-        return 53;
+        return 52;
     }
 
     /**
