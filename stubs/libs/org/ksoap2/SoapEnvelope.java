@@ -16,7 +16,7 @@ public abstract class SoapEnvelope {
     public static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
     public final int version;
-    /** The reply body's first element (a SoapObject), or an IOException for a SOAP fault, as in ksoap2. */
+    /** The reply body's first element (a SoapObject), or a SoapFault for a SOAP fault, as in ksoap2. */
     public Object bodyIn;
     public Object bodyOut;
     public Element[] headerOut;

@@ -33,6 +33,15 @@ public class SoapObject {
         throw new RuntimeException("illegal property: " + name);
     }
 
+    public boolean hasProperty(String name) {
+        for (PropertyInfo p : properties) {
+            if (name.equals(p.name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public int getPropertyCount() {
         return properties.size();
     }

@@ -4,6 +4,7 @@
 package org.ksoap2.serialization;
 
 import org.ksoap2.SoapEnvelope;
+import org.ksoap2.SoapFault;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -102,9 +103,13 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
             throw new XmlPullParserException("No SOAP Body content in the reply");
         }
         SoapObject first = (SoapObject) body.getProperty(0);
-        bodyIn = "Fault".equals(first.name) && ENV.equals(first.namespace)
-                ? new IOException("SOAP fault " + first.getProperty("faultcode") + ": " + first.getProperty("faultstring"))
-                : first;
+        bodyIn = first;
+        if ("Fault".equals(first.name) && ENV.equals(first.namespace)) {
+            SoapFault fault = new SoapFault();
+            fault.faultcode = String.valueOf(first.getProperty("faultcode"));
+            fault.faultstring = String.valueOf(first.getProperty("faultstring"));
+            bodyIn = fault;
+        }
     }
 
     /** Reads the element at the parser; the envelope, body and body element (depth < 3) are always SoapObjects. */

@@ -13,6 +13,7 @@ import com.raldarel.webservices.proxies.GCMViewMsg;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import org.ksoap2.SoapFault;
 import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.ksoap2.transport.HttpTransportSE;
@@ -58,14 +59,24 @@ public class WebserviceImpTest implements WebserviceCallTest {
                 System.out.println("called to retreive response here");
                 return retreiveResponse(response, soapMethodName);
             } else {
-                Exception ex = new Exception();
-                System.out.println("inside here error msg of server" + ex.toString());
+                System.out.println("inside here error msg of server" + result.toString());
+                if (result instanceof SoapFault) {
+                    ApplicationException applicationException2 = new ApplicationException();
+                    applicationException2.setErrorMsg(((SoapFault) result).faultstring);
+                    throw applicationException2;
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ApplicationException applicationException3 = new ApplicationException();
+            applicationException3.setErrorMsg(e.toString());
+            throw applicationException3;
 
         } catch (XmlPullParserException e) {
             e.printStackTrace();
+            ApplicationException applicationException4 = new ApplicationException();
+            applicationException4.setErrorMsg(e.toString());
+            throw applicationException4;
 
         }
         return "some thing is going wrong";
@@ -135,7 +146,7 @@ public class WebserviceImpTest implements WebserviceCallTest {
                         objDto1.setMSG_TITLE(taskDetail.getProperty("MSG_TITLE").toString());
                     }
 
-                    if (taskDetail.toString().contains("MSG")) {
+                    if (taskDetail.hasProperty("MSG")) {
                         objDto1.setMSG(taskDetail.getProperty("MSG").toString());
                     }
 
@@ -151,7 +162,7 @@ public class WebserviceImpTest implements WebserviceCallTest {
                         objDto1.setID_NO(taskDetail.getProperty("ID_NO").toString());
                     }
                     arrGcmDto.add(objDto1);
-                    System.out.println("............Task Desc = " + taskDetail.getProperty("ENTRY_DATE").toString());
+                    System.out.println("............Task Desc = " + (taskDetail.hasProperty("ENTRY_DATE") ? taskDetail.getProperty("ENTRY_DATE").toString() : ""));
                 }
             }
             return arrGcmDto;
