@@ -149,7 +149,7 @@ class WelcomeFragment : BaseFragment<WelcomeViewModel, FragmentWelcomeBinding>()
                     requireContext(),
                     arrayOf(
                         permission.ACCESS_COARSE_LOCATION, permission.CAMERA,
-                        permission.READ_MEDIA_IMAGES, permission.READ_EXTERNAL_STORAGE
+                        permission.READ_MEDIA_IMAGES
                     )
                 )
             ) {
@@ -161,7 +161,7 @@ class WelcomeFragment : BaseFragment<WelcomeViewModel, FragmentWelcomeBinding>()
                     getString(R.string.lacation_required),
                     arrayOf(
                         permission.ACCESS_COARSE_LOCATION, permission.CAMERA,
-                        permission.READ_MEDIA_IMAGES, permission.READ_EXTERNAL_STORAGE,
+                        permission.READ_MEDIA_IMAGES,
                     ),
                     PERMISSION_LOCATION
                 )
