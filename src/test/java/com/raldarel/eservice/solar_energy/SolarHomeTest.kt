@@ -17,6 +17,10 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.math.roundToInt
+import android.os.Bundle
+import androidx.test.platform.app.InstrumentationRegistry
+import com.raldarel.eservice.solar_energy.activity.SolarMainActivity
+import org.robolectric.Robolectric
 
 /** The solar section's home menu, reached from the e-services tab's "Solar energy" tile. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,4 +114,18 @@ class SolarHomeTest {
         AppDriver.clickText("What is net metering?")
         assertEquals(1, AppDriver.screenTexts().count { it == "What is net metering?" })
     }
+    @Test
+    fun pvMonitoringOutlivesARotation() {
+        openSolar("Vikram K Singh")
+        AppDriver.clickText("PV system monitoring")
+        AppDriver.clickText("Grid consumption")
+        AppDriver.waitFor("grid consumption chart") { fragments().filterIsInstance<GridConsumptionFragment>().firstOrNull()?.chartView?.options?.series }
+        // the system re-creates the screen from its saved state, as after a rotation
+        val solar = AppDriver.current()
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(solar, it) }
+        solar.finish()
+        Robolectric.buildActivity(SolarMainActivity::class.java, solar.intent).setup(state)
+        AppDriver.waitForText("PV system monitoring")
+    }
+
 }

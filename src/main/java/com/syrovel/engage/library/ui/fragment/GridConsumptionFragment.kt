@@ -36,10 +36,11 @@ import com.highsoft.highcharts.common.hichartsclasses.HIYAxis
 import com.highsoft.highcharts.core.HIChartView
 
 /**
- * The constructor is private so every instance comes from newInstance, which always fills the
- * argument keys that requestRestAPI reads.
+ * Instances should come from newInstance, which always fills the argument keys that
+ * requestRestAPI reads. The no-arg constructor stays public so the framework can recreate the
+ * fragment.
  */
-class GridConsumptionFragment private constructor() : BaseFragment(), View.OnClickListener {
+class GridConsumptionFragment constructor() : BaseFragment(), View.OnClickListener {
 
     private var enactErrorCallBack: EnactErrorCallBack? = null
     private var isPreSolarEnabled = false
@@ -156,6 +157,7 @@ class GridConsumptionFragment private constructor() : BaseFragment(), View.OnCli
         gridConsumptionViewModel.failureResponseViewModel.observe(
             viewLifecycleOwner,
             Observer { response ->
+                enableLoading(false)
                 if (response != null) {
                     Toast.makeText(requireActivity(), response.message, Toast.LENGTH_SHORT).show()
                 }
@@ -173,6 +175,7 @@ class GridConsumptionFragment private constructor() : BaseFragment(), View.OnCli
                     arguments = arguments
                     requestRestAPI()
                 } else {
+                    enableLoading(false)
                     Toast.makeText(
                         requireActivity(),
                         requireActivity().getString(R.string.no_site_available),
