@@ -26,10 +26,10 @@ import com.syrovel.engage.library.viewmodel.PowerFlowViewModel
 import com.syrovel.engage.library.widget.PowerFlowWidget
 
 /**
- * The constructor is private so instances come from newInstance, which always stores both argument
- * keys that requestRestAPI reads.
+ * Instances come from newInstance, which always stores both argument keys that requestRestAPI
+ * reads; the no-arg constructor stays public so the framework can recreate the fragment.
  */
-class PowerFlowFragment private constructor() : BaseFragment(), View.OnClickListener {
+class PowerFlowFragment : BaseFragment(), View.OnClickListener {
 
     private lateinit var powerFlowWidget: PowerFlowWidget
     private lateinit var pbChart: ProgressBar
@@ -111,12 +111,12 @@ class PowerFlowFragment private constructor() : BaseFragment(), View.OnClickList
         powerFlowViewModel.powerFlowResponseViewModel.observe(
             viewLifecycleOwner,
             object : Observer<PowerFlowResponse?> {
-                // Only a successful response hides the progress bar and fills the widget.
-                // Unsuccessful ones are ignored here.
+                // Any response hides the progress bar; only a successful one fills the widget.
+                // Unsuccessful ones are otherwise ignored here.
                 override fun onChanged(t: PowerFlowResponse?) {
                     t?.let {
+                        enableLoading(false)
                         if (it.isSuccess) {
-                            enableLoading(false)
                             setApiResponse(it)
                         }
                     }
@@ -127,6 +127,7 @@ class PowerFlowFragment private constructor() : BaseFragment(), View.OnClickList
             object : Observer<ApiBaseResponse?> {
                 override fun onChanged(t: ApiBaseResponse?) {
                     t?.let {
+                        enableLoading(false)
                         Toast.makeText(requireActivity(), it.message, Toast.LENGTH_SHORT)
                             .show()
                     }
@@ -161,6 +162,7 @@ class PowerFlowFragment private constructor() : BaseFragment(), View.OnClickList
                         // summary branch instead of looping back to the site lookup.
                         requestRestAPI()
                     } else {
+                        enableLoading(false)
                         Toast.makeText(
                             requireActivity(),
                             requireActivity().getString(R.string.no_site_available),
