@@ -37,10 +37,11 @@ import com.highsoft.highcharts.common.hichartsclasses.HIYAxis
 import com.highsoft.highcharts.core.HIChartView
 
 /**
- * The constructor is private, so instances come from newInstance, which fills the argument keys
- * that requestRestAPI and getXAxisData read.
+ * Instances come from newInstance, which fills the argument keys that requestRestAPI and
+ * getXAxisData read; the no-arg constructor stays public so the framework can recreate the
+ * fragment.
  */
-class SolarGenerationFragment private constructor() : BaseFragment(), View.OnClickListener {
+class SolarGenerationFragment : BaseFragment(), View.OnClickListener {
 
     lateinit var chartView: HIChartView
     lateinit var hiOptions: HIOptions
@@ -146,6 +147,7 @@ class SolarGenerationFragment private constructor() : BaseFragment(), View.OnCli
         })
 
         solarGenerationViewModel.failureResponseViewModel.observe(viewLifecycleOwner, { failureResponse ->
+            enableLoading(false)
             if (failureResponse != null) {
                 Toast.makeText(requireActivity(), failureResponse.message, Toast.LENGTH_SHORT).show()
             }
@@ -160,6 +162,7 @@ class SolarGenerationFragment private constructor() : BaseFragment(), View.OnCli
                 arguments = bundle
                 requestRestAPI()
             } else {
+                enableLoading(false)
                 Toast.makeText(requireActivity(), requireActivity().getString(R.string.no_site_available), Toast.LENGTH_SHORT).show()
             }
         })
