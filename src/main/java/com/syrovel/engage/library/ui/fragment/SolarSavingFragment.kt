@@ -42,7 +42,7 @@ import com.highsoft.highcharts.core.HIChartView
 * The Data for chart is provided by the APIs which is then used to translate into a chart.
 * */
 
-class SolarSavingFragment private constructor() : BaseFragment(), View.OnClickListener {
+class SolarSavingFragment : BaseFragment(), View.OnClickListener {
 
     /* region Properties*/
     private lateinit var solarSavingViewModel: SolarSavingViewModel
@@ -168,6 +168,7 @@ class SolarSavingFragment private constructor() : BaseFragment(), View.OnClickLi
         }
 
         solarSavingViewModel.failureResponseViewModel.observe(viewLifecycleOwner) {
+            enableLoading(false)
             if (it != null) {
                 Toast.makeText(requireActivity(), it.message, Toast.LENGTH_SHORT).show()
             }
@@ -182,12 +183,14 @@ class SolarSavingFragment private constructor() : BaseFragment(), View.OnClickLi
                 arguments?.putString("site_id", siteId)
                 this.arguments = arguments
                 requestRestAPI()
-            } else
+            } else {
+                enableLoading(false)
                 Toast.makeText(
                     requireActivity(),
                     requireActivity().getString(R.string.no_site_available),
                     Toast.LENGTH_SHORT
                 ).show()
+            }
         }
 
         // Repeats the last request, with the current arguments, once the ViewModel reports a
