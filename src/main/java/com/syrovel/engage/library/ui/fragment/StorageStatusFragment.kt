@@ -34,9 +34,10 @@ import com.highsoft.highcharts.common.hichartsclasses.HIYAxis
 import com.highsoft.highcharts.core.HIChartView
 
 /**
- * Instances are created only through newInstance, which sets both argument keys.
+ * Instances are created through newInstance, which sets both argument keys; on re-creation the
+ * system restores those arguments.
  */
-class StorageStatusFragment private constructor() : BaseFragment(), View.OnClickListener {
+class StorageStatusFragment constructor() : BaseFragment(), View.OnClickListener {
 
     private lateinit var progressBar: ProgressBar
     private lateinit var llStorage: LinearLayout
@@ -101,6 +102,7 @@ class StorageStatusFragment private constructor() : BaseFragment(), View.OnClick
         })
 
         storageStatusViewModel.failureResponseViewModel.observe(viewLifecycleOwner, Observer {
+            enableLoading(false)
             if (it != null) {
                 Toast.makeText(requireActivity(), it.message, Toast.LENGTH_SHORT).show()
             }
@@ -115,6 +117,7 @@ class StorageStatusFragment private constructor() : BaseFragment(), View.OnClick
                 arguments = bundle
                 requestRestAPI()
             } else {
+                enableLoading(false)
                 Toast.makeText(
                     requireActivity(),
                     requireActivity().getString(R.string.no_site_available),
