@@ -200,7 +200,7 @@ public class AddCAAccountActivity extends Activity {
 	public static boolean isEmailValid(String email) {
 		boolean isValid = false;
 		System.out.println("called for matccher....");
-		String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+		String expression = "^[\\w\\.+-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
 		CharSequence inputStr = email;
 		Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
 		Matcher matcher = pattern.matcher(inputStr);
