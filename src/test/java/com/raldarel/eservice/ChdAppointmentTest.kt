@@ -101,4 +101,25 @@ class ChdAppointmentTest {
         AppDriver.clickText("Request call back")
         AppDriver.waitFor("the call-back number") { AppDriver.screenTexts().firstOrNull { Regex("Your callback request CB\\d+ has been registered").matches(it) } }
     }
+    @Test
+    fun appointmentIsBookedOnADayWithALongerHindiName() {
+        val locale = java.util.Locale.getDefault()
+        try {
+            guestEServices()
+            java.util.Locale.setDefault(java.util.Locale("hi")) // as choosing Hindi does: Tuesday is "मंगल"
+            openForCa()
+            AppDriver.clickText("Appointment")
+            AppDriver.waitFor("consumer details") { (AppDriver.waitForView(R.id.caNoField) as android.widget.TextView).text.takeIf { it.isNotEmpty() } }
+            select(R.id.spAppointmentAvailablFor, "Self")
+            val date = spinnerItems(R.id.spAppointmentDate).last { it.startsWith("मंगल,") }
+            select(R.id.spAppointmentDate, date)
+            select(R.id.spTimeSlot, AppDriver.waitFor("time slots") { spinnerItems(R.id.spTimeSlot).getOrNull(1) })
+            AppDriver.type(R.id.otherMobileNumField, "9810000055")
+            AppDriver.clickText("Book appointment")
+            AppDriver.waitFor("the booking") { AppDriver.stored("chd").takeIf { "\"date\":\"${date.substringAfter(",")}\"" in it } }
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
 }

@@ -180,7 +180,7 @@ class ChdAppointmentVm @Inject constructor(private val mDataSource: DataSourceFa
     }
 
     /**
-     * @param date day name in its first three characters, the appointment date in characters 4 to 13
+     * @param date day name in its first three characters, the appointment date after the comma
      * @param divCode
      */
     fun callTimeSlotApi(date: String, divCode: String) {
@@ -189,9 +189,8 @@ class ChdAppointmentVm @Inject constructor(private val mDataSource: DataSourceFa
         timeSlote._DIV_CODE = divCode
 
 
-        // Throws StringIndexOutOfBoundsException unless date has at least 14 characters.
-        // Characters 4 to 13 (10 in all) become the appointment date, and character 3 is skipped.
-        var selectedDate = date.substring(4, 14)
+        // The text after the weekday name and its comma is the appointment date.
+        var selectedDate = date.substringAfter(",")
         timeSlote._APPOINT_DATE = selectedDate
 
         // The first three characters are uppercased, so "wed" is sent as "WED".
