@@ -2,7 +2,7 @@ package com.raldarel.eservice.addresscorrection.bean
 
 import com.tickaroo.tikxml.annotation.PropertyElement
 import com.tickaroo.tikxml.annotation.Xml
-import retrofit2.http.Path
+import com.tickaroo.tikxml.annotation.Path
 
 @Xml(
     name = "soap:Envelope"
