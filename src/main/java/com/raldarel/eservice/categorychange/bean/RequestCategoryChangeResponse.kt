@@ -3,7 +3,7 @@ package com.raldarel.eservice.categorychange.bean
 import com.tickaroo.tikxml.annotation.PropertyElement
 import com.tickaroo.tikxml.annotation.Xml
 
-import retrofit2.http.Path
+import com.tickaroo.tikxml.annotation.Path
 
 /**
  * The root is soap:Envelope, and its xsi, xsd and soap prefixes are declared when it is written.
