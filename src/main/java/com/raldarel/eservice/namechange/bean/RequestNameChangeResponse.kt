@@ -3,7 +3,7 @@ package com.raldarel.eservice.namechange.bean
 import com.tickaroo.tikxml.annotation.PropertyElement
 import com.tickaroo.tikxml.annotation.Xml
 
-import retrofit2.http.Path
+import com.tickaroo.tikxml.annotation.Path
 
 /**
  * The paired type adapter reads the result from a newConnOTPRqstFrmResult element directly under
