@@ -288,9 +288,9 @@ class UserInterestForm : Fragment() {
             builder.create()
         }
 
-        // Requires the fragment to be attached; with no activity the dialog is null.
-        dialog!!.setMessage(msg)
-        dialog.show()
+        // With no activity, as after the fragment is detached, the dialog is null and nothing shows.
+        dialog?.setMessage(msg)
+        dialog?.show()
     }
 
     /**
