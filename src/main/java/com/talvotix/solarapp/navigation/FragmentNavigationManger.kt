@@ -45,6 +45,14 @@ class FragmentNavigationManger : NavigationManager {
             sInstance!!.configure(activity)
             return sInstance as FragmentNavigationManger
         }
+
+        /** Drops the shared instance when the activity it belongs to is destroyed. */
+        fun release(activity: SolarMainActivity) {
+            if (sInstance?.mActivity === activity) {
+                sInstance = null
+                mFragmentManager = null
+            }
+        }
     }
 
     private fun configure(commonMainActivity: SolarMainActivity) {

@@ -79,6 +79,7 @@ class SolarMainActivity : AppCompatActivity(){
             self = null
             m_action_bar_search = null
             mNavgationManger = null
+            FragmentNavigationManger.release(this)
         }
         super.onDestroy()
     }
