@@ -157,11 +157,11 @@ class PostLogInViewModel @Inject constructor(private val mDataSource: DataSource
     fun saveBillDetails(response: PostLoginResponse) {
         Log.d("bill detail", "Save ")
 
-        // The round trip through Int drops leading zeros, so "000123" becomes "123". An empty or
-        // non-numeric consumerNo throws NumberFormatException.
-        mDataSource.saveSelectedCA((response.consumerNo ?: "").toInt().toString())
-        // A null name part is concatenated as the text "null".
-        mDataSource.saveName(response.firstname + " " + response.middleName + " " + response.lastName)
+        // modifiedCA drops leading zeros, so "000123" becomes "123"; a blank or non-numeric
+        // consumerNo is kept as received.
+        mDataSource.saveSelectedCA(response.modifiedCA)
+        // A null name part is left empty, as in the consumer list.
+        mDataSource.saveName(response.name)
         response.let {
             mDataSource.saveBillMonth(it.billMonth ?: "")
             mDataSource.saveBillAmount("" + "₹ " + response.NET_AMNT)
