@@ -25,7 +25,7 @@ import com.syrovel.engage.library.viewmodel.SystemInfoViewModel
  *
  * This class provides solar system and electricity utility information.
  */
-class SystemInfoFragment private constructor() : BaseFragment() {
+class SystemInfoFragment : BaseFragment() {
     private lateinit var rootView: View
     private lateinit var systemInfoViewModel: SystemInfoViewModel
 
@@ -60,8 +60,8 @@ class SystemInfoFragment private constructor() : BaseFragment() {
     private var enactErrorCallBack: EnactErrorCallBack? = null
 
     /**
-     * The constructor is private, so every instance comes from newInstance, which always writes
-     * both argument keys.
+     * Every instance should come from newInstance, which always writes both argument keys; the
+     * no-arg constructor stays public so the framework can recreate the fragment.
      */
     companion object {
         /**
@@ -191,6 +191,7 @@ class SystemInfoFragment private constructor() : BaseFragment() {
         }
 
         systemInfoViewModel.failureResponseViewModel.observe(viewLifecycleOwner) { errorMessage ->
+            enableLoading(false)
             errorMessage?.let {
                 Toast.makeText(requireActivity(), it.message, Toast.LENGTH_SHORT).show()
             }
@@ -207,6 +208,7 @@ class SystemInfoFragment private constructor() : BaseFragment() {
                 setArguments(arguments)
                 requestRestAPI()
             } ?: run {
+                enableLoading(false)
                 Toast.makeText(
                     requireActivity(),
                     requireActivity().getString(R.string.no_site_available),
@@ -240,7 +242,8 @@ class SystemInfoFragment private constructor() : BaseFragment() {
         val caNumber = arguments?.getString("customer_account_number")!!
         val accessToken = Engage.accessToken
 
-        // Loading shows before either call and is hidden only by the detail-response observer.
+        // Loading shows before either call and is hidden by the detail response, a failure or an
+        // empty site list.
         enableLoading(true)
         // Empty means no site has been chosen yet; the site-list observer fills it in and calls
         // back here.
