@@ -104,11 +104,10 @@ class `PaymentHistoryResponse$$TypeAdapter` : TypeAdapter<PaymentHistoryResponse
                     reader.skipTextContent()
                 }
             } else {
-                // When no webBillHistoryTable row was read, billHis is null and this cast to a
-                // non-null list throws. An empty result therefore fails instead of giving an empty
-                // list.
+                // When no webBillHistoryTable row was read, billHis is null, so an empty list is
+                // passed instead.
                 return PaymentHistoryResponse(
-                        value.billHis as MutableList<PaymentHistoryDetails>
+                        value.billHis ?: mutableListOf()
                 )
             }
         }
