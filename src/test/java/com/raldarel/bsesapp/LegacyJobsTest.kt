@@ -90,10 +90,7 @@ class LegacyJobsTest {
 
     @Test
     fun streetLightComplaintGoesToTheCentreOfItsArea() {
-        start(RegisterSLComplainActivity::class.java, "slCANo" to "150000001", "slFullName" to "Asha Verma", "slContactNo" to "9810000001",
-            "slAddress" to "12 Main Road", "slEmail" to "asha@mail.example")
-        select(R.id.districttxt, 1)
-        AppDriver.click(R.id.areaNametxt)
+        openStreetLightAreas()
         AppDriver.clickText("Kalkaji")
         AppDriver.click(R.id.compCntrText)
         AppDriver.clickText("Alaknanda Complaint Centre")
@@ -243,10 +240,7 @@ class LegacyJobsTest {
     /** An area search that matches nothing empties the list instead of leaving the earlier areas. */
     @Test
     fun areaSearchWithoutAMatchListsNoArea() {
-        start(RegisterSLComplainActivity::class.java, "slCANo" to "150000001", "slFullName" to "Asha Verma", "slContactNo" to "9810000001",
-            "slAddress" to "12 Main Road", "slEmail" to "asha@mail.example")
-        select(R.id.districttxt, 1)
-        AppDriver.click(R.id.areaNametxt)
+        openStreetLightAreas()
         AppDriver.waitForText("Kalkaji")
         AppDriver.type(R.id.searchText, "Xyz")
         AppDriver.waitFor("no area listed") { if (AppDriver.isShown("Kalkaji")) null else true }
@@ -286,10 +280,7 @@ class LegacyJobsTest {
     /** The centre picked for an area of one division is asked for again once another division's area is picked. */
     @Test
     fun streetLightCentreIsPickedAgainForAnotherDivision() {
-        start(RegisterSLComplainActivity::class.java, "slCANo" to "150000001", "slFullName" to "Asha Verma", "slContactNo" to "9810000001",
-            "slAddress" to "12 Main Road", "slEmail" to "asha@mail.example")
-        select(R.id.districttxt, 1)
-        AppDriver.click(R.id.areaNametxt)
+        openStreetLightAreas()
         AppDriver.clickText("Kalkaji")
         AppDriver.click(R.id.compCntrText)
         AppDriver.clickText("Alaknanda Complaint Centre")
@@ -343,6 +334,14 @@ class LegacyJobsTest {
         }
 
         /** The older version's bill menu for the consumer, reached through the CA entry screen. */
+        /** The older street-light form of the seeded consumer, with the first division's area list open. */
+        fun openStreetLightAreas() {
+            start(RegisterSLComplainActivity::class.java, "slCANo" to "150000001", "slFullName" to "Asha Verma", "slContactNo" to "9810000001",
+                "slAddress" to "12 Main Road", "slEmail" to "asha@mail.example")
+            select(R.id.districttxt, 1)
+            AppDriver.click(R.id.areaNametxt)
+        }
+
         fun openBillMenu(ca: String) {
             enterCa("bill", ca)
             AppDriver.click(R.id.btn_1)

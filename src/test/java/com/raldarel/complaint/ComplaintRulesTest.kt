@@ -94,13 +94,7 @@ class ComplaintRulesTest {
     fun streetLightFormChecksDivisionAndPoleNumber() {
         AppDriver.continueAsGuest()
         ComplaintSteps.guestNavigate(R.id.streetLightComplaintFragment)
-        AppDriver.type(R.id.guest_street_ca, "150000002")
-        pick(R.id.spinner_guest_street, 1)
-        AppDriver.type(R.id.guest_street_name, "Vikram K Singh")
-        AppDriver.type(R.id.guest_street_address, "Pocket 4 Dwarka")
-        AppDriver.type(R.id.guest_street_contactNo, "9810000002")
-        AppDriver.type(R.id.guest_street_email, "vikram@mail.example")
-        AppDriver.clickText("Next")
+        ComplaintSteps.streetLightCaller()
         AppDriver.clickText("Register complaint")
         toast(R.string.please_select_division)
         pick(R.id.spinner_district, 1)
@@ -110,17 +104,12 @@ class ComplaintRulesTest {
         toast(R.string.valid_polenumber)
         noComplaintSent()
     }
+
     @Test
     fun streetLightAreaIsPickedAgainAfterTheDivisionChanges() {
         AppDriver.continueAsGuest()
         ComplaintSteps.guestNavigate(R.id.streetLightComplaintFragment)
-        AppDriver.type(R.id.guest_street_ca, "150000002")
-        pick(R.id.spinner_guest_street, 1)
-        AppDriver.type(R.id.guest_street_name, "Vikram K Singh")
-        AppDriver.type(R.id.guest_street_address, "Pocket 4 Dwarka")
-        AppDriver.type(R.id.guest_street_contactNo, "9810000002")
-        AppDriver.type(R.id.guest_street_email, "vikram@mail.example")
-        AppDriver.clickText("Next")
+        ComplaintSteps.streetLightCaller()
         pick(R.id.spinner_district, 1)
         AppDriver.click(R.id.areaNametxt)
         AppDriver.clickText("Shakarpur")

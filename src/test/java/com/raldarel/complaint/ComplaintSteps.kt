@@ -43,6 +43,17 @@ object ComplaintSteps {
         AppDriver.clickText("Submit")
     }
 
+    /** Street-light form, first page: the caller's details for Vikram's CA; Next. */
+    fun streetLightCaller() {
+        AppDriver.type(R.id.guest_street_ca, "150000002")
+        pick(R.id.spinner_guest_street, 1)
+        AppDriver.type(R.id.guest_street_name, "Vikram K Singh")
+        AppDriver.type(R.id.guest_street_address, "Pocket 4 Dwarka")
+        AppDriver.type(R.id.guest_street_contactNo, "9810000002")
+        AppDriver.type(R.id.guest_street_email, "vikram@mail.example")
+        AppDriver.clickText("Next")
+    }
+
     /** Street-light form after the caller's details: division, nearest area, light, pole and fault; sends it. */
     fun streetLightFault() {
         pick(R.id.spinner_district, 1)

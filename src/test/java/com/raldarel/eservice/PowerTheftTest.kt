@@ -26,8 +26,8 @@ class PowerTheftTest {
         AppDriver.clickText("Get details")
     }
 
-    @Test
-    fun reportIsSaved() {
+    /** The offender's report with every field filled, area and division ALAKNANDA. */
+    private fun fillReport() {
         lookUpOffender(CA)
         AppDriver.waitFor("offender address") { (AppDriver.waitForView(R.id.offenderAddress) as android.widget.EditText).text.takeIf { it.isNotEmpty() } }
         select(R.id.spNatureOfTheft, spinnerItems(R.id.spNatureOfTheft)[1])
@@ -36,6 +36,11 @@ class PowerTheftTest {
         select(R.id.spArea, "ALAKNANDA")
         AppDriver.waitFor("divisions") { spinnerItems(R.id.spDivisionfromArea).takeIf { "ALAKNANDA" in it } }
         select(R.id.spDivisionfromArea, "ALAKNANDA")
+    }
+
+    @Test
+    fun reportIsSaved() {
+        fillReport()
         AppDriver.clickText("Submit")
         AppDriver.waitForText("Information regarding Power theft is successfully submitted. Thank you. Team ExamplePower.")
     }
@@ -51,19 +56,12 @@ class PowerTheftTest {
         AppDriver.clickText("Submit")
         AppDriver.waitForText(AppDriver.current().getString(R.string.mandatory_fields_error_msg))
     }
+
     @Test
     fun areaSetBackToSelectIsRefused() {
-        lookUpOffender(CA)
-        AppDriver.waitFor("offender address") { (AppDriver.waitForView(R.id.offenderAddress) as android.widget.EditText).text.takeIf { it.isNotEmpty() } }
-        select(R.id.spNatureOfTheft, spinnerItems(R.id.spNatureOfTheft)[1])
-        select(R.id.spUsage, spinnerItems(R.id.spUsage)[1])
-        AppDriver.type(R.id.theftDescriptionField, "Hooking on the street line")
-        select(R.id.spArea, "ALAKNANDA")
-        AppDriver.waitFor("divisions") { spinnerItems(R.id.spDivisionfromArea).takeIf { "ALAKNANDA" in it } }
-        select(R.id.spDivisionfromArea, "ALAKNANDA")
+        fillReport()
         select(R.id.spArea, "Select")
         AppDriver.clickText("Submit")
         AppDriver.waitForText(AppDriver.current().getString(R.string.mandatory_fields_error_msg))
     }
-
 }
