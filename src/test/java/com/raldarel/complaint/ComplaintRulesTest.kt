@@ -113,12 +113,11 @@ class ComplaintRulesTest {
         pick(R.id.spinner_district, 1)
         AppDriver.click(R.id.areaNametxt)
         AppDriver.clickText("Shakarpur")
-        pick(R.id.spinner_district, 2)
+        pick(R.id.spinner_district, 5)
         pick(R.id.spinner_guest_fixtures, 2)
         AppDriver.type(R.id.poleNumberText, "P207")
         pick(R.id.spinner_fault_cat, 1)
         AppDriver.clickText("Register complaint")
         toast(R.string.enter_nearest_area)
     }
-
 }
