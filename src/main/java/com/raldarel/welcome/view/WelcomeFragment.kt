@@ -374,8 +374,8 @@ class WelcomeFragment : BaseFragment<WelcomeViewModel, FragmentWelcomeBinding>()
     }
 
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-        // 13: the negative button of the biometric prompt was pressed
-        if (errorCode == 13) {
+        // The negative button of the biometric prompt was pressed
+        if (errorCode == BiometricManager.ERROR_NEGATIVE_BUTTON) {
             navigateToLogin()
         }
     }
