@@ -144,7 +144,7 @@ class WelcomeFragment : BaseFragment<WelcomeViewModel, FragmentWelcomeBinding>()
     fun requestForLocationAccess() {
         // READ_MEDIA_IMAGES exists from API 33, so that branch asks for it instead of
         // WRITE_EXTERNAL_STORAGE.
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             if (ManagePermission.hasPermissions(
                     requireContext(),
                     arrayOf(
