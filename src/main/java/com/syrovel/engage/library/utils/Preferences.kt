@@ -9,8 +9,7 @@ import android.content.SharedPreferences
  */
 class Preferences(context: Context) {
 
-    // 0 - for private mode
-    private val sharedPreference: SharedPreferences = context.getSharedPreferences("Shared", 0)
+    private val sharedPreference: SharedPreferences = context.getSharedPreferences("Shared", Context.MODE_PRIVATE)
 
 
     var accessToken: String
