@@ -28,11 +28,10 @@ class ChooseLanguageViewModel   @Inject constructor(private val dataSource: Data
     }
 
     /**
-     * The parameter is true for Hindi despite its name. postValue is asynchronous, so value can
-     * lag.
+     * postValue is asynchronous, so value can lag.
      */
-    fun onLanguageSelection(english: Boolean){
-        isHindiLan.postValue(english)
+    fun onLanguageSelection(isHindi: Boolean){
+        isHindiLan.postValue(isHindi)
     }
 
      fun getSelectedLanguage() = isHindiLan
