@@ -78,7 +78,6 @@ class ChooseLanguageFragment : BaseBottomSheetDialogFragment<ChooseLanguageViewM
     override fun setValues() {
         super.setValues()
 
-        val dataBinding = dataBinding
         val imgClose = view!!.findViewById<ImageView>(R.id.lang_close)!!
 
         // The close icon shows only for logged-in users, so others must apply a language to leave.
