@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 import androidx.navigation.fragment.findNavController
@@ -98,7 +97,6 @@ class GuestFragment : BaseFragment<GuestViewModel, FragmentGuestUserBinding>(), 
     private fun showConfirmDialog() {
 
         val builder = AlertDialog.Builder(requireContext())
-        val layoutInflater: LayoutInflater = layoutInflater
         val view = layoutInflater.inflate(R.layout.popup_chd_ok, null)
         val okButton = view.findViewById<Button>(R.id.btn_Ok)!!
         builder.setView(view)
