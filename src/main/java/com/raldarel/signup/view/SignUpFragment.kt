@@ -61,9 +61,9 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
             val bottomSheetDialog = dialog as BottomSheetDialog
             // If the sheet container is not found, the sheet opens in its default state rather
             // than expanded.
-            val setupRatio = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout?
-            if (setupRatio != null) {
-                val behavior = BottomSheetBehavior.from(setupRatio)
+            val bottomSheet = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout?
+            if (bottomSheet != null) {
+                val behavior = BottomSheetBehavior.from(bottomSheet)
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
