@@ -307,13 +307,13 @@ class SignUpFragment : BaseBottomSheetDialogFragment<SignUpViewModel, FragmentSi
                                     val password: String = newUserBinding.editTextPassword.text.toString()
                                     val nickName: String = verificationBinding.editTextNickname.text.toString()
 
-                                    val registerVerification =
+                                    val registrationRequest =
                                             UserRegistrationRequest(caNumber, nickName, password, emailId, mobile, "", "")
 
                                     // The flag is set to true before the call, so the result
                                     // observer hands the response to manageRegistrationResponse.
                                     mSignUpViewModel.isRegistration = true
-                                    mSignUpViewModel.hitRegistrationApi(registerVerification)
+                                    mSignUpViewModel.hitRegistrationApi(registrationRequest)
 
                                 }
                             }
