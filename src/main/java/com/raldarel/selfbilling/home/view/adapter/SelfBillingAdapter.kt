@@ -16,13 +16,11 @@ class SelfBillingAdapter(fragmentManager: FragmentManager, private val titleList
     override fun getItem(position: Int): Fragment {
         // Any position other than 0 yields MeterStatusFragment, so a third title would show it
         // again.
-        val fragment: Fragment = if (position == 0) {
+        return if (position == 0) {
             MeterReadingFragment()
         } else {
             MeterStatusFragment()
         }
-
-        return fragment
     }
 
     override fun getCount(): Int {
