@@ -95,8 +95,7 @@ object AppUtils {
 
     fun changeToStarEmail(strAnyString: String): String {
         val regex = Regex("(^[^@]{3}|(?!^)\\G)[^@]")
-        val replacingText = regex.replace(strAnyString, "$1*")
-        return replacingText
+        return regex.replace(strAnyString, "$1*")
     }
 
     /**
@@ -104,8 +103,7 @@ object AppUtils {
      * "9876543210" becomes "98******10". Four or fewer characters come back unchanged.
      */
     fun changeToStarMobile(strAnyStringA: String): String {
-        val strInternationalStarPhone = strAnyStringA
-        val strStarMobileStr = strInternationalStarPhone.trim { it <= ' ' }
+        val strStarMobileStr = strAnyStringA.trim { it <= ' ' }
         var strFinalyStr = ""
 
         for (i in 0 until strStarMobileStr.length) {
@@ -124,8 +122,7 @@ object AppUtils {
      * M******reet". Eight or fewer characters come back unchanged.
      */
     fun changeToStarAddress(strAnyStringA: String): String {
-        val strInternationalStarPhone = strAnyStringA
-        val strStarMobileStr = strInternationalStarPhone.trim { it <= ' ' }
+        val strStarMobileStr = strAnyStringA.trim { it <= ' ' }
         var strFinalyStr = ""
 
         for (i in 0 until strStarMobileStr.length) {
@@ -227,8 +224,7 @@ object AppUtils {
         bm.compress(Bitmap.CompressFormat.JPEG, 100, baos)
 
         val b = getBytesFromBitmap(bm)
-        val encImage = Base64.encodeToString(b, Base64.NO_WRAP)
-        return encImage
+        return Base64.encodeToString(b, Base64.NO_WRAP)
 
     }
 
