@@ -68,7 +68,7 @@ object StorageUtils {
 
         // 1 maps to Invoice, 2 to Bill and 3 to the audio folder. Any other value, including 0,
         // maps to Document.
-        val cacheDir1 = when (value) {
+        val typeDir = when (value) {
             1 -> {
                 File(cacheDir, "Invoice")
             }
@@ -83,11 +83,11 @@ object StorageUtils {
             }
         }
 
-        if (!cacheDir1.exists()) {
-            cacheDir1.mkdirs()
+        if (!typeDir.exists()) {
+            typeDir.mkdirs()
         }
 
-        return cacheDir1
+        return typeDir
     }
 
     private fun hasExternalStoragePermission(context: Context): Boolean {
