@@ -157,7 +157,7 @@ object Validation  {
 
         // Both values are trimmed, so only leading or trailing spaces are ignored. The comparison
         // is case-sensitive.
-        return if(confirmPass.text.toString().trim().toString()==newPass.text.toString().trim().toString()){
+        return if(confirmPass.text.toString().trim()==newPass.text.toString().trim()){
             layout.error = null
             layout.isErrorEnabled = false
             true
