@@ -139,7 +139,7 @@ object Validation  {
      * Unlike isEmptyInputEditText, this returns true when the field has text and false when it is
      * blank.
      */
-    fun isEmptyEditText(editText: EditText, context : Context?): Boolean {
+    fun isNonEmptyEditText(editText: EditText, context : Context?): Boolean {
         return if (editText.text.toString().trim().length == 0) {
             editText.error = context?.resources?.getString(R.string.field_cant_empty)
             editText.requestFocus()
