@@ -18,13 +18,13 @@ object AppDataBindingAdapter {
     }
 
     /**
-     * When isValid is true the message is shown; when false the error is cleared and its reserved
+     * When hasError is true the message is shown; when false the error is cleared and its reserved
      * space turned off, so the field takes no extra room.
      */
     @JvmStatic
     @BindingAdapter(value = ["app:validation", "app:errorMsg"], requireAll = true)
-    fun setErrorEnable(textInputLayout: TextInputLayout, isValid: Boolean, errorMsg: String) {
-        if (isValid) {
+    fun setErrorEnable(textInputLayout: TextInputLayout, hasError: Boolean, errorMsg: String) {
+        if (hasError) {
             textInputLayout.error = errorMsg
         } else {
             textInputLayout.isErrorEnabled = false
