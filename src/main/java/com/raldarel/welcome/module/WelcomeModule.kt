@@ -16,5 +16,5 @@ abstract class WelcomeModule {
     @Binds
     @IntoMap
     @ViewModelKey(WelcomeViewModel::class)
-    abstract fun bindSplashViewModel(viewModel: WelcomeViewModel): ViewModel
+    abstract fun bindWelcomeViewModel(viewModel: WelcomeViewModel): ViewModel
 }
