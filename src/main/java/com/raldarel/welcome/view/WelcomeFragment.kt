@@ -104,10 +104,10 @@ class WelcomeFragment : BaseFragment<WelcomeViewModel, FragmentWelcomeBinding>()
         }
 
         //Chat Bot
-        val binding= Glide.with(requireContext())
+        Glide.with(requireContext())
             .asGif()
             .load(R.drawable.chatgif)
-        binding.into(mBinding!!.chatBot)
+            .into(mBinding!!.chatBot)
         mBinding!!.chatBot.setOnClickListener {
             ChatBotSingleton.getInstance(context)
         }
