@@ -163,7 +163,7 @@ class SolarSavingFragment : BaseFragment(), View.OnClickListener {
             // the previous chart stays.
             enableLoading(false)
             if (it != null && it.isSuccess) {
-                setSolarGenerationData(it)
+                setSolarSavingsData(it)
             }
         }
 
@@ -261,7 +261,7 @@ class SolarSavingFragment : BaseFragment(), View.OnClickListener {
     *
     * @param solarSavingsResponse SolarSavingsResponse
     * */
-    private fun setSolarGenerationData(solarSavingsResponse: SolarSavingsResponse) {
+    private fun setSolarSavingsData(solarSavingsResponse: SolarSavingsResponse) {
         val actualSavingList = solarSavingsResponse.actualSavings
         val estimatedSavingList = solarSavingsResponse.estimatedSavings
         val summary = solarSavingsResponse.summary
@@ -377,7 +377,7 @@ class SolarSavingFragment : BaseFragment(), View.OnClickListener {
 
     /**
      * Sets options shared by every render: an empty title, and no credits or export menu.
-     * Data-dependent options are added in setSolarGenerationData.
+     * Data-dependent options are added in setSolarSavingsData.
      */
     private fun initHIChart() {
         hiOptions = HIOptions()
