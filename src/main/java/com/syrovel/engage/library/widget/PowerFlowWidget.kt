@@ -916,8 +916,8 @@ class PowerFlowWidget @JvmOverloads constructor(
         val drawable = ContextCompat.getDrawable(context!!, drawableResId)
         return when (drawable) {
             is BitmapDrawable -> drawable.bitmap
-            is VectorDrawableCompat -> getBitmap(drawable as VectorDrawableCompat)
-            is VectorDrawable -> getBitmap(drawable as VectorDrawable)
+            is VectorDrawableCompat -> getBitmap(drawable)
+            is VectorDrawable -> getBitmap(drawable)
             else -> throw IllegalArgumentException("Unsupported drawable type")
         }
     }
