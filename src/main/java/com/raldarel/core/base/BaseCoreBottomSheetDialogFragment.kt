@@ -90,13 +90,12 @@ abstract class BaseCoreBottomSheetDialogFragment<VM : ViewModel, DB : ViewDataBi
     ) {
         // attachToParent is false because the fragment manager adds the returned root itself; true
         // would add it twice.
-        val binding: DB = DataBindingUtil.inflate(
+        mViewDataBinding = DataBindingUtil.inflate(
             inflater,
             layoutRes,
             container,
             false
         )
-        mViewDataBinding = binding
     }
 
 
