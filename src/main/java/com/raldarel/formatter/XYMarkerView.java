@@ -22,7 +22,7 @@ public class XYMarkerView extends MarkerView {
     public XYMarkerView(Context context, IAxisValueFormatter xAxisValueFormatter) {
         super(context, android.R.layout.simple_list_item_1);
         this.xAxisValueFormatter = xAxisValueFormatter;
-        tvContent = (TextView) findViewById(android.R.id.text1);
+        tvContent = findViewById(android.R.id.text1);
     }
 
     @Override
