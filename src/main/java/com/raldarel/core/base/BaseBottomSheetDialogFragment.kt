@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -61,7 +60,7 @@ abstract class BaseBottomSheetDialogFragment<VM : ViewModel, DB : ViewDataBindin
     private fun initializeViewModel(){
         // Activity-scoped, so it is shared with the hosting activity and its other fragments.
         navigatorViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(NavigatorViewModel::class.java)
-        mViewModel = ViewModelProviders.of(this as Fragment, viewModelFactory).get(getViewModelClass())
+        mViewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass())
     }
 
     override fun onAttach(context: Context) {
