@@ -1307,8 +1307,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 			return makedirs();
 		} catch (Exception e) {
 			e.printStackTrace();
-			// A duration of 1 equals Toast.LENGTH_LONG.
-			Toast.makeText(this,"Could not initiate File System.. Is Sdcard mounted properly?",1).show();
+			Toast.makeText(this,"Could not initiate File System.. Is Sdcard mounted properly?",Toast.LENGTH_LONG).show();
 			return false;
 		}
 	}
