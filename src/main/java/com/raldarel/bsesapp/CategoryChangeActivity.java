@@ -287,15 +287,13 @@ public class CategoryChangeActivity extends FragmentActivity {
 						if(companyCodeToBSet.equalsIgnoreCase("D031")){
 							appointInterval=valueOfAppointIntrvl;
 						}else{
-							// Calendar.DAY_OF_WEEK counts Sunday as 1, so 4, 5 and 6 are
-							// Wednesday, Thursday and Friday. Example: with an interval of 2 on a
-							// Friday, the minimum date is 5 days ahead, which is the next
-							// Wednesday.
-							if(dayOfWeek==6){
+							// Example: with an interval of 2 on a Friday, the minimum date is 5
+							// days ahead, which is the next Wednesday.
+							if(dayOfWeek==Calendar.FRIDAY){
 								appointInterval=valueOfAppointIntrvl+3;	
-							}else if(dayOfWeek==5){
+							}else if(dayOfWeek==Calendar.THURSDAY){
 								appointInterval=valueOfAppointIntrvl+2;
-							}else if(dayOfWeek==4){
+							}else if(dayOfWeek==Calendar.WEDNESDAY){
 								appointInterval=valueOfAppointIntrvl+1;
 							}else{
 								appointInterval=valueOfAppointIntrvl+0;
@@ -336,8 +334,8 @@ public class CategoryChangeActivity extends FragmentActivity {
 					int dayOfWeek = calendarss.get(Calendar.DAY_OF_WEEK);
 					System.out.println("...dayOfWeek ...."+dayOfWeek);
 					
-					// 1 is Calendar.SUNDAY, so every Sunday in the range is disabled.
-					if(dayOfWeek == 1){
+					// Every Sunday in the range is disabled.
+					if(dayOfWeek == Calendar.SUNDAY){
 						disabledDates.add(calendarss.getTime());
 						System.out.println("..disabled.."+calendarss.getTime());
 					}
