@@ -290,9 +290,9 @@ ServiceResponse serviceResponse;
 
                 // The earliest bookable day depends on state loaded by AsyncTaskRunner. With a
                 // positive server interval, registered users get that interval, plus 1, 2 or 3
-                // days when the dialog opens on a Wednesday, Thursday or Friday
-                // (Calendar.DAY_OF_WEEK 4, 5, 6), except for company D031. Example: interval 2
-                // opened on a Friday gives 2 + 3 = 5 days, which lands on Wednesday.
+                // days when the dialog opens on a Wednesday, Thursday or Friday, except for
+                // company D031. Example: interval 2 opened on a Friday gives 2 + 3 = 5 days,
+                // which lands on Wednesday.
                 final Calendar c = Calendar.getInstance();
                 if (isRegistered) {
                     int day = c.get(Calendar.DAY_OF_WEEK);
@@ -305,11 +305,11 @@ ServiceResponse serviceResponse;
                         int appointIntrvl;
                         if (companyCodeToBSet.equalsIgnoreCase("D031"))
                             appointIntrvl = valueOfAppointIntrvl;
-                        else if (dayOfWeek == 6)
+                        else if (dayOfWeek == Calendar.FRIDAY)
                             appointIntrvl = valueOfAppointIntrvl + 3;
-                        else if (dayOfWeek == 5)
+                        else if (dayOfWeek == Calendar.THURSDAY)
                             appointIntrvl = valueOfAppointIntrvl + 2;
-                        else if (dayOfWeek == 4)
+                        else if (dayOfWeek == Calendar.WEDNESDAY)
                             appointIntrvl = valueOfAppointIntrvl + 1;
                         else
                             appointIntrvl = valueOfAppointIntrvl;
@@ -343,7 +343,7 @@ ServiceResponse serviceResponse;
                 // The list is rebuilt on every opening, so holidays loaded after an earlier
                 // opening are picked up and entries do not pile up across clicks.
                 disabledDates = new ArrayList<Date>();
-                // Checks days 1 to 45 after today. Sundays (DAY_OF_WEEK 1) are always disabled,
+                // Checks days 1 to 45 after today. Sundays are always disabled,
                 // and holidays are disabled when loaded.
                 for (int i = 1; i <= 45; i++) {
 
@@ -352,7 +352,7 @@ ServiceResponse serviceResponse;
                     int dayOfWeek2 = calDate.get(Calendar.DAY_OF_WEEK);
                     System.out.println("...dayOfWeek ...." + dayOfWeek2);
 
-                    if (dayOfWeek2 == 1) {
+                    if (dayOfWeek2 == Calendar.SUNDAY) {
                         disabledDates.add(calDate.getTime());
                         System.out.println("..disabled.." + calDate.getTime());
                     }
