@@ -327,8 +327,7 @@ public class LoadChangeActivity extends BaseActivity {
 
 				//if registered or not
 				if(isRegistered){
-					// Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday); cal still holds
-					// today here.
+					// cal still holds today here.
 					int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
 					System.out.println("..Day of week.."+dayOfWeek);
 
@@ -343,14 +342,14 @@ public class LoadChangeActivity extends BaseActivity {
 						if(companyCodeToBSet.equalsIgnoreCase("D031")){
 							valueOfAppointIntrvl = valueOfAppointIntrvl;
 						}else{
-						// Outside D031 the interval is padded by today's weekday: Friday (6) +3,
-						// Thursday (5) +2, Wednesday (4) +1. For example, an interval of 2 read on
+						// Outside D031 the interval is padded by today's weekday: Friday +3,
+						// Thursday +2, Wednesday +1. For example, an interval of 2 read on
 						// a Thursday puts the minimum 4 days ahead.
-						if(dayOfAfterTwoDaysFromToday==6)
+						if(dayOfAfterTwoDaysFromToday==Calendar.FRIDAY)
 							cal.add(Calendar.DATE, 3);
-						else if(dayOfAfterTwoDaysFromToday==5)
+						else if(dayOfAfterTwoDaysFromToday==Calendar.THURSDAY)
 							cal.add(Calendar.DATE, 2);
-						else if(dayOfAfterTwoDaysFromToday==4)
+						else if(dayOfAfterTwoDaysFromToday==Calendar.WEDNESDAY)
 							cal.add(Calendar.DATE, 1);
 						else
 							valueOfAppointIntrvl = valueOfAppointIntrvl;
@@ -386,7 +385,7 @@ public class LoadChangeActivity extends BaseActivity {
 
 				disabledDates = new ArrayList<Date>();
 
-				// Covers today+1 through today+45. Sundays (DAY_OF_WEEK 1) and any day matching a
+				// Covers today+1 through today+45. Sundays and any day matching a
 				// holiday entry are disabled.
 				for(int x = 1; x <= 45; x++){
 
@@ -397,8 +396,7 @@ public class LoadChangeActivity extends BaseActivity {
 					int dayOfWeek = currentCal.get(Calendar.DAY_OF_WEEK);
 
 					System.out.println("...dayOfWeek ...."+dayOfWeek);
-					//if day =1,then sunday
-					if(dayOfWeek==1){
+					if(dayOfWeek==Calendar.SUNDAY){
 						disabledDates.add(currentDate);
 						System.out.println("..disabled.."+currentDate);
 					}
