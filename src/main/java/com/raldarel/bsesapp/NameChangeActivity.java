@@ -256,10 +256,9 @@ public class NameChangeActivity extends BaseActivity {
 				 System.out.println("..Day of week.."+dayOfWeek);
 				 System.out.println("..Appointment Date Interval.."+valueOfAppointIntrvl);
 				// Registered users get the server interval, plus a weekend offset keyed on today's
-				// day of week (Calendar: 4 = Wednesday, 5 = Thursday, 6 = Friday). For example,
-				// interval 2 opened on a Friday gives 2 + 3 = 5 days ahead. A registered user with
-				// no interval gets 3 days; an unregistered user gets 5. Until AsyncTaskRunner
-				// finishes, isRegistered is false and the interval is 0.
+				// day of week. For example, interval 2 opened on a Friday gives 2 + 3 = 5 days
+				// ahead. A registered user with no interval gets 3 days; an unregistered user gets
+				// 5. Until AsyncTaskRunner finishes, isRegistered is false and the interval is 0.
 				if (valueOfAppointIntrvl > 0)
 				{
 					// Weekend offset is applied per opening, the stored interval stays unchanged
@@ -271,13 +270,13 @@ public class NameChangeActivity extends BaseActivity {
 					if(companyCodeToBSet.equalsIgnoreCase("D031"))
 						appointInterval = appointInterval ;
 					
-					else if(dayOfWeek1 == 6)
+					else if(dayOfWeek1 == Calendar.FRIDAY)
 						appointInterval = appointInterval + 3;
 					
-					else if(dayOfWeek1 == 5)
+					else if(dayOfWeek1 == Calendar.THURSDAY)
 						appointInterval = appointInterval + 2;
 					
-					else if(dayOfWeek1 == 4)
+					else if(dayOfWeek1 == Calendar.WEDNESDAY)
 						appointInterval = appointInterval + 1;
 					
 					else appointInterval = appointInterval ;
@@ -305,14 +304,14 @@ public class NameChangeActivity extends BaseActivity {
 				    Date dateNext4Days = calendarNext4Days.getTime();
 					// Set disabled dates
 					disabledDates = new ArrayList<Date>();
-					// Offsets 1 to 45 from today are scanned. Sundays (DAY_OF_WEEK 1) and server
+					// Offsets 1 to 45 from today are scanned. Sundays and server
 					// holidays in that range are disabled. A day that is both is added twice.
 					for (int i=1; i<=45;i++){
 						Calendar calendar2 = Calendar.getInstance();
 						calendar2.add(Calendar.DAY_OF_MONTH, i);
 						int dayOfWeek1 = calendar2.get(Calendar.DAY_OF_WEEK);
 						System.out.println("...dayOfWeek ...."+dayOfWeek1);
-						if(dayOfWeek1 == 1){
+						if(dayOfWeek1 == Calendar.SUNDAY){
 							disabledDates.add(calendar2.getTime());
 							System.out.println("..disabled.."+calendar2.getTime());
 						}
