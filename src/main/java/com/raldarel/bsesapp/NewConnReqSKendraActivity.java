@@ -264,11 +264,10 @@ public class NewConnReqSKendraActivity extends BaseActivity {
 						int appointInterval=valueOfAppointIntrvl;
 						int dayOfWeek1 = today.get(Calendar.DAY_OF_WEEK);
 						System.out.println("...dayOfWeek ...."+dayOfWeek1);
-						// DAY_OF_WEEK counts SUNDAY as 1, so 6 is Friday and 5 is Thursday. For
-						// example, an interval of 2 on a Friday becomes 4, which lands on Tuesday.
-						if(dayOfWeek1==6)
+						// For example, an interval of 2 on a Friday becomes 4, which lands on Tuesday.
+						if(dayOfWeek1==Calendar.FRIDAY)
 							appointInterval=appointInterval+2;
-						else if(dayOfWeek1==5)
+						else if(dayOfWeek1==Calendar.THURSDAY)
 							appointInterval=appointInterval+1;
 						today.add(Calendar.DATE, appointInterval);
 					}
