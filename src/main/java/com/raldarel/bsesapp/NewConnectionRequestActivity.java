@@ -300,9 +300,8 @@ public class NewConnectionRequestActivity extends BaseActivity {
                     System.out.println("..Day of week.." + dayValue);
                     System.out.println("..Appointment Date Interval.." + valueOfAppointIntrvl);
 
-                    // Sets the earliest selectable day. Calendar.DAY_OF_WEEK runs from 1 (Sunday)
-                    // to 7 (Saturday), so 4, 5 and 6 are Wednesday, Thursday and Friday. For
-                    // example, a server interval of 2 on a Friday becomes 2 + 3 = 5 days ahead.
+                    // Sets the earliest selectable day. For example, a server interval of 2 on a
+                    // Friday becomes 2 + 3 = 5 days ahead.
                     // D031 takes the server interval unchanged.
                     if (valueOfAppointIntrvl > 0) {
                         int dayOfWeek = currrentTime.get(Calendar.DAY_OF_WEEK);
@@ -312,11 +311,11 @@ public class NewConnectionRequestActivity extends BaseActivity {
                         if (companyCodeToBSet.equalsIgnoreCase("D031")) {
                             valueOfAppointIntrvl = valueOfAppointIntrvl;
                         } else {
-                            if (dayOfWeek == 6) {
+                            if (dayOfWeek == Calendar.FRIDAY) {
                                 now.add(Calendar.DATE, 3);
-                            } else if (dayOfWeek == 5) {
+                            } else if (dayOfWeek == Calendar.THURSDAY) {
                                 now.add(Calendar.DATE, 2);
-                            } else if (dayOfWeek == 4) {
+                            } else if (dayOfWeek == Calendar.WEDNESDAY) {
                                 now.add(Calendar.DATE, 1);
                             } else {
                                 valueOfAppointIntrvl = valueOfAppointIntrvl;
@@ -351,7 +350,7 @@ public class NewConnectionRequestActivity extends BaseActivity {
                 //Check and add disabledDates
                 disabledDates = new ArrayList<>();
 
-                // Covers day offsets 1 to 45, up to the 45-day max date. Sundays (DAY_OF_WEEK 1)
+                // Covers day offsets 1 to 45, up to the 45-day max date. Sundays
                 // are always disabled. A date that is both a Sunday and a holiday is added twice,
                 // which only repeats an entry in the list.
                 for (int i = 1; i <= 45; i++) {
@@ -360,7 +359,7 @@ public class NewConnectionRequestActivity extends BaseActivity {
                     // Get the value of the day
                     int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
                     System.out.println("...dayOfWeek ...." + dayOfWeek);
-                    if (dayOfWeek == 1) {
+                    if (dayOfWeek == Calendar.SUNDAY) {
 
                         disabledDates.add(cal.getTime());
                         System.out.println("..disabled.." + cal.getTime());
