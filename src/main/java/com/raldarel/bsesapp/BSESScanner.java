@@ -757,14 +757,13 @@ public class BSESScanner extends AppCompatActivity implements ZXingScannerView.R
 
     }
     /**
-     * Indexes 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. The method returns true
-     * when either of them is connected.
+     * The method returns true when the mobile or the Wi-Fi network is connected.
      */
     public boolean checkInternetConnection(Context context) {
         ConnectivityManager conMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        if (conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-                || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        if (conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED
+                || conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
             return true;
         } else {
             // Internet is not Connected
