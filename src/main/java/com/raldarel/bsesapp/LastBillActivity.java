@@ -60,8 +60,8 @@ public class LastBillActivity extends BaseActivity {
         month4Btn = (Button) findViewById(R.id.mnth4Btn);
         month5Btn = (Button) findViewById(R.id.mnth5Btn);
         musicButton = (Button) findViewById(R.id.music);
-        // Mode 0 is MODE_PRIVATE, so only this app can read the "CADB" file.
-        sharedPreferences = getSharedPreferences("CADB", 0);
+        // Only this app can read the "CADB" file.
+        sharedPreferences = getSharedPreferences("CADB", MODE_PRIVATE);
 
         topHeaderCAName = (TextView) findViewById(R.id.topHeaderCAName);
 
