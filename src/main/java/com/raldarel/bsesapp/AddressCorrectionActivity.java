@@ -174,7 +174,7 @@ ServiceResponse serviceResponse;
 		Button submitBtn = (Button) findViewById(R.id.submitBtn);
 
 
-        sharedPreferences = getSharedPreferences("CADB", 0);
+        sharedPreferences = getSharedPreferences("CADB", MODE_PRIVATE);
         String triedCount = sharedPreferences.getString("on","");
         appVersion = sharedPreferences.getString("appversion", "");
         Intent intent = getIntent();

@@ -338,7 +338,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 						// until written, which runs here on the worker thread rather than the UI
 						// thread.
 						SharedPreferences sharedPreferences = getSharedPreferences(
-								"CADB", 0);
+								"CADB", MODE_PRIVATE);
 						sharedPreferences
 								.getString("CADATANCC", "");
 						SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -475,7 +475,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 						System.out.println("CA No. is " + caInputEditText);
 						dto.setCANumber(caInputEditText);
 						SharedPreferences sharedPreferences = getSharedPreferences(
-								"CADB", 0);
+								"CADB", MODE_PRIVATE);
 						sharedPreferences.getString("CADATANCC", "");
 						SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -1115,7 +1115,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 				ISUCADetailDto dto = new ISUCADetailDto();
 				System.out.println("CA No. is " + caInputEditText);
 				dto.setCANumber(caInputEditText);
-				SharedPreferences sharedPreferences = getSharedPreferences("CADB", 0);
+				SharedPreferences sharedPreferences = getSharedPreferences("CADB", MODE_PRIVATE);
 				sharedPreferences.getString("CADATANCC", "");
 				SharedPreferences.Editor editor = sharedPreferences.edit();
 

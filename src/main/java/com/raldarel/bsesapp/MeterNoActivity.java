@@ -153,7 +153,7 @@ public class MeterNoActivity extends BaseActivity {
 							// The typed value is saved under METERDATA in "CADB" before the
 							// lookup, so it is stored even when the lookup fails.
 							SharedPreferences sp = MeterNoActivity.this
-									.getSharedPreferences("CADB", 0);
+									.getSharedPreferences("CADB", MODE_PRIVATE);
 							String oldD = sp.getString("METERDATA", "");
 
 							SharedPreferences.Editor editor;

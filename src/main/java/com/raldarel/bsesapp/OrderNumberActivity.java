@@ -37,7 +37,7 @@ public class OrderNumberActivity extends BaseActivity{
 
         musicButton= (Button)findViewById(R.id.music);
 
-        SharedPreferences sharedPreferences=getSharedPreferences("CADB", 0);
+        SharedPreferences sharedPreferences=getSharedPreferences("CADB", MODE_PRIVATE);
         String defalutValue= "";
         sharedPreferences.getString("on", defalutValue);
         editText = (EditText) findViewById(R.id.onInputField);
@@ -184,7 +184,7 @@ public class OrderNumberActivity extends BaseActivity{
                         try{
 
 
-                            SharedPreferences sharedPreferences=getSharedPreferences("CADB", 0);
+                            SharedPreferences sharedPreferences=getSharedPreferences("CADB", MODE_PRIVATE);
                             String defalutValue= "";
                             sharedPreferences.getString("ORDERDATA", defalutValue);
 

@@ -26,7 +26,7 @@ public class PrevComplaintStatusActivity extends BaseActivity {
         setContentView(R.layout.activity_prev_complaint_status);
 
         musicButton=(Button)findViewById(R.id.music);
-        sharedPreferences=getSharedPreferences("CADB", 0);
+        sharedPreferences=getSharedPreferences("CADB", MODE_PRIVATE);
 
         ComplainAdaptor complainAdaptor;
         ListView listView;

@@ -23,7 +23,7 @@ public class RPLPrevComplaintStatusActivity extends BaseActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_prev_complaint_status_rpl);
 		musicButton = (Button)findViewById(R.id.music);
-		sharedPreferences = getSharedPreferences("CADB", 0);
+		sharedPreferences = getSharedPreferences("CADB", MODE_PRIVATE);
 		
 		// The list must be non-null, because size() is called on it directly.
 		ArrayList<SmartComplaintDetail> list = ApplicationUtil.getInstance().getSmartcomplainsrpl();

@@ -49,7 +49,7 @@ public class UpdateInfoMainActivity extends BaseActivity {
 		Button submitButton=(Button)findViewById(R.id.submitBtn);
 		caInputEditText=(EditText)findViewById(R.id.caInputField);
 		musicButton=(Button)findViewById(R.id.music);
-		sharedPreferences = getSharedPreferences("CADB",0);
+		sharedPreferences = getSharedPreferences("CADB",MODE_PRIVATE);
 
 		InputFilter[] filterArray = new InputFilter[1];
 		// Input is capped at 9 characters; longer pasted text is cut to 9.
@@ -58,7 +58,7 @@ public class UpdateInfoMainActivity extends BaseActivity {
 		
 		// Prefills the number last submitted, which the worker thread stores under "CADATA" in
 		// "CADB".
-		String cachedCaNumber = getSharedPreferences("CADB", 0).getString("CADATA", "");
+		String cachedCaNumber = getSharedPreferences("CADB", MODE_PRIVATE).getString("CADATA", "");
 		caInputEditText.setText(cachedCaNumber);
 		
 		
@@ -140,7 +140,7 @@ public class UpdateInfoMainActivity extends BaseActivity {
 						ISUCADetailDto dto = new ISUCADetailDto();
 						dto.setCANumber(caInputEditText.getText().toString());
 						
-						SharedPreferences sharedPreferences = getSharedPreferences("CADB",0);
+						SharedPreferences sharedPreferences = getSharedPreferences("CADB",MODE_PRIVATE);
 						String bpCaNo=sharedPreferences.getString("CADATA", "");
 						SharedPreferences.Editor editor = sharedPreferences.edit();
 						// The number is saved before the lookup, so even a rejected number is

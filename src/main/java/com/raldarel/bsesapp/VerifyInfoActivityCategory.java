@@ -67,7 +67,7 @@ public class VerifyInfoActivityCategory extends BaseActivity {
 		setContentView(R.layout.activity_verify_details);
 		instance=this;
 		musicButton=(Button)findViewById(R.id.music);
-		sharedPreferences = getSharedPreferences("CADB",0);
+		sharedPreferences = getSharedPreferences("CADB",MODE_PRIVATE);
 		
 		Bundle extract = getIntent().getExtras();
 		// Extras must be present; "ca_meter" and "setGCMRegi" may be absent and then hold null.

@@ -80,7 +80,7 @@ public class VerifyInfoActivityContact extends BaseActivity {
 		instance = this;
 		musicButton = (Button) findViewById(R.id.music);
 		/** Shared Preferences */
-		sharedPreferences = getSharedPreferences("CADB", 0);
+		sharedPreferences = getSharedPreferences("CADB", MODE_PRIVATE);
 		Bundle b1 = getIntent().getExtras();
 		frmActivity = b1.getString("frmActivity");
 		ca_meter = b1.getString("ca_meter");
