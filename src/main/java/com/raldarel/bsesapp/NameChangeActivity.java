@@ -103,7 +103,6 @@ public class NameChangeActivity extends BaseActivity {
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_name_change_request);
-		int flags = 0;
 		disabledDates = new ArrayList<Date>();
 		holidayLists = new ArrayList<SKHolidayList>();
 		timeSlot = new ArrayList<SKTimeSlot>();
@@ -119,7 +118,7 @@ public class NameChangeActivity extends BaseActivity {
 		final 	EditText mobileField = (EditText)findViewById(R.id.mobileField);
 		final 	EditText phoneTxt = (EditText)findViewById(R.id.phoneTxt);
 		musicButton = (Button)findViewById(R.id.music); 
-		sharedPreferences = getSharedPreferences("CADB",flags);
+		sharedPreferences = getSharedPreferences("CADB",MODE_PRIVATE);
 		// appversion is sent after "05/" in the ABKRS field of every order.
 		appVersion = sharedPreferences.getString("appversion", "");
 		System.out.println("..............music btn = "+musicButton);
