@@ -555,7 +555,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 									outputStream.close();
 
 									File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath()+ "/BSES_BILL/" + ApplicationUtil.getInstance().getCaNumber() + ".pdf");
-									if (Build.VERSION.SDK_INT > 23) {
+									if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
 										Uri uri = FileProvider.getUriForFile(BSESWelcomeActivity.this, "com.raldarel.bsesapp.provider", file);
 										Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
 										pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -422,7 +422,7 @@ public class KYCInformation extends BaseActivity {
 							System.out.println("......pictureImagePath...."+pictureImagePath);
 							File f = new File(pictureImagePath);
 
-						if (Build.VERSION.SDK_INT > 23) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
 							outputFileUri = FileProvider.getUriForFile(KYCInformation.this, "com.raldarel.bsesapp.provider", f);
 
 						} else {

@@ -265,7 +265,7 @@ class BRPLMeterRding : AppCompatActivity() {
                     val file = File(pictureImagePath)
 
 
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri = FileProvider.getUriForFile(this,
                                 "com.raldarel.bsesapp.provider", file)
                     } else {
@@ -311,7 +311,7 @@ class BRPLMeterRding : AppCompatActivity() {
                     val file = File(pictureImagePath2)
 
 
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri1 = FileProvider.getUriForFile(this,
                                 "com.raldarel.bsesapp.provider", file)
                     } else {

@@ -631,7 +631,7 @@ class BYPLMeterRding : AppCompatActivity() {
                     pictureImagePath = storageDir.absolutePath + "/" + pictureImageName
                     System.out.println("......pictureImagePath...." + pictureImagePath)
                     val file = File(pictureImagePath)
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri = FileProvider.getUriForFile(this@BYPLMeterRding,
                                 "com.raldarel.bsesapp.provider", file)
 
@@ -669,7 +669,7 @@ class BYPLMeterRding : AppCompatActivity() {
                     pictureImagePath2 = storageDir.absolutePath + "/" + pictureImageName
                     System.out.println("......pictureImagePath...." + pictureImagePath2)
                     val file = File(pictureImagePath2)
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri1 = FileProvider.getUriForFile(this@BYPLMeterRding,
                                 "com.raldarel.bsesapp.provider", file)
 
