@@ -72,7 +72,7 @@ public class UnitConsumedActivity extends BaseActivity {
 		try {
 			
 			System.out.println(".................date = "+"01-"+lastSixCUnit.getLastBillMnth());
-			Date date = (Date) (dateFormatDOB.parse("01-"+lastSixCUnit.getLastBillMnth()));
+			Date date = dateFormatDOB.parse("01-"+lastSixCUnit.getLastBillMnth());
 			System.out.println("...............date = "+date);
 			
 			// The six months preceding the last bill month, newest first
