@@ -133,8 +133,7 @@ public class EmployeeVerifyActivity extends BaseActivity {
                 cardValityDt.substring(0, 4);
                 cardValityDt.substring(5, 7);
                 cardValityDt.substring(8, 10);
-                String newcardValityDt = cardValityDt;
-                validityTextView.setText(convertDate(newcardValityDt));
+                validityTextView.setText(convertDate(cardValityDt));
             } else
                 validityTextView.setText(responseData.getCardValidity());
             // "Out" marks contractual staff. The label and logo then depend on the company code,
