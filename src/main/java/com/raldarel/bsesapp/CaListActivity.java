@@ -463,8 +463,7 @@ public class CaListActivity extends BaseActivity {
 
                             progresStatusdialog.show();
 
-                            final String caNo_MobileFinal = caNo_Mobile;
-                            CallToRegister(caNo_MobileFinal, regId);
+                            CallToRegister(caNo_Mobile, regId);
 
                             // The dialogs close after a fixed 500 ms whatever happens to the
                             // registration. This does not wait for the AsyncTask started by
