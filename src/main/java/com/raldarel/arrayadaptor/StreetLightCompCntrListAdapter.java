@@ -73,11 +73,9 @@ public class StreetLightCompCntrListAdapter extends ArrayAdapter<StreetLightComp
         TextView areaCodeView = (TextView) views.findViewById(R.id.areaCodeView);
         areaCodeView.setText(streetLightArea.get(position).getOBJECTID());
 
-        final TextView areaNameView1;
         if(convertView==null)
         {
-            areaNameView1 = areaNameView;
-            sh.orderNo=areaNameView1;
+            sh.orderNo=areaNameView;
             System.out.println("Area Name set to textView here......");
             views.setTag(sh);
         }
