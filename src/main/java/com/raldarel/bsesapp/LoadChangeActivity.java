@@ -89,10 +89,8 @@ public class LoadChangeActivity extends BaseActivity {
 
 				System.out.println(".....next date = " + dateFormat.format(nextDate));
 
-				ApplicationUtil util  = ApplicationUtil.getInstance();
-
 				// Counted from now to the chosen date's midnight.
-				int workingDays = util.getWorkingDaysBetweenTwoDates(currentDate, nextDate);
+				int workingDays = ApplicationUtil.getInstance().getWorkingDaysBetweenTwoDates(currentDate, nextDate);
 				System.out.println("...............workingDays = " +workingDays);
 
 				// division S1NHP needs at least two working days before the appointment
