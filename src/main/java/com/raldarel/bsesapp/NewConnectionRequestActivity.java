@@ -1145,9 +1145,7 @@ public class NewConnectionRequestActivity extends BaseActivity {
             if (skTimeSlots.size() != 0) {
                 RetrievedSetTimeSlot(skTimeSlots);
             } else {
-                final ApplicationUtil applicationUtil = ApplicationUtil.getInstance();
-
-                final AlertDialog alertDialog = applicationUtil.getAlertDialog(slotLookupFailed ? "Services Are Temporarily Down" : "For the selected date no time slot is available, please select another date.", NewConnectionRequestActivity.this);
+                final AlertDialog alertDialog = ApplicationUtil.getInstance().getAlertDialog(slotLookupFailed ? "Services Are Temporarily Down" : "For the selected date no time slot is available, please select another date.", NewConnectionRequestActivity.this);
                 if (!isFinishing()) {
                     alertDialog.show();
                     // After an empty result, the spinner is reset to the placeholder list. This
