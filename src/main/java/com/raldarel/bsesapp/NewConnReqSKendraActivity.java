@@ -179,8 +179,7 @@ public class NewConnReqSKendraActivity extends BaseActivity {
 				// The picked date arrives as "dd-MM-yyyy". Characters 6–9 hold the year, 3–4 the
 				// month and 0–1 the day, so the result is "yyyyMMdd", the form sent as START_DATE
 				// and FINISH_DATE.
-				String sapdate=dt.substring(6,10) + dt.substring(3, 5) + dt.substring(0,2);
-				dateFinal=sapdate;
+				dateFinal=dt.substring(6,10) + dt.substring(3, 5) + dt.substring(0,2);
 				System.out.println("...SAP Final Date......"+dateFinal);
 				// The button text must be set before the slot lookup starts, because
 				// AsyncTaskTimeSlotRunner reads the date from dateBtn rather than from its
