@@ -297,8 +297,7 @@ class BYPLMeterRding : AppCompatActivity() {
 
                 // The reading date is sent as eight digits, year then month then day, taken from
                 // the device clock at submit time.
-                val s = SimpleDateFormat("yyyyMMdd").format(d)
-                val date = s
+                val date = SimpleDateFormat("yyyyMMdd").format(d)
                 System.out.println("Validation check : $date")
 
                 strUsrId = "APP"
