@@ -673,10 +673,8 @@ public class NameChangeActivity extends BaseActivity {
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
 		case DATE_DIALOG_ID:
-			DatePickerDialog DatePicker = new DatePickerDialog(this,
+			return new DatePickerDialog(this,
 					mDateSetListener, mYear, mMonth, mDay);
-			
-			return DatePicker;
 		}
 		return null;
 	}
