@@ -507,10 +507,7 @@ class MeterRding : AppCompatActivity() {
     inner class forBRPLTask : AsyncTask<PhotoMtrReadingData, Void, String>() {
 
         protected override fun doInBackground(vararg params: PhotoMtrReadingData): String? {
-            var strResponse: String? = null
-            strResponse = ApplicationUtil.getInstance().webservice.insertBRPLMtrRding(params[0], this@MeterRding)
-
-            return strResponse
+            return ApplicationUtil.getInstance().webservice.insertBRPLMtrRding(params[0], this@MeterRding)
 
         }
 
