@@ -241,9 +241,8 @@ public class EmployeeVerifyRPLActivity extends BaseActivity{
 
 		if (image != null) {
 			byte[] byteArray = Base64.decode(image, Base64.DEFAULT);
-			Bitmap bmp = BitmapFactory.decodeByteArray(byteArray, 0,
+			return BitmapFactory.decodeByteArray(byteArray, 0,
 					byteArray.length);
-			return bmp;
 
 		} else {
 			return null;
