@@ -230,8 +230,7 @@ public class WebserviceImpTest implements WebserviceCallTest {
             return (ArrayList<GCMViewMsgDto>) responseObject;
         }
 
-        ArrayList<GCMViewMsgDto> objView = new ArrayList<GCMViewMsgDto>();
-        return objView;
+        return new ArrayList<GCMViewMsgDto>();
     }
 
     @Override
