@@ -289,12 +289,11 @@ public class NameChangeActivity extends BaseActivity {
 				 else calendar.add(Calendar.DAY_OF_MONTH,5);
 				
 					
-				// blueDate is the earliest selectable day. minDate, despite its name, is the upper
-				// bound: 45 days ahead, passed to setMaxDate.
+				// blueDate is the earliest selectable day and maxDate the latest, 45 days ahead.
 				final	Date blueDate = calendar.getTime();
 					Calendar calendar1 = Calendar.getInstance();
 					calendar1.add(Calendar.DAY_OF_MONTH, 45);
-					final Date minDate = calendar1.getTime();
+					final Date maxDate = calendar1.getTime();
 					Calendar calendarTomorrow = Calendar.getInstance();
 				    calendarTomorrow.add(Calendar.DATE, 1);
 				    Date dateTomorrow = calendarTomorrow.getTime();
@@ -356,7 +355,7 @@ public class NameChangeActivity extends BaseActivity {
 					
 					// Set minDate and maxDate
 					dialogCaldroidFragment.setMinDate(blueDate);
-					dialogCaldroidFragment.setMaxDate(minDate);
+					dialogCaldroidFragment.setMaxDate(maxDate);
 
 					// Set disabled dates
 					dialogCaldroidFragment.setDisableDates(disabledDates);
