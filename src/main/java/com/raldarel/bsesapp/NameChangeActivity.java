@@ -162,13 +162,13 @@ public class NameChangeActivity extends BaseActivity {
 					String dayFinal = operationDate.substring(0, 2) + "/"
 							+ operationDate.substring(3, 5) + "/"
 							+ operationDate.substring(6, 10);
-					String keya =  ApplicationUtil.findDayOfDate(dayFinal);
-					System.out.println("...SAP Final Day......" + keya);
+					String strDay =  ApplicationUtil.findDayOfDate(dayFinal);
+					System.out.println("...SAP Final Day......" + strDay);
 				
 					// For company D021, Saturday is refused after it has been picked. Clearing
 					// dateFinal makes the submit check "Please pick date" fire. Only an accepted
 					// date dismisses the dialog, so the calendar stays open after a refusal.
-					if (companyCodeToBSet.equalsIgnoreCase("D021")&& keya.equalsIgnoreCase("Saturday")) {
+					if (companyCodeToBSet.equalsIgnoreCase("D021")&& strDay.equalsIgnoreCase("Saturday")) {
 						
 						Toast.makeText(getApplicationContext(),
 								"Sorry, An appointment can't be select on Saturday.",
@@ -179,7 +179,7 @@ public class NameChangeActivity extends BaseActivity {
 					} else {
 					// The runner reads the dateFinalSelected field (dd.MM.yyyy) directly, so that
 					// field must be set before this call.
-					CallSrvcFrTimeSlotAvailable(dateFinalSelected, keya);
+					CallSrvcFrTimeSlotAvailable(dateFinalSelected, strDay);
 					dialogCaldroidFragment.dismiss();
 					}
 
