@@ -495,8 +495,8 @@ public class NameChangeActivity extends BaseActivity {
 												System.out.println("..strReplaceAll...."+strReplaceAll);
 												String strFinalAlert = "";
 												if(strReplaceAll.contains("~")){
-													String[] tldf = strReplaceAll.split("~");
-													strFinalAlert = tldf[0]; 
+													String[] split = strReplaceAll.split("~");
+													strFinalAlert = split[0]; 
 													
 												}else{
 													strFinalAlert = "Your request is successfully accepted with the Order no " + serviceResponse.getOrderNo()+ ". Save this number for future reference.";
