@@ -335,19 +335,19 @@ public class LoadChangeActivity extends BaseActivity {
 
 
 
-						int dayOfAfterTwoDaysFromToday = cal.get(Calendar.DAY_OF_WEEK);
-						System.out.println("...dayOfWeek ...."+dayOfAfterTwoDaysFromToday);
+						int dayOfWeekToday = cal.get(Calendar.DAY_OF_WEEK);
+						System.out.println("...dayOfWeek ...."+dayOfWeekToday);
 						if(companyCodeToBSet.equalsIgnoreCase("D031")){
 							valueOfAppointIntrvl = valueOfAppointIntrvl;
 						}else{
 						// Outside D031 the interval is padded by today's weekday: Friday +3,
 						// Thursday +2, Wednesday +1. For example, an interval of 2 read on
 						// a Thursday puts the minimum 4 days ahead.
-						if(dayOfAfterTwoDaysFromToday==Calendar.FRIDAY)
+						if(dayOfWeekToday==Calendar.FRIDAY)
 							cal.add(Calendar.DATE, 3);
-						else if(dayOfAfterTwoDaysFromToday==Calendar.THURSDAY)
+						else if(dayOfWeekToday==Calendar.THURSDAY)
 							cal.add(Calendar.DATE, 2);
-						else if(dayOfAfterTwoDaysFromToday==Calendar.WEDNESDAY)
+						else if(dayOfWeekToday==Calendar.WEDNESDAY)
 							cal.add(Calendar.DATE, 1);
 						else
 							valueOfAppointIntrvl = valueOfAppointIntrvl;
