@@ -705,13 +705,13 @@ public class LoadChangeActivity extends BaseActivity {
 	 */
 	private void CallSrvcFrTimeSlotAvailable(String strDate,String  strDay){
 		//for calling an async task
-		AsyncTaskTimeSlotRunner logoutRunner = new AsyncTaskTimeSlotRunner(LoadChangeActivity.this);
-		logoutRunner.execute(strDate,strDay);	
+		AsyncTaskTimeSlotRunner runner = new AsyncTaskTimeSlotRunner(LoadChangeActivity.this);
+		runner.execute(strDate,strDay);	
 	}
 	private void CallForSKRegDist(){
 		//for calling an async task
-		AsyncTaskRunner logoutRunner = new AsyncTaskRunner(LoadChangeActivity.this);
-		logoutRunner.execute("10");	
+		AsyncTaskRunner runner = new AsyncTaskRunner(LoadChangeActivity.this);
+		runner.execute("10");	
 	}
 	
 	/**
