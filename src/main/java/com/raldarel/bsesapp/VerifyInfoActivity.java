@@ -1025,8 +1025,8 @@ public class VerifyInfoActivity extends BaseActivity  {
 			address=" "+ApplicationUtil.getInstance().getIsucaResponse().getHouseNo();
 		}
 			
-		boolean street=ApplicationUtil.getInstance().getIsucaResponse().getFloor().equals("anyType{}");
-		if(!street && !ApplicationUtil.getInstance().getIsucaResponse().getFloor().equalsIgnoreCase("NA")){
+		boolean floor=ApplicationUtil.getInstance().getIsucaResponse().getFloor().equals("anyType{}");
+		if(!floor && !ApplicationUtil.getInstance().getIsucaResponse().getFloor().equalsIgnoreCase("NA")){
 			address=address+" "+ApplicationUtil.getInstance().getIsucaResponse().getFloor();
 		}
 		
