@@ -106,11 +106,11 @@ public class OrderNumberActivity extends BaseActivity{
                         if (msg.what==0) { 
                             // Only reached after message 0, which is sent only when
                             // getServiceOrderResponse() was non-null.
-                            String login=new Gson().toJson(responseDto.getServiceOrderResponse());
+                            String orderJson=new Gson().toJson(responseDto.getServiceOrderResponse());
 
 
                             Intent intent=new Intent(OrderNumberActivity.this, OrderDetailsActivity.class);
-                            intent.putExtra("response", login);
+                            intent.putExtra("response", orderJson);
                             startActivity(intent);
                         }
 
