@@ -338,7 +338,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 						// until written, which runs here on the worker thread rather than the UI
 						// thread.
 						SharedPreferences sharedPreferences = getSharedPreferences(
-								"CADB", 0);
+								"CADB", MODE_PRIVATE);
 						sharedPreferences
 								.getString("CADATANCC", "");
 						SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -475,7 +475,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 						System.out.println("CA No. is " + caInputEditText);
 						dto.setCANumber(caInputEditText);
 						SharedPreferences sharedPreferences = getSharedPreferences(
-								"CADB", 0);
+								"CADB", MODE_PRIVATE);
 						sharedPreferences.getString("CADATANCC", "");
 						SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -555,7 +555,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 									outputStream.close();
 
 									File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath()+ "/BSES_BILL/" + ApplicationUtil.getInstance().getCaNumber() + ".pdf");
-									if (Build.VERSION.SDK_INT > 23) {
+									if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
 										Uri uri = FileProvider.getUriForFile(BSESWelcomeActivity.this, "com.raldarel.bsesapp.provider", file);
 										Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
 										pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -1115,7 +1115,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 				ISUCADetailDto dto = new ISUCADetailDto();
 				System.out.println("CA No. is " + caInputEditText);
 				dto.setCANumber(caInputEditText);
-				SharedPreferences sharedPreferences = getSharedPreferences("CADB", 0);
+				SharedPreferences sharedPreferences = getSharedPreferences("CADB", MODE_PRIVATE);
 				sharedPreferences.getString("CADATANCC", "");
 				SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -1307,8 +1307,7 @@ public class BSESWelcomeActivity extends BaseActivity {
 			return makedirs();
 		} catch (Exception e) {
 			e.printStackTrace();
-			// A duration of 1 equals Toast.LENGTH_LONG.
-			Toast.makeText(this,"Could not initiate File System.. Is Sdcard mounted properly?",1).show();
+			Toast.makeText(this,"Could not initiate File System.. Is Sdcard mounted properly?",Toast.LENGTH_LONG).show();
 			return false;
 		}
 	}

@@ -103,7 +103,6 @@ public class NameChangeActivity extends BaseActivity {
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_name_change_request);
-		int flags = 0;
 		disabledDates = new ArrayList<Date>();
 		holidayLists = new ArrayList<SKHolidayList>();
 		timeSlot = new ArrayList<SKTimeSlot>();
@@ -119,7 +118,7 @@ public class NameChangeActivity extends BaseActivity {
 		final 	EditText mobileField = (EditText)findViewById(R.id.mobileField);
 		final 	EditText phoneTxt = (EditText)findViewById(R.id.phoneTxt);
 		musicButton = (Button)findViewById(R.id.music); 
-		sharedPreferences = getSharedPreferences("CADB",flags);
+		sharedPreferences = getSharedPreferences("CADB",MODE_PRIVATE);
 		// appversion is sent after "05/" in the ABKRS field of every order.
 		appVersion = sharedPreferences.getString("appversion", "");
 		System.out.println("..............music btn = "+musicButton);
@@ -163,13 +162,13 @@ public class NameChangeActivity extends BaseActivity {
 					String dayFinal = operationDate.substring(0, 2) + "/"
 							+ operationDate.substring(3, 5) + "/"
 							+ operationDate.substring(6, 10);
-					String keya =  ApplicationUtil.findDayOfDate(dayFinal);
-					System.out.println("...SAP Final Day......" + keya);
+					String strDay =  ApplicationUtil.findDayOfDate(dayFinal);
+					System.out.println("...SAP Final Day......" + strDay);
 				
 					// For company D021, Saturday is refused after it has been picked. Clearing
 					// dateFinal makes the submit check "Please pick date" fire. Only an accepted
 					// date dismisses the dialog, so the calendar stays open after a refusal.
-					if (companyCodeToBSet.equalsIgnoreCase("D021")&& keya.equalsIgnoreCase("Saturday")) {
+					if (companyCodeToBSet.equalsIgnoreCase("D021")&& strDay.equalsIgnoreCase("Saturday")) {
 						
 						Toast.makeText(getApplicationContext(),
 								"Sorry, An appointment can't be select on Saturday.",
@@ -180,7 +179,7 @@ public class NameChangeActivity extends BaseActivity {
 					} else {
 					// The runner reads the dateFinalSelected field (dd.MM.yyyy) directly, so that
 					// field must be set before this call.
-					CallSrvcFrTimeSlotAvailable(dateFinalSelected, keya);
+					CallSrvcFrTimeSlotAvailable(dateFinalSelected, strDay);
 					dialogCaldroidFragment.dismiss();
 					}
 
@@ -256,10 +255,9 @@ public class NameChangeActivity extends BaseActivity {
 				 System.out.println("..Day of week.."+dayOfWeek);
 				 System.out.println("..Appointment Date Interval.."+valueOfAppointIntrvl);
 				// Registered users get the server interval, plus a weekend offset keyed on today's
-				// day of week (Calendar: 4 = Wednesday, 5 = Thursday, 6 = Friday). For example,
-				// interval 2 opened on a Friday gives 2 + 3 = 5 days ahead. A registered user with
-				// no interval gets 3 days; an unregistered user gets 5. Until AsyncTaskRunner
-				// finishes, isRegistered is false and the interval is 0.
+				// day of week. For example, interval 2 opened on a Friday gives 2 + 3 = 5 days
+				// ahead. A registered user with no interval gets 3 days; an unregistered user gets
+				// 5. Until AsyncTaskRunner finishes, isRegistered is false and the interval is 0.
 				if (valueOfAppointIntrvl > 0)
 				{
 					// Weekend offset is applied per opening, the stored interval stays unchanged
@@ -271,13 +269,13 @@ public class NameChangeActivity extends BaseActivity {
 					if(companyCodeToBSet.equalsIgnoreCase("D031"))
 						appointInterval = appointInterval ;
 					
-					else if(dayOfWeek1 == 6)
+					else if(dayOfWeek1 == Calendar.FRIDAY)
 						appointInterval = appointInterval + 3;
 					
-					else if(dayOfWeek1 == 5)
+					else if(dayOfWeek1 == Calendar.THURSDAY)
 						appointInterval = appointInterval + 2;
 					
-					else if(dayOfWeek1 == 4)
+					else if(dayOfWeek1 == Calendar.WEDNESDAY)
 						appointInterval = appointInterval + 1;
 					
 					else appointInterval = appointInterval ;
@@ -291,12 +289,11 @@ public class NameChangeActivity extends BaseActivity {
 				 else calendar.add(Calendar.DAY_OF_MONTH,5);
 				
 					
-				// blueDate is the earliest selectable day. minDate, despite its name, is the upper
-				// bound: 45 days ahead, passed to setMaxDate.
+				// blueDate is the earliest selectable day and maxDate the latest, 45 days ahead.
 				final	Date blueDate = calendar.getTime();
 					Calendar calendar1 = Calendar.getInstance();
 					calendar1.add(Calendar.DAY_OF_MONTH, 45);
-					final Date minDate = calendar1.getTime();
+					final Date maxDate = calendar1.getTime();
 					Calendar calendarTomorrow = Calendar.getInstance();
 				    calendarTomorrow.add(Calendar.DATE, 1);
 				    Date dateTomorrow = calendarTomorrow.getTime();
@@ -305,14 +302,14 @@ public class NameChangeActivity extends BaseActivity {
 				    Date dateNext4Days = calendarNext4Days.getTime();
 					// Set disabled dates
 					disabledDates = new ArrayList<Date>();
-					// Offsets 1 to 45 from today are scanned. Sundays (DAY_OF_WEEK 1) and server
+					// Offsets 1 to 45 from today are scanned. Sundays and server
 					// holidays in that range are disabled. A day that is both is added twice.
 					for (int i=1; i<=45;i++){
 						Calendar calendar2 = Calendar.getInstance();
 						calendar2.add(Calendar.DAY_OF_MONTH, i);
 						int dayOfWeek1 = calendar2.get(Calendar.DAY_OF_WEEK);
 						System.out.println("...dayOfWeek ...."+dayOfWeek1);
-						if(dayOfWeek1 == 1){
+						if(dayOfWeek1 == Calendar.SUNDAY){
 							disabledDates.add(calendar2.getTime());
 							System.out.println("..disabled.."+calendar2.getTime());
 						}
@@ -358,7 +355,7 @@ public class NameChangeActivity extends BaseActivity {
 					
 					// Set minDate and maxDate
 					dialogCaldroidFragment.setMinDate(blueDate);
-					dialogCaldroidFragment.setMaxDate(minDate);
+					dialogCaldroidFragment.setMaxDate(maxDate);
 
 					// Set disabled dates
 					dialogCaldroidFragment.setDisableDates(disabledDates);
@@ -498,8 +495,8 @@ public class NameChangeActivity extends BaseActivity {
 												System.out.println("..strReplaceAll...."+strReplaceAll);
 												String strFinalAlert = "";
 												if(strReplaceAll.contains("~")){
-													String[] tldf = strReplaceAll.split("~");
-													strFinalAlert = tldf[0]; 
+													String[] split = strReplaceAll.split("~");
+													strFinalAlert = split[0]; 
 													
 												}else{
 													strFinalAlert = "Your request is successfully accepted with the Order no " + serviceResponse.getOrderNo()+ ". Save this number for future reference.";
@@ -675,10 +672,8 @@ public class NameChangeActivity extends BaseActivity {
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
 		case DATE_DIALOG_ID:
-			DatePickerDialog DatePicker = new DatePickerDialog(this,
+			return new DatePickerDialog(this,
 					mDateSetListener, mYear, mMonth, mDay);
-			
-			return DatePicker;
 		}
 		return null;
 	}

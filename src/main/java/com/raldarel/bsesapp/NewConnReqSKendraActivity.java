@@ -179,8 +179,7 @@ public class NewConnReqSKendraActivity extends BaseActivity {
 				// The picked date arrives as "dd-MM-yyyy". Characters 6–9 hold the year, 3–4 the
 				// month and 0–1 the day, so the result is "yyyyMMdd", the form sent as START_DATE
 				// and FINISH_DATE.
-				String sapdate=dt.substring(6,10) + dt.substring(3, 5) + dt.substring(0,2);
-				dateFinal=sapdate;
+				dateFinal=dt.substring(6,10) + dt.substring(3, 5) + dt.substring(0,2);
 				System.out.println("...SAP Final Date......"+dateFinal);
 				// The button text must be set before the slot lookup starts, because
 				// AsyncTaskTimeSlotRunner reads the date from dateBtn rather than from its
@@ -264,11 +263,10 @@ public class NewConnReqSKendraActivity extends BaseActivity {
 						int appointInterval=valueOfAppointIntrvl;
 						int dayOfWeek1 = today.get(Calendar.DAY_OF_WEEK);
 						System.out.println("...dayOfWeek ...."+dayOfWeek1);
-						// DAY_OF_WEEK counts SUNDAY as 1, so 6 is Friday and 5 is Thursday. For
-						// example, an interval of 2 on a Friday becomes 4, which lands on Tuesday.
-						if(dayOfWeek1==6)
+						// For example, an interval of 2 on a Friday becomes 4, which lands on Tuesday.
+						if(dayOfWeek1==Calendar.FRIDAY)
 							appointInterval=appointInterval+2;
-						else if(dayOfWeek1==5)
+						else if(dayOfWeek1==Calendar.THURSDAY)
 							appointInterval=appointInterval+1;
 						today.add(Calendar.DATE, appointInterval);
 					}

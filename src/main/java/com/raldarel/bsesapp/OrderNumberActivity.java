@@ -37,7 +37,7 @@ public class OrderNumberActivity extends BaseActivity{
 
         musicButton= (Button)findViewById(R.id.music);
 
-        SharedPreferences sharedPreferences=getSharedPreferences("CADB", 0);
+        SharedPreferences sharedPreferences=getSharedPreferences("CADB", MODE_PRIVATE);
         String defalutValue= "";
         sharedPreferences.getString("on", defalutValue);
         editText = (EditText) findViewById(R.id.onInputField);
@@ -106,11 +106,11 @@ public class OrderNumberActivity extends BaseActivity{
                         if (msg.what==0) { 
                             // Only reached after message 0, which is sent only when
                             // getServiceOrderResponse() was non-null.
-                            String login=new Gson().toJson(responseDto.getServiceOrderResponse());
+                            String orderJson=new Gson().toJson(responseDto.getServiceOrderResponse());
 
 
                             Intent intent=new Intent(OrderNumberActivity.this, OrderDetailsActivity.class);
-                            intent.putExtra("response", login);
+                            intent.putExtra("response", orderJson);
                             startActivity(intent);
                         }
 
@@ -184,7 +184,7 @@ public class OrderNumberActivity extends BaseActivity{
                         try{
 
 
-                            SharedPreferences sharedPreferences=getSharedPreferences("CADB", 0);
+                            SharedPreferences sharedPreferences=getSharedPreferences("CADB", MODE_PRIVATE);
                             String defalutValue= "";
                             sharedPreferences.getString("ORDERDATA", defalutValue);
 

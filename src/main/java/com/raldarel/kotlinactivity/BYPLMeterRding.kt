@@ -297,8 +297,7 @@ class BYPLMeterRding : AppCompatActivity() {
 
                 // The reading date is sent as eight digits, year then month then day, taken from
                 // the device clock at submit time.
-                val s = SimpleDateFormat("yyyyMMdd").format(d)
-                val date = s
+                val date = SimpleDateFormat("yyyyMMdd").format(d)
                 System.out.println("Validation check : $date")
 
                 strUsrId = "APP"
@@ -631,7 +630,7 @@ class BYPLMeterRding : AppCompatActivity() {
                     pictureImagePath = storageDir.absolutePath + "/" + pictureImageName
                     System.out.println("......pictureImagePath...." + pictureImagePath)
                     val file = File(pictureImagePath)
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri = FileProvider.getUriForFile(this@BYPLMeterRding,
                                 "com.raldarel.bsesapp.provider", file)
 
@@ -669,7 +668,7 @@ class BYPLMeterRding : AppCompatActivity() {
                     pictureImagePath2 = storageDir.absolutePath + "/" + pictureImageName
                     System.out.println("......pictureImagePath...." + pictureImagePath2)
                     val file = File(pictureImagePath2)
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri1 = FileProvider.getUriForFile(this@BYPLMeterRding,
                                 "com.raldarel.bsesapp.provider", file)
 
