@@ -162,7 +162,7 @@ class RegisterSLComplainBRPLFragment :
         observersAdded = true
 
         mViewModel.getResponseModifyData().observe(this, Observer { event ->
-            (event?.getContentIfNotHandled() as RegisterSLComplainBRPLModifyResponse?)?.let {
+            event?.getContentIfNotHandled()?.let {
                 val data = it.getRegisterWebComplaint as ArrayList<RegisterSLComplainBRPLServiceRequest>?
                 // The dialog shows the status of the first entry only. A null list or null status
                 // becomes the text "null".
@@ -171,7 +171,7 @@ class RegisterSLComplainBRPLFragment :
         })
         mViewModel.getResponseData().observe(this, Observer { event ->
             Log.d("Login", "Login Observers")
-            (event?.getContentIfNotHandled() as RegisterSLComplainBRPLResponse?)?.let {
+            event?.getContentIfNotHandled()?.let {
                     // Replaces the whole area list and rebuilds the adapter, so rows from an
                     // earlier division are not kept.
                     streetLightArea = it.getAreasFromDivision as ArrayList<RegisterSLComplainBRPLServiceRequest>
@@ -179,13 +179,13 @@ class RegisterSLComplainBRPLFragment :
             }
         })
         mViewModel.loadingData.observe(this, Observer { event ->
-            (event?.getContentIfNotHandled() as Boolean?)?.let { isLoading ->
+            event?.getContentIfNotHandled()?.let { isLoading ->
                 if (isLoading) mProgressDialog.showProcessDialog() else mProgressDialog.hideProgressDialog()
             }
         })
 
         mViewModel.networkError.observe(this, Observer { event ->
-            (event?.getContentIfNotHandled() as String?)?.run {
+            event?.getContentIfNotHandled()?.run {
                 // The progress dialog is hidden here as well, because an error may arrive without
                 // a matching loading=false event.
                 mProgressDialog.hideProgressDialog()
