@@ -163,7 +163,6 @@ class RegisterSLComplainBRPLFragment :
 
         mViewModel.getResponseModifyData().observe(this, Observer { event ->
             event?.getContentIfNotHandled()?.let {
-                val data = it.getRegisterWebComplaint as ArrayList<RegisterSLComplainBRPLServiceRequest>?
                 // The dialog shows the status of the first entry only. A null list or null status
                 // becomes the text "null".
                 showResponseDialog(it.getRegisterWebComplaint?.firstOrNull()?.status.toString())
