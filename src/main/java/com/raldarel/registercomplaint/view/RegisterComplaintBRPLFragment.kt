@@ -236,7 +236,7 @@ class RegisterComplaintBRPLFragment :
     private fun manageObservers() {
         mViewModel.responseData.observe(this, Observer<Event<RegisterComplaintBRPLResponse>> {
             it?.run {
-                (this.contentIfNotHandled as RegisterComplaintBRPLResponse?)?.let {
+                this.contentIfNotHandled?.let {
                     // A comment equal to COMPLAINT_REGISTER is a failure; any other non-null
                     // comment is treated as success, and a null comment as failure.
                     if (it.comment == ResponseConstants.COMPLAINT_REGISTER) {
@@ -253,7 +253,7 @@ class RegisterComplaintBRPLFragment :
             }
         })
         mViewModel.networkError.observe(this, Observer<Event<String?>> {
-            (it.contentIfNotHandled as String?)?.let {
+            it.contentIfNotHandled?.let {
                 if (it == "HTTP 500 Internal Server Error") {
                     showMessage(it.toString())
                 } else {
@@ -262,7 +262,7 @@ class RegisterComplaintBRPLFragment :
             }
         })
         mViewModel.loadingData.observe(this, Observer<Event<Boolean>> {
-            (it.contentIfNotHandled as Boolean?)?.let {
+            it.contentIfNotHandled?.let {
                 // The register button is hidden while a request is running, so it can't be tapped
                 // again until loading ends.
                 if (it) {
