@@ -157,12 +157,10 @@ class RegisterComplaintBRPLFragment :
         // Position 0 in both spinners is the prompt row. Checks run in this order, and the first
         // failure shows or flags one problem and stops submission.
         if (selectedFaultCategory == 0) {
-            val order = getString(R.string.please_select_fault_category)
-            showMessage(order)
+            showMessage(getString(R.string.please_select_fault_category))
             return
         } else if (selectedFaultType == 0) {
-            val order = getString(R.string.please_select_fault_type)
-            showMessage(order)
+            showMessage(getString(R.string.please_select_fault_type))
             return
         } else if (Validation.isEmptyMaskedEditText(
                 mBinding.guestComplaitCa,
