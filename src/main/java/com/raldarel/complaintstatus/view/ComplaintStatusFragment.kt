@@ -155,7 +155,7 @@ class ComplaintStatusFragment :
         mViewModel.complaintListLiveData.observe(this, Observer { event ->
             event?.let {
                 // Content that is already handled comes back as null and is ignored.
-                val complaintList = it.getContentIfNotHandled() as ArrayList<ComplainViewType>?
+                val complaintList = it.getContentIfNotHandled()
                 if (complaintList != null) {
                     // An empty result shows a message and sets no adapter, so the list stays
                     // hidden from the loading state.
@@ -183,7 +183,7 @@ class ComplaintStatusFragment :
 
         mViewModel.loadingData.observe(this, Observer { event ->
             event?.let {
-                val isLoading = it.getContentIfNotHandled() as Boolean?
+                val isLoading = it.getContentIfNotHandled()
                 isLoading?.let {
                     // The list is hidden while loading and shows again only when a non-empty
                     // result is set up.
