@@ -1,7 +1,6 @@
 package com.raldarel.registercomplaint.view
 
 import android.app.AlertDialog
-import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.widget.AdapterView
@@ -315,7 +314,7 @@ class RegisterComplaintFragment : BaseFragment<RegisterComplaintViewModel, Fragm
     }
 
     private fun showMessageTalkBack(msg: String) {
-        val alertDialogBuilder = AlertDialog.Builder(requireActivity() as Context)
+        val alertDialogBuilder = AlertDialog.Builder(requireActivity())
         // set message of alert dialog
         alertDialogBuilder.setMessage(msg)
         // positive button text and action
