@@ -12,7 +12,6 @@ import androidx.navigation.fragment.findNavController
 
 import com.raldarel.R
 import com.raldarel.databinding.FragmentEmployeeDetailBinding
-import com.raldarel.reachus.employeeverification.bean.EmployeeDetailResponse
 
 import dagger.android.support.DaggerFragment
 
@@ -58,7 +57,7 @@ class EmployeeDetailFragment : DaggerFragment() {
         mDataBinding.lifecycleOwner=this
         // peekContent reads without consuming, because the verification screen's observer has
         // already handled this event; null when no response exists yet.
-        mDataBinding.data = mViewModel.responseData.value?.peekContent() as EmployeeDetailResponse?
+        mDataBinding.data = mViewModel.responseData.value?.peekContent()
         mDataBinding.executePendingBindings()
     }
 
