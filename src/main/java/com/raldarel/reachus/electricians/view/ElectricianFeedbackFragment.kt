@@ -160,7 +160,7 @@ class ElectricianFeedbackFragment : BaseCoreFragment<ElectricianViewModel, Fragm
             // rebuild the spinner. An empty list leaves the current area adapter unchanged.
             it?.contentIfNotHandled?.let {
                 if (it.isNotEmpty()) {
-                    setAreaAdapter(it as ArrayList<String>)
+                    setAreaAdapter(it)
                 }
             }
         })
