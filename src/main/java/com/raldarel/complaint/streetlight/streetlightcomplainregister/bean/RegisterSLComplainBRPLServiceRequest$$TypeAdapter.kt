@@ -42,7 +42,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                     // failure here, it reaches the caller as an IOException with the cause
                     // attached.
                     request.xmlns =
-                        (config.getTypeConverter(String::class.java).read(reader.nextAttributeValue()) as String?)!!
+                        config.getTypeConverter(String::class.java).read(reader.nextAttributeValue())!!
                 } catch (e: TypeConverterNotFoundException) {
                     // A missing converter is rethrown unchanged so it stays distinguishable from
                     // bad input, which is wrapped in IOException below.
@@ -74,7 +74,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                     // The value is assigned rather than appended. If "key" appears twice, the
                     // later text wins, and every other binder below behaves the same way.
                     request.key =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -100,7 +100,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.division =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -126,7 +126,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.callerName =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -152,7 +152,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.phone =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -178,7 +178,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.address =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -204,7 +204,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.email =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -230,7 +230,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.ca =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -256,7 +256,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.faultCategory =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -282,7 +282,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.subFaultType =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -308,7 +308,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.remarks =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -334,7 +334,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.poleNo =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -360,7 +360,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.status =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -386,7 +386,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.comp_no =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -412,7 +412,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.objectId =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -440,7 +440,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.areaList =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -466,7 +466,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.area =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -492,7 +492,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.zone =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -518,7 +518,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.ward =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -544,7 +544,7 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
                 }
                 try {
                     request.colony =
-                        config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
