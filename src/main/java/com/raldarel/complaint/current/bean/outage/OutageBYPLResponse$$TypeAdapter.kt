@@ -67,7 +67,7 @@ class `OutageBYPLResponse$$TypeAdapter` : TypeAdapter<OutageBYPLResponse> {
                                                                     val childElementTypeConverter = config.getTypeConverter(String::class.java)
                                                                     // Plain assignment, so if OUTAGE_INFO repeats under
                                                                     // Table2 the last one read wins.
-                                                                    value.outageInfo = childElementTypeConverter.read(reader.nextTextContent()) as String?
+                                                                    value.outageInfo = childElementTypeConverter.read(reader.nextTextContent())
                                                                 } catch (e: TypeConverterNotFoundException) {
                                                                     throw e
                                                                 } catch (e: Exception) {
@@ -94,7 +94,7 @@ class `OutageBYPLResponse$$TypeAdapter` : TypeAdapter<OutageBYPLResponse> {
                                                                     val childElementTypeConverter = config.getTypeConverter(String::class.java)
                                                                     // Same last-wins rule, but for the
                                                                     // OUTAGE_x0020_INFORMATION table.
-                                                                    value.outageInfo1 = childElementTypeConverter.read(reader.nextTextContent()) as String?
+                                                                    value.outageInfo1 = childElementTypeConverter.read(reader.nextTextContent())
                                                                 } catch (e: TypeConverterNotFoundException) {
                                                                     throw e
                                                                 } catch (e: Exception) {
