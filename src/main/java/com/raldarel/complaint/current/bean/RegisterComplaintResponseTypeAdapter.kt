@@ -57,7 +57,7 @@ class `RegisterComplaintResponse$$TypeAdapter` : TypeAdapter<RegisterComplaintRe
                                                                 // NullPointerException from !! when there is no
                                                                 // text, becomes an IOException.
                                                                 try {
-                                                                    response.status = config.getTypeConverter(String::class.java).read(reader.nextTextContent()!!) as String?
+                                                                    response.status = config.getTypeConverter(String::class.java).read(reader.nextTextContent()!!)
                                                                 } catch (e: TypeConverterNotFoundException) {
                                                                     throw e
                                                                 } catch (e: Exception) {
@@ -80,7 +80,7 @@ class `RegisterComplaintResponse$$TypeAdapter` : TypeAdapter<RegisterComplaintRe
                                                                     reader.skipAttributeValue()
                                                                 }
                                                                 try {
-                                                                    response.complaintNo = config.getTypeConverter(String::class.java).read(reader.nextTextContent()!!) as String?
+                                                                    response.complaintNo = config.getTypeConverter(String::class.java).read(reader.nextTextContent()!!)
                                                                 } catch (e: TypeConverterNotFoundException) {
                                                                     throw e
                                                                 } catch (e: Exception) {
