@@ -306,7 +306,7 @@ class `EmployeeDetail$$TypeAdapter` : TypeAdapter<EmployeeDetail> {
                     // The element's text is converted through the config's String converter. The
                     // element is left open here because fromXml calls endElement after this binder
                     // returns.
-                    employeeDetail.empCode = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    employeeDetail.empCode = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     // Kept unwrapped for the same reason as in toXml: a missing converter keeps
                     // its own type.
@@ -337,7 +337,7 @@ class `EmployeeDetail$$TypeAdapter` : TypeAdapter<EmployeeDetail> {
 
                 // read value from element text
                 try {
-                    employeeDetail.empName = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    employeeDetail.empName = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -363,7 +363,7 @@ class `EmployeeDetail$$TypeAdapter` : TypeAdapter<EmployeeDetail> {
 
                 // read value from element text
                 try {
-                    employeeDetail.deg = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    employeeDetail.deg = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -389,7 +389,7 @@ class `EmployeeDetail$$TypeAdapter` : TypeAdapter<EmployeeDetail> {
 
                 // read value from element text
                 try {
-                    employeeDetail.dept = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    employeeDetail.dept = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -417,7 +417,7 @@ class `EmployeeDetail$$TypeAdapter` : TypeAdapter<EmployeeDetail> {
 
                 // read value from element text
                 try {
-                    employeeDetail.div = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    employeeDetail.div = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -443,7 +443,7 @@ class `EmployeeDetail$$TypeAdapter` : TypeAdapter<EmployeeDetail> {
 
                 // read value from element text
                 try {
-                    employeeDetail.division = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    employeeDetail.division = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -471,7 +471,7 @@ class `EmployeeDetail$$TypeAdapter` : TypeAdapter<EmployeeDetail> {
 
                 // read value from element text
                 try {
-                    employeeDetail.contactNo = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    employeeDetail.contactNo = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -497,7 +497,7 @@ class `EmployeeDetail$$TypeAdapter` : TypeAdapter<EmployeeDetail> {
 
                 // read value from element text
                 try {
-                    employeeDetail.vendor = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    employeeDetail.vendor = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -523,7 +523,7 @@ class `EmployeeDetail$$TypeAdapter` : TypeAdapter<EmployeeDetail> {
 
                 // read value from element text
                 try {
-                    employeeDetail.picRef = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    employeeDetail.picRef = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -550,7 +550,7 @@ class `EmployeeDetail$$TypeAdapter` : TypeAdapter<EmployeeDetail> {
 
                 // read value from element text
                 try {
-                    employeeDetail.uidNo = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    employeeDetail.uidNo = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -576,7 +576,7 @@ class `EmployeeDetail$$TypeAdapter` : TypeAdapter<EmployeeDetail> {
 
                 // read value from element text
                 try {
-                    employeeDetail.empType = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    employeeDetail.empType = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
