@@ -58,7 +58,7 @@ class `VIRDetail$$TypeAdapter` : TypeAdapter<VIRDetail> {
 
             override fun fromXml(reader: XmlReader, config: TikXmlConfig, value: ValueHolder) {
                 try {
-                    value.xmlns = config.getTypeConverter(String::class.java).read(reader.nextAttributeValue()) as String?
+                    value.xmlns = config.getTypeConverter(String::class.java).read(reader.nextAttributeValue())
                 } catch (e: TypeConverterNotFoundException) {
                     // A missing converter is rethrown unchanged, so a setup error stays distinct
                     // from bad input. Any other converter failure is wrapped, so callers only see
@@ -87,7 +87,7 @@ class `VIRDetail$$TypeAdapter` : TypeAdapter<VIRDetail> {
                 try {
                     // Only reads the text. The caller closes the element with endElement after
                     // this returns.
-                    value.Source = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    value.Source = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -108,7 +108,7 @@ class `VIRDetail$$TypeAdapter` : TypeAdapter<VIRDetail> {
                 }
 
                 try {
-                    value.key = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    value.key = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -129,7 +129,7 @@ class `VIRDetail$$TypeAdapter` : TypeAdapter<VIRDetail> {
                 }
 
                 try {
-                    value.RequestType = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    value.RequestType = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -150,7 +150,7 @@ class `VIRDetail$$TypeAdapter` : TypeAdapter<VIRDetail> {
                 }
 
                 try {
-                    value.DateTime = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    value.DateTime = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -169,7 +169,7 @@ class `VIRDetail$$TypeAdapter` : TypeAdapter<VIRDetail> {
                     else reader.skipAttributeValue()
                 }
                 try {
-                    value.LanguageType = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    value.LanguageType = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -188,7 +188,7 @@ class `VIRDetail$$TypeAdapter` : TypeAdapter<VIRDetail> {
                     else reader.skipAttributeValue()
                 }
                 try {
-                    value.MobileNo = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                    value.MobileNo = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
