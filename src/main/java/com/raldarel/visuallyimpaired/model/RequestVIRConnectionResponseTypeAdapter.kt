@@ -58,7 +58,7 @@ class `RequestVIRConnectionResponse$$TypeAdapter` : TypeAdapter<RequestVIRConnec
                                             // one error type.
                                             holder.Insert_MobApp_DataToCRMResult = config.getTypeConverter(
                                                 String::class.java
-                                            ).read(reader.nextTextContent()) as String?
+                                            ).read(reader.nextTextContent())
                                         } catch (e: TypeConverterNotFoundException) {
                                             throw e
                                         } catch (e: Exception) {
