@@ -41,7 +41,7 @@ class `VIRConnectionRequest$$TypeAdapter` : TypeAdapter<VIRConnectionRequest> {
                             // VIRDetail. isAttribute is false because this is an element.
                             holder.requestDetail = config.getTypeAdapter(
                                 VIRDetail::class.java
-                            ).fromXml(reader, config, false) as VIRDetail?
+                            ).fromXml(reader, config, false)
                         }
                     })
                 }
