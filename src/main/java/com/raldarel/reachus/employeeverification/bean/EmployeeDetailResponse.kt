@@ -57,12 +57,11 @@ class EmployeeDetailResponse : Response() {
             // Keeps only the first 10 characters, the yyyy-MM-dd part, so a trailing time such as
             // "THH:mm:ss" is ignored. A value shorter than 10 characters gives "Not Set".
             val mString = it.substring(0, 10)
-            val date: String = DateFormatUtils.convertDateAccordingToWithoutTimezone(
+            return DateFormatUtils.convertDateAccordingToWithoutTimezone(
                 "yyyy-MM-dd",
                 "dd-MMM-yyyy",
                 mString
             )
-            return date
         }
         return "Not Set"
     }
@@ -70,10 +69,7 @@ class EmployeeDetailResponse : Response() {
 
     fun getImage(): String {
         // An empty empImg still builds a path, one ending in "/.jpg".
-        val empImage =
-        "https://portal.example:7886/mobhrms/mobileimage/PICS/" + empImg + ".jpg"
-
-        return empImage
+        return "https://portal.example:7886/mobhrms/mobileimage/PICS/" + empImg + ".jpg"
 
 
     }
