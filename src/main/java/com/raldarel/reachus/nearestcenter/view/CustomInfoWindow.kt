@@ -18,7 +18,6 @@ class CustomInfoWindow constructor(private val mContext: Context) : GoogleMap.In
         LayoutInflater.from(mContext).inflate(R.layout.map_custom_info_window, null)
 
     override fun getInfoContents(arg0: Marker): View? {
-        val view = view
         return view
     }
 
