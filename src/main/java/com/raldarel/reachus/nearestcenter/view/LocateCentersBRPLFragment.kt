@@ -144,7 +144,6 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
         mBinding.autoCompleteTextView.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val text = s.toString()
-                val req = text
                 if (TextUtils.isEmpty(text)) {
                     mBinding.cancelButton.visibility = View.GONE
                     // Dropping pending subscriptions keeps a late search response from refilling
@@ -157,7 +156,7 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
                     currentLocation?.let { reCenterToMap(it.run { LatLng(latitude, longitude) }) }
                 } else {
                     mBinding.cancelButton.visibility = View.GONE
-                    mViewModel.addressSearchRequest(req)
+                    mViewModel.addressSearchRequest(text)
                 }
             }
 
