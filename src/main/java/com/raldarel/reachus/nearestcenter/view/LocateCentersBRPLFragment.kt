@@ -436,11 +436,9 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
     }
 
     private fun createLocationRequest(): LocationRequest {
-        val mLocationRequest =
-                LocationRequest.create()
+        return LocationRequest.create()
                 .setInterval(1000).setFastestInterval(5000)
                 .setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
-        return mLocationRequest
     }
 
     private fun manageLocationBuilder() {
