@@ -204,8 +204,7 @@ class NewConnectionFragmentVisuallyImpaired : BaseBottomSheetDialogFragment<NewC
    private fun getDateTime(): String {
         return try {
             val sdf = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
-            val currentDate = sdf.format(Date(System.currentTimeMillis()))
-            return currentDate
+            return sdf.format(Date(System.currentTimeMillis()))
         } catch (e: Exception) {
             ""
         }
