@@ -169,10 +169,9 @@ class FeedbackGuestFragment: BaseBottomSheetDialogFragment<FeedbackGuestViewMode
                     showMessage(getString(R.string.ca_invalid))
                 }else{
                     it.serviceDetail.reStrGrp?.let { reStrGrp ->
-                        val gueporGroup = AppUtils.isBYPLUser(reStrGrp)
                         // Groups 1 and 2 proceed and 0 shows a message. Any other value, or a null
                         // reStrGrp, does nothing.
-                        when(gueporGroup){
+                        when(AppUtils.isBYPLUser(reStrGrp)){
                             1, 2->{
                               navigateToFeedbackQuestion()
                             }
