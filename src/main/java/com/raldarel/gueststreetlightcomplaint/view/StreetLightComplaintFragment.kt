@@ -252,13 +252,13 @@ class StreetLightComplaintFragment :
         val email = dataBinding.guestStreetEmail.text.toString().trim()
 
         val detail = StreetLightDetail(ca, name, address, mobNo, email)
-        val fragment =
+        val action =
             StreetLightComplaintFragmentDirections
                 .actionGuestUserToRegisterSLComplainBRPLFragment()
                 .setDetail(detail)
 
 
-        findNavController().navigate(fragment)
+        findNavController().navigate(action)
     }
 
     private fun showToast(message: String) {
