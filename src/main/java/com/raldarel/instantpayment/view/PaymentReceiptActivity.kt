@@ -1,5 +1,6 @@
 package com.raldarel.instantpayment.view
 
+import android.Manifest
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -306,19 +307,19 @@ class PaymentReceiptActivity :
         // branches share PERMISSION_STORAGE, so the result is routed back to createPDFBox.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android is Tiramisu or above
-            if (ManagePermission.hasPermissions(this, arrayOf("android.permission.READ_MEDIA_IMAGES"))) {
+            if (ManagePermission.hasPermissions(this, arrayOf(Manifest.permission.READ_MEDIA_IMAGES))) {
                 createPDFBox()
             } else ManagePermission.requestForPermission(this,
                 getString(R.string.rational_storage_permission),
-                arrayOf("android.permission.READ_MEDIA_IMAGES"),
+                arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
                 PERMISSION_STORAGE)
         } else {
             // Android is before Tiramisu
-            if (ManagePermission.hasPermissions(this, arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")))
+            if (ManagePermission.hasPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)))
                 createPDFBox()
             else ManagePermission.requestForPermission(this,
                 getString(R.string.rational_storage_permission),
-                arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"),
+                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 PERMISSION_STORAGE)
         }
 
