@@ -19,7 +19,7 @@ import com.raldarel.user.postlogin.view.viewholder.AddressSearchVH
  * view's tag so the row can be reused.
  */
 class AddressSearchAdapter(
-        private val accountTypeList: ArrayList<Candidates>,
+        private val candidateList: ArrayList<Candidates>,
         private val navigator: NearestCenterNavigator,
         private val context: Context
 ) : BaseAdapter(), Filterable {
@@ -44,7 +44,7 @@ class AddressSearchAdapter(
             vh = convertView.tag as AddressSearchVH
         }
 
-        val candidates = accountTypeList[position]
+        val candidates = candidateList[position]
         vh.bindValues(candidates)
         return view
     }
@@ -65,7 +65,7 @@ class AddressSearchAdapter(
             vh = convertView.tag as AddressSearchVH
         }
 
-        val type = accountTypeList[position]
+        val type = candidateList[position]
         vh.bindValues(type)
         return view
     }
@@ -75,7 +75,7 @@ class AddressSearchAdapter(
      * a plain string.
      */
     override fun getItem(position: Int): String {
-        return accountTypeList[position].address
+        return candidateList[position].address
     }
 
     override fun getItemId(position: Int): Long {
@@ -84,7 +84,7 @@ class AddressSearchAdapter(
     }
 
     override fun getCount(): Int {
-        return accountTypeList.size
+        return candidateList.size
     }
 
     override fun getFilter(): Filter {
