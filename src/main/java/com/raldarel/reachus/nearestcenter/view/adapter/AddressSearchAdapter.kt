@@ -65,8 +65,8 @@ class AddressSearchAdapter(
             vh = convertView.tag as AddressSearchVH
         }
 
-        val type = candidateList[position]
-        vh.bindValues(type)
+        val candidates = candidateList[position]
+        vh.bindValues(candidates)
         return view
     }
 
