@@ -45,34 +45,34 @@ class ReachUsHomeFragment : DaggerFragment() {
             val title: Any
             // Starts as true. Branches that never reset it (employeeDetailFragment, PdfWebView)
             // therefore hide the toolbar.
-            var hideBackButton = true
+            var hideToolbar = true
             title = when (destination.id) {
                 R.id.employeeDetailFragment -> {
                     getString(R.string.reachus)
                 }
                 R.id.nearestCenterFragment,R.id.nearestCenterFragmentBRPL -> {
-                    hideBackButton = true
+                    hideToolbar = true
                     getString(R.string.near)
                 }
                 R.id.electriciansFeedbackFragment, R.id.electricianFragment -> {
-                    hideBackButton = true
+                    hideToolbar = true
                     getString(R.string.electrician_list)
                 }
                 R.id.feedbackFragment -> {
-                    hideBackButton = false
+                    hideToolbar = false
                     getString(R.string.feedback_questions)
                 }
                 R.id.PdfWebView ->{
 
                 }
                 else -> {
-                    hideBackButton = false
+                    hideToolbar = false
                     getString(R.string.reachus)
                 }
             }
             dataBinding.toolbarTitle.text = title.toString()
-            // The flag hides the whole toolbar, title included, not just the back arrow.
-            if (hideBackButton) {
+            // The whole toolbar is hidden, title included.
+            if (hideToolbar) {
                 dataBinding.toolbar.visibility = View.GONE
             } else {
                 dataBinding.toolbar.visibility = View.VISIBLE
