@@ -180,7 +180,7 @@ class RegisteredConsumerDetailsFragment : BaseFragment<RegisteredConsumerDetails
             }
         })
 
-        mViewModel._loadingData.observe(this, Observer { event: Event<Boolean> ->
+        mViewModel.outageLoadingData.observe(this, Observer { event: Event<Boolean> ->
             event.contentIfNotHandled?.let {
                 if (it) {
                     mProgressDialog.showProcessDialog()

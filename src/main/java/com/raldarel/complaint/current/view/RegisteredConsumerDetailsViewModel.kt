@@ -44,7 +44,7 @@ class RegisteredConsumerDetailsViewModel @Inject constructor(private val mDataSo
      * The outage requests use this loader, so finishing them never hides the CA-details loader in
      * loadingData. Both request kinds still report failures through the shared networkError.
      */
-    val _loadingData = MutableLiveData<Event<Boolean>>()
+    val outageLoadingData = MutableLiveData<Event<Boolean>>()
 
     private val responseServiceDetailLiveData = MutableLiveData<Event<RegisteredCADetailsResponse>>()
 
@@ -183,14 +183,14 @@ class RegisteredConsumerDetailsViewModel @Inject constructor(private val mDataSo
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-            .doOnSubscribe { _loadingData.value = Event(true) }
+            .doOnSubscribe { outageLoadingData.value = Event(true) }
             .subscribe({ response ->
-                _loadingData.value = Event(false)
+                outageLoadingData.value = Event(false)
                 // A null outageInfo becomes "", so observers always receive an event on success.
                 responseOutageInfoLiveData.value = Event(response.outageInfo?:"")
                 Log.d("CurrentBill", response.toString())
             }) { throwable ->
-                _loadingData.value = Event(false)
+                outageLoadingData.value = Event(false)
                 networkError.value = Event(throwable.message)
                 Log.d("CurrentBill", throwable.message.toString())
             }
@@ -202,9 +202,9 @@ class RegisteredConsumerDetailsViewModel @Inject constructor(private val mDataSo
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-            .doOnSubscribe { _loadingData.value = Event(true) }
+            .doOnSubscribe { outageLoadingData.value = Event(true) }
             .subscribe({ response ->
-                _loadingData.value = Event(false)
+                outageLoadingData.value = Event(false)
 
                 // TextUtils.isEmpty treats null and "" alike. outageInfo is preferred, then
                 // outageInfo1, and otherwise an empty string is published.
@@ -220,7 +220,7 @@ class RegisteredConsumerDetailsViewModel @Inject constructor(private val mDataSo
 
                 Log.d("CurrentBill", response.toString())
             }) { throwable ->
-                _loadingData.value = Event(false)
+                outageLoadingData.value = Event(false)
                 networkError.value = Event(throwable.message)
                 Log.d("CurrentBill", throwable.message.toString())
             }
