@@ -21,7 +21,7 @@ class `RegisterSLComplainBRPLModifyRequest$$TypeAdapter` :
     private val childElementBinders: MutableMap<String, ChildElementBinder<ValueHolder>> = HashMap()
 
     override fun fromXml(
-        reader: XmlReader?, typeConverter: TikXmlConfig?, navigationPolicy: Boolean
+        reader: XmlReader?, config: TikXmlConfig?, navigationPolicy: Boolean
     ): RegisterSLComplainBRPLModifyRequest {
         val valueHolder = ValueHolder()
 
@@ -29,7 +29,7 @@ class `RegisterSLComplainBRPLModifyRequest$$TypeAdapter` :
         // any other attribute throws. Either way the value is skipped, so the reader moves on.
         while (reader!!.hasAttribute()) {
             val nextAttribute: String = reader.nextAttributeName()
-            if (typeConverter!!.exceptionOnUnreadXml() and !nextAttribute.startsWith("xmlns")) {
+            if (config!!.exceptionOnUnreadXml() and !nextAttribute.startsWith("xmlns")) {
                 throw IOException(
                     "Could not map the xml attribute with the name '" + nextAttribute + "' at path " +
                             reader.getPath() + " to java class. " +
@@ -51,11 +51,11 @@ class `RegisterSLComplainBRPLModifyRequest$$TypeAdapter` :
                 val elementBinder: ChildElementBinder<ValueHolder>? =
                     childElementBinders[nextElement]
                 if (elementBinder != null) {
-                    elementBinder.fromXml(reader, typeConverter, valueHolder)
+                    elementBinder.fromXml(reader, config, valueHolder)
                     // Closes the element opened by beginElement above, because the binder reads
                     // only its contents.
                     reader.endElement()
-                } else if (typeConverter!!.exceptionOnUnreadXml()) {
+                } else if (config!!.exceptionOnUnreadXml()) {
                     throw IOException(
                         "Could not map the xml element with the tag name <" + nextElement + "> at path '" +
                                 reader.getPath() + "' to java class. " +
@@ -66,7 +66,7 @@ class `RegisterSLComplainBRPLModifyRequest$$TypeAdapter` :
                     reader.skipRemainingElement()
                 }
             } else if (reader.hasTextContent()) {
-                if (typeConverter!!.exceptionOnUnreadXml()) {
+                if (config!!.exceptionOnUnreadXml()) {
                     throw IOException(
                         "Could not map the xml element's text content at path '" + reader.getPath() +
                                 " to java class. " +
@@ -88,7 +88,7 @@ class `RegisterSLComplainBRPLModifyRequest$$TypeAdapter` :
 
     override fun toXml(
         writer: XmlWriter?,
-        typeConverter: TikXmlConfig?,
+        config: TikXmlConfig?,
         value: RegisterSLComplainBRPLModifyRequest?,
         elementName: String?
     ) {
@@ -107,8 +107,8 @@ class `RegisterSLComplainBRPLModifyRequest$$TypeAdapter` :
         // soap:Header is always written, and stays empty when userDetail is null.
         writer.beginElement("soap:Header")
         value.userDetail?.let {
-            typeConverter!!.getTypeAdapter(UserCredentials::class.java)
-                .toXml(writer, typeConverter, value.userDetail, "UserCredentials")
+            config!!.getTypeAdapter(UserCredentials::class.java)
+                .toXml(writer, config, value.userDetail, "UserCredentials")
         }
         writer.endElement()
 
@@ -116,16 +116,16 @@ class `RegisterSLComplainBRPLModifyRequest$$TypeAdapter` :
         // leaving an empty soap:Body if both are null.
         writer.beginElement("soap:Body")
         value.requestDetail?.let {
-            typeConverter!!.getTypeAdapter(RegisterSLComplainBRPLServiceRequest::class.java)
+            config!!.getTypeAdapter(RegisterSLComplainBRPLServiceRequest::class.java)
                 .toXml(
-                    writer, typeConverter, value.requestDetail, "RegisterWebComplaint"
+                    writer, config, value.requestDetail, "RegisterWebComplaint"
                 )
         }
 
         value.appLog?.let {
-            typeConverter!!.getTypeAdapter(AppLog::class.java)
+            config!!.getTypeAdapter(AppLog::class.java)
                 .toXml(
-                    writer, typeConverter, value.appLog, "App_log"
+                    writer, config, value.appLog, "App_log"
                 )
         }
 
@@ -163,14 +163,14 @@ class `RegisterSLComplainBRPLModifyRequest$$TypeAdapter` :
                         object : ChildElementBinder<ValueHolder> {
                             override fun fromXml(
                                 reader: XmlReader,
-                                typeConverter: TikXmlConfig,
+                                config: TikXmlConfig,
                                 value: ValueHolder
                             ) {
                                 // A repeated UserCredentials element overwrites the earlier one,
                                 // so the last one wins. The body binders behave the same way.
                                 value.userDetail =
-                                    typeConverter.getTypeAdapter(UserCredentials::class.java)
-                                        .fromXml(reader, typeConverter, false)
+                                    config.getTypeAdapter(UserCredentials::class.java)
+                                        .fromXml(reader, config, false)
                             }
                         }
                 }
@@ -184,24 +184,24 @@ class `RegisterSLComplainBRPLModifyRequest$$TypeAdapter` :
                         object : ChildElementBinder<ValueHolder> {
                             override fun fromXml(
                                 reader: XmlReader,
-                                typeConverter: TikXmlConfig,
+                                config: TikXmlConfig,
                                 value: ValueHolder
                             ) {
-                                value.requestDetail = typeConverter.getTypeAdapter(
+                                value.requestDetail = config.getTypeAdapter(
                                     RegisterSLComplainBRPLServiceRequest::class.java
-                                ).fromXml(reader, typeConverter, false)
+                                ).fromXml(reader, config, false)
                             }
                         }
                     childElementBinders["App_log"] =
                         object : ChildElementBinder<ValueHolder> {
                             override fun fromXml(
                                 reader: XmlReader,
-                                typeConverter: TikXmlConfig,
+                                config: TikXmlConfig,
                                 value: ValueHolder
                             ) {
                                 value.appLog =
-                                    typeConverter.getTypeAdapter(AppLog::class.java)
-                                        .fromXml(reader, typeConverter, false)
+                                    config.getTypeAdapter(AppLog::class.java)
+                                        .fromXml(reader, config, false)
                             }
                         }
                 }

@@ -18,7 +18,7 @@ class `RegisterSLComplainBRPLModifyResponse$$TypeAdapter` : TypeAdapter<Register
     private val childElementBinders: MutableMap<String, ChildElementBinder<ValueHolder>> = HashMap()
 
     override fun fromXml(
-        reader: XmlReader?, typeConverter: TikXmlConfig?, navigationPolicy: Boolean
+        reader: XmlReader?, config: TikXmlConfig?, navigationPolicy: Boolean
     ): RegisterSLComplainBRPLModifyResponse {
         val valueHolder = ValueHolder()
 
@@ -26,7 +26,7 @@ class `RegisterSLComplainBRPLModifyResponse$$TypeAdapter` : TypeAdapter<Register
         // skipped regardless.
         while (reader!!.hasAttribute()) {
             val nextAttribute: String = reader.nextAttributeName()
-            if (typeConverter!!.exceptionOnUnreadXml() and !nextAttribute.startsWith("xmlns")) {
+            if (config!!.exceptionOnUnreadXml() and !nextAttribute.startsWith("xmlns")) {
                 throw IOException(
                     "Could not map the xml attribute with the name '" + nextAttribute + "' at path " +
                             reader.getPath() + " to java class. " +
@@ -47,11 +47,11 @@ class `RegisterSLComplainBRPLModifyResponse$$TypeAdapter` : TypeAdapter<Register
                 val elementBinder: ChildElementBinder<ValueHolder>? =
                     childElementBinders[nextElement]
                 if (elementBinder != null) {
-                    elementBinder.fromXml(reader, typeConverter, valueHolder)
+                    elementBinder.fromXml(reader, config, valueHolder)
                     // Closes the element opened above. The nested binder consumes only its
                     // contents.
                     reader.endElement()
-                } else if (typeConverter!!.exceptionOnUnreadXml()) {
+                } else if (config!!.exceptionOnUnreadXml()) {
                     throw IOException(
                         "Could not map the xml element with the tag name <" + nextElement + "> at path '" +
                                 reader.getPath() + "' to java class. " +
@@ -62,7 +62,7 @@ class `RegisterSLComplainBRPLModifyResponse$$TypeAdapter` : TypeAdapter<Register
                     reader.skipRemainingElement()
                 }
             } else if (reader.hasTextContent()) {
-                if (typeConverter!!.exceptionOnUnreadXml()) {
+                if (config!!.exceptionOnUnreadXml()) {
                     throw IOException(
                         "Could not map the xml element's text content at path '" + reader.getPath() +
                                 " to java class. " +
@@ -83,7 +83,7 @@ class `RegisterSLComplainBRPLModifyResponse$$TypeAdapter` : TypeAdapter<Register
 
     override fun toXml(
         writer: XmlWriter?,
-        typeConverter: TikXmlConfig?,
+        config: TikXmlConfig?,
         value: RegisterSLComplainBRPLModifyResponse?,
         elementName: String?
     ) {
@@ -109,8 +109,8 @@ class `RegisterSLComplainBRPLModifyResponse$$TypeAdapter` : TypeAdapter<Register
         // Table1 element, in list order.
         value.getRegisterWebComplaint?.let {
             for (user in it) {
-                typeConverter!!.getTypeAdapter(RegisterSLComplainBRPLServiceRequest::class.java)
-                    .toXml(writer, typeConverter, user, "Table1")
+                config!!.getTypeAdapter(RegisterSLComplainBRPLServiceRequest::class.java)
+                    .toXml(writer, config, user, "Table1")
             }
         }
 
@@ -164,7 +164,7 @@ class `RegisterSLComplainBRPLModifyResponse$$TypeAdapter` : TypeAdapter<Register
                                                                         object : ChildElementBinder<ValueHolder> {
                                                                             override fun fromXml(
                                                                                 reader: XmlReader,
-                                                                                typeConverter: TikXmlConfig,
+                                                                                config: TikXmlConfig,
                                                                                 value: ValueHolder
                                                                             ) {
                                                                                 // The list is created on the first row, so a
@@ -172,9 +172,9 @@ class `RegisterSLComplainBRPLModifyResponse$$TypeAdapter` : TypeAdapter<Register
                                                                                 // are appended in document order.
                                                                                 if (value.getRegisterWebComplaint == null) value.getRegisterWebComplaint = mutableListOf()
                                                                                 value.getRegisterWebComplaint?.add(
-                                                                                    typeConverter.getTypeAdapter(
+                                                                                    config.getTypeAdapter(
                                                                                         RegisterSLComplainBRPLServiceRequest::class.java
-                                                                                    ).fromXml(reader, typeConverter, false)
+                                                                                    ).fromXml(reader, config, false)
                                                                                 )
                                                                             }
                                                                         }
