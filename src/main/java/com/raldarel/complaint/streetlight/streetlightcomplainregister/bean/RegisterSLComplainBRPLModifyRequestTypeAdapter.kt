@@ -21,7 +21,7 @@ class `RegisterSLComplainBRPLModifyRequest$$TypeAdapter` :
     private val childElementBinders: MutableMap<String, ChildElementBinder<ValueHolder>> = HashMap()
 
     override fun fromXml(
-        reader: XmlReader?, config: TikXmlConfig?, navigationPolicy: Boolean
+        reader: XmlReader?, config: TikXmlConfig?, isGenericList: Boolean
     ): RegisterSLComplainBRPLModifyRequest {
         val valueHolder = ValueHolder()
 

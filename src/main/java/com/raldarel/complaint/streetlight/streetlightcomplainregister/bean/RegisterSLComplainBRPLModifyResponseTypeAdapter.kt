@@ -18,7 +18,7 @@ class `RegisterSLComplainBRPLModifyResponse$$TypeAdapter` : TypeAdapter<Register
     private val childElementBinders: MutableMap<String, ChildElementBinder<ValueHolder>> = HashMap()
 
     override fun fromXml(
-        reader: XmlReader?, config: TikXmlConfig?, navigationPolicy: Boolean
+        reader: XmlReader?, config: TikXmlConfig?, isGenericList: Boolean
     ): RegisterSLComplainBRPLModifyResponse {
         val valueHolder = ValueHolder()
 
