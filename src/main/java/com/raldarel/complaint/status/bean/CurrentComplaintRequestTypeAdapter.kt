@@ -34,13 +34,13 @@ open class `CurrentComplaintRequest$$TypeAdapter` : TypeAdapter<CurrentComplaint
                     override fun fromXml(
                         reader: XmlReader,
                         typeAdapterConfig: TikXmlConfig,
-                        currentLemonade: CurrentComplaintRequest
+                        request: CurrentComplaintRequest
                     ) {
                         val userDetail = typeAdapterConfig.getTypeAdapter<UserCredentials>(
                             UserCredentials::class.java
                         )
                             .fromXml(reader, typeAdapterConfig, false)
-                        currentLemonade.userDetail = userDetail
+                        request.userDetail = userDetail
                     }
                 }
         }
@@ -57,13 +57,13 @@ open class `CurrentComplaintRequest$$TypeAdapter` : TypeAdapter<CurrentComplaint
                     override fun fromXml(
                         reader: XmlReader,
                         typeAdapterConfig: TikXmlConfig,
-                        currentLemonade: CurrentComplaintRequest
+                        request: CurrentComplaintRequest
                     ) {
                         val requestDetail = typeAdapterConfig.getTypeAdapter<SmartComplaintHistory>(
                             SmartComplaintHistory::class.java
                         )
                             .fromXml(reader, typeAdapterConfig, false)
-                        currentLemonade.requestDetail = requestDetail
+                        request.requestDetail = requestDetail
                     }
                 }
 
@@ -75,13 +75,13 @@ open class `CurrentComplaintRequest$$TypeAdapter` : TypeAdapter<CurrentComplaint
                         override fun fromXml(
                             reader: XmlReader,
                             typeAdapterConfig: TikXmlConfig,
-                            currentLemonade: CurrentComplaintRequest
+                            request: CurrentComplaintRequest
                         ) {
                             val appLog = typeAdapterConfig.getTypeAdapter<AppLog>(
                                 AppLog::class.java
                             )
                                 .fromXml(reader, typeAdapterConfig, false)
-                            currentLemonade.appLog = appLog
+                            request.appLog = appLog
                         }
                     }
 
@@ -98,7 +98,7 @@ open class `CurrentComplaintRequest$$TypeAdapter` : TypeAdapter<CurrentComplaint
         typeAdapterConfig: TikXmlConfig,
         skipRoot: Boolean
     ): CurrentComplaintRequest? {
-        val currentLemonade = CurrentComplaintRequest()
+        val request = CurrentComplaintRequest()
         while (reader.hasAttribute()) {
             val attributeName = reader.nextAttributeName()
             // Namespace declarations on the envelope are always accepted. Any other attribute
@@ -115,7 +115,7 @@ open class `CurrentComplaintRequest$$TypeAdapter` : TypeAdapter<CurrentComplaint
                 val elementName = reader.nextElementName()
                 val binder = childElementBinders[elementName]
                 if (binder != null) {
-                    binder.fromXml(reader, typeAdapterConfig, currentLemonade)
+                    binder.fromXml(reader, typeAdapterConfig, request)
                     // The binder leaves the reader inside the child element, so the element must
                     // be closed here before the next sibling is read.
                     reader.endElement()
@@ -141,7 +141,7 @@ open class `CurrentComplaintRequest$$TypeAdapter` : TypeAdapter<CurrentComplaint
             } else {
                 // Returned once neither elements nor text remain. Properties whose element never
                 // appeared stay null.
-                return currentLemonade
+                return request
             }
         }
     }

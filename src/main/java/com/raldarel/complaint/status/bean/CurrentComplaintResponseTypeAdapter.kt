@@ -43,19 +43,19 @@ open class `CurrentComplaintResponse$$TypeAdapter` : TypeAdapter<CurrentComplain
                                                 childElementBinders["Table1"] = object : ChildElementBinder<CurrentComplaintResponse> {
 
                                                     @Throws(IOException::class)
-                                                    override fun fromXml(reader: XmlReader, typeAdapterConfig: TikXmlConfig, currentLemonade: CurrentComplaintResponse) {
+                                                    override fun fromXml(reader: XmlReader, typeAdapterConfig: TikXmlConfig, response: CurrentComplaintResponse) {
                                                         // The list is created on the first Table1, so a
                                                         // response with no rows leaves complainList null
                                                         // rather than empty.
-                                                        if (currentLemonade.complainList == null) {
-                                                            currentLemonade.complainList = ArrayList()
+                                                        if (response.complainList == null) {
+                                                            response.complainList = ArrayList()
                                                         }
 
                                                         val complain = typeAdapterConfig.getTypeAdapter<SmartComplaintDetail>(SmartComplaintDetail::class.java)
                                                                 .fromXml(reader, typeAdapterConfig, false)
 
                                                         // Rows are appended in document order.
-                                                        currentLemonade.complainList!!.add(complain)
+                                                        response.complainList!!.add(complain)
                                                     }
 
                                                 }
@@ -81,7 +81,7 @@ open class `CurrentComplaintResponse$$TypeAdapter` : TypeAdapter<CurrentComplain
 
     @Throws(IOException::class)
     override fun fromXml(reader: XmlReader, typeAdapterConfig: TikXmlConfig, skipRoot: Boolean): CurrentComplaintResponse? {
-        val currentLemonade = CurrentComplaintResponse()
+        val response = CurrentComplaintResponse()
         while (reader.hasAttribute()) {
             val attributeName = reader.nextAttributeName()
             // xmlns attributes are always accepted. Any other attribute throws only under
@@ -98,7 +98,7 @@ open class `CurrentComplaintResponse$$TypeAdapter` : TypeAdapter<CurrentComplain
                 val elementName = reader.nextElementName()
                 val binder = childElementBinders[elementName]
                 if (binder != null) {
-                    binder.fromXml(reader, typeAdapterConfig, currentLemonade)
+                    binder.fromXml(reader, typeAdapterConfig, response)
                     // The binder stops inside soap:Body, so the element is closed here before the
                     // loop reads the next sibling.
                     reader.endElement()
@@ -122,7 +122,7 @@ open class `CurrentComplaintResponse$$TypeAdapter` : TypeAdapter<CurrentComplain
                 }
             } else {
                 // Reached only after every element and text node at this level has been consumed.
-                return currentLemonade
+                return response
             }
         }
     }

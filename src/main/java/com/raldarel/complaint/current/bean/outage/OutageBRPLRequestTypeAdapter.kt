@@ -28,13 +28,13 @@ open class `OutageBRPLRequest$$TypeAdapter` : TypeAdapter<OutageBRPLRequest> {
                     override fun fromXml(
                         reader: XmlReader,
                         typeAdapterConfig: TikXmlConfig,
-                        currentLemonade: OutageBRPLRequest
+                        request: OutageBRPLRequest
                     ) {
                         val userDetail = typeAdapterConfig.getTypeAdapter<UserCredentials>(
                             UserCredentials::class.java
                         )
                             .fromXml(reader, typeAdapterConfig, false)
-                        currentLemonade.userDetail = userDetail
+                        request.userDetail = userDetail
                     }
                 }
         }
@@ -51,13 +51,13 @@ open class `OutageBRPLRequest$$TypeAdapter` : TypeAdapter<OutageBRPLRequest> {
                     override fun fromXml(
                         reader: XmlReader,
                         typeAdapterConfig: TikXmlConfig,
-                        currentLemonade: OutageBRPLRequest
+                        request: OutageBRPLRequest
                     ) {
                         val requestDetail = typeAdapterConfig.getTypeAdapter<OutageInfo>(
                             OutageInfo::class.java
                         )
                             .fromXml(reader, typeAdapterConfig, false)
-                        currentLemonade.requestDetail = requestDetail
+                        request.requestDetail = requestDetail
                     }
                 }
 
@@ -67,13 +67,13 @@ open class `OutageBRPLRequest$$TypeAdapter` : TypeAdapter<OutageBRPLRequest> {
                         override fun fromXml(
                             reader: XmlReader,
                             typeAdapterConfig: TikXmlConfig,
-                            currentLemonade: OutageBRPLRequest
+                            request: OutageBRPLRequest
                         ) {
                             val appLog = typeAdapterConfig.getTypeAdapter<AppLog>(
                                 AppLog::class.java
                             )
                                 .fromXml(reader, typeAdapterConfig, false)
-                            currentLemonade.appLog = appLog
+                            request.appLog = appLog
                         }
                     }
 
@@ -90,7 +90,7 @@ open class `OutageBRPLRequest$$TypeAdapter` : TypeAdapter<OutageBRPLRequest> {
         typeAdapterConfig: TikXmlConfig,
         skipRoot: Boolean
     ): OutageBRPLRequest? {
-        val currentLemonade = OutageBRPLRequest()
+        val request = OutageBRPLRequest()
         while (reader.hasAttribute()) {
             val attributeName = reader.nextAttributeName()
             if (typeAdapterConfig.exceptionOnUnreadXml() && !attributeName.startsWith("xmlns")) {
@@ -104,7 +104,7 @@ open class `OutageBRPLRequest$$TypeAdapter` : TypeAdapter<OutageBRPLRequest> {
                 val elementName = reader.nextElementName()
                 val binder = childElementBinders[elementName]
                 if (binder != null) {
-                    binder.fromXml(reader, typeAdapterConfig, currentLemonade)
+                    binder.fromXml(reader, typeAdapterConfig, request)
                     reader.endElement()
                     continue
                 }
@@ -125,7 +125,7 @@ open class `OutageBRPLRequest$$TypeAdapter` : TypeAdapter<OutageBRPLRequest> {
                     reader.skipTextContent()
                 }
             } else {
-                return currentLemonade
+                return request
             }
         }
     }

@@ -29,13 +29,13 @@ open class `OutageBYPLRequest$$TypeAdapter` : TypeAdapter<OutageBYPLRequest> {
                     override fun fromXml(
                         reader: XmlReader,
                         typeAdapterConfig: TikXmlConfig,
-                        currentLemonade: OutageBYPLRequest
+                        request: OutageBYPLRequest
                     ) {
                         val userDetail = typeAdapterConfig.getTypeAdapter<UserCredentials>(
                             UserCredentials::class.java
                         )
                             .fromXml(reader, typeAdapterConfig, false)
-                        currentLemonade.userDetail = userDetail
+                        request.userDetail = userDetail
                     }
                 }
         }
@@ -52,13 +52,13 @@ open class `OutageBYPLRequest$$TypeAdapter` : TypeAdapter<OutageBYPLRequest> {
                     override fun fromXml(
                         reader: XmlReader,
                         typeAdapterConfig: TikXmlConfig,
-                        currentLemonade: OutageBYPLRequest
+                        request: OutageBYPLRequest
                     ) {
                         val requestDetail = typeAdapterConfig.getTypeAdapter<SmartComplaintHistory>(
                             SmartComplaintHistory::class.java
                         )
                             .fromXml(reader, typeAdapterConfig, false)
-                        currentLemonade.requestDetail = requestDetail
+                        request.requestDetail = requestDetail
                     }
                 }
 
@@ -68,13 +68,13 @@ open class `OutageBYPLRequest$$TypeAdapter` : TypeAdapter<OutageBYPLRequest> {
                         override fun fromXml(
                             reader: XmlReader,
                             typeAdapterConfig: TikXmlConfig,
-                            currentLemonade: OutageBYPLRequest
+                            request: OutageBYPLRequest
                         ) {
                             val appLog = typeAdapterConfig.getTypeAdapter<AppLog>(
                                 AppLog::class.java
                             )
                                 .fromXml(reader, typeAdapterConfig, false)
-                            currentLemonade.appLog = appLog
+                            request.appLog = appLog
                         }
                     }
 
@@ -91,7 +91,7 @@ open class `OutageBYPLRequest$$TypeAdapter` : TypeAdapter<OutageBYPLRequest> {
         typeAdapterConfig: TikXmlConfig,
         skipRoot: Boolean
     ): OutageBYPLRequest? {
-        val currentLemonade = OutageBYPLRequest()
+        val request = OutageBYPLRequest()
         while (reader.hasAttribute()) {
             val attributeName = reader.nextAttributeName()
             if (typeAdapterConfig.exceptionOnUnreadXml() && !attributeName.startsWith("xmlns")) {
@@ -105,7 +105,7 @@ open class `OutageBYPLRequest$$TypeAdapter` : TypeAdapter<OutageBYPLRequest> {
                 val elementName = reader.nextElementName()
                 val binder = childElementBinders[elementName]
                 if (binder != null) {
-                    binder.fromXml(reader, typeAdapterConfig, currentLemonade)
+                    binder.fromXml(reader, typeAdapterConfig, request)
                     reader.endElement()
                     continue
                 }
@@ -126,7 +126,7 @@ open class `OutageBYPLRequest$$TypeAdapter` : TypeAdapter<OutageBYPLRequest> {
                     reader.skipTextContent()
                 }
             } else {
-                return currentLemonade
+                return request
             }
         }
     }
