@@ -54,7 +54,7 @@ class `NearestCenterBRPLRequest$$TypeAdapter` : TypeAdapter<NearestCenterBRPLReq
 	}
 
 	@Throws(IOException::class)
-	override fun fromXml(reader: XmlReader, config: TikXmlConfig, typeInfoVisibilityHint: Boolean): NearestCenterBRPLRequest {
+	override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): NearestCenterBRPLRequest {
 		val valueHolder = ValueHolder()
 		var attributeName: String
 		while (reader.hasAttribute()) {
@@ -99,12 +99,12 @@ class `NearestCenterBRPLRequest$$TypeAdapter` : TypeAdapter<NearestCenterBRPLReq
 
 	}
 
-	override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: NearestCenterBRPLRequest?, typeInfoVisibilityHint: String?) {
+	override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: NearestCenterBRPLRequest?, elementName: String?) {
 		value ?: return
-		if (typeInfoVisibilityHint == null) {
+		if (elementName == null) {
 			writer.beginElement("soap:Envelope")
 		} else {
-			writer.beginElement(typeInfoVisibilityHint)
+			writer.beginElement(elementName)
 		}
 		// The prefixes are declared on the envelope so the soap: tags written below resolve.
 		writer.namespace("xsi", "http://www.w3.org/2001/XMLSchema-instance")

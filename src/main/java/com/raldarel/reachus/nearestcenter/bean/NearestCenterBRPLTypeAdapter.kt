@@ -228,7 +228,7 @@ class `NearestCenterBRPL$$TypeAdapter` : TypeAdapter<NearestCenterBRPL> {
 	 * leaves "" in its field, or "0" for lat and lng.
 	 */
 	@Throws(IOException::class)
-	override fun fromXml(reader: XmlReader, config: TikXmlConfig, typeInfoVisibilityHint: Boolean): NearestCenterBRPL {
+	override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): NearestCenterBRPL {
 		var childElementBinder: ChildElementBinder<NearestCenterBRPL>?
 		var attributeName: String
 		val element = NearestCenterBRPL()
@@ -284,12 +284,12 @@ class `NearestCenterBRPL$$TypeAdapter` : TypeAdapter<NearestCenterBRPL> {
 	 * A null value writes nothing. The root tag is "nearestCenterBRPL" unless a hint is given.
 	 * fromXml never checks the root name, so either form reads back.
 	 */
-	override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: NearestCenterBRPL?, typeInfoVisibilityHint: String?) {
+	override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: NearestCenterBRPL?, elementName: String?) {
 		value ?: return
-		if (typeInfoVisibilityHint == null) {
+		if (elementName == null) {
 			writer.beginElement("nearestCenterBRPL")
 		} else {
-			writer.beginElement(typeInfoVisibilityHint)
+			writer.beginElement(elementName)
 		}
 		// Every field is a non-null Kotlin String, so each element is always written, even when
 		// empty or still "0". Elements are written in a fixed order, which fromXml does not rely
