@@ -78,20 +78,20 @@ class `EmployeeDetailRequestBRPL$$TypeAdapter` : TypeAdapter<EmployeeDetailReque
     }
 
     /**
-     * A null object writes nothing. A non-null namespace replaces "soap:Envelope" as the root
+     * A null object writes nothing. A non-null elementName replaces "soap:Envelope" as the root
      * element name.
      */
     override fun toXml(
         writer: XmlWriter?,
         config: TikXmlConfig?,
         `object`: EmployeeDetailRequestBRPL?,
-        namespace: String?
+        elementName: String?
     ) {
         if (`object` != null) {
-            if (namespace == null) {
+            if (elementName == null) {
                 writer!!.beginElement("soap:Envelope");
             } else {
-                writer!!.beginElement(namespace);
+                writer!!.beginElement(elementName);
             }
             // Namespace declarations belong to the root start tag, so they must be written before
             // any child element.
@@ -133,7 +133,7 @@ class `EmployeeDetailRequestBRPL$$TypeAdapter` : TypeAdapter<EmployeeDetailReque
             if(`object`!!.appLog != null){
                 var adapter = (config!!.getTypeAdapter(AppLog::class.java) as TypeAdapter<AppLog>);
                 // "App_log" is passed as the element name, the same way this adapter's own
-                // namespace argument names its root.
+                // elementName argument names its root.
                 adapter.toXml(writer, config, `object`!!.appLog, "App_log");
             }
 

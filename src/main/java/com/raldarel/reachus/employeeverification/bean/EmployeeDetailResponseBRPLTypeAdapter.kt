@@ -67,19 +67,19 @@ class `EmployeeDetailResponseBRPL$$TypeAdapter` : TypeAdapter<EmployeeDetailResp
     }
 
     /**
-     * A null object writes nothing. A non-null namespace replaces the root name.
+     * A null object writes nothing. A non-null elementName replaces the root name.
      */
     override fun toXml(
         writer: XmlWriter?,
         config: TikXmlConfig?,
         `object`: EmployeeDetailResponseBRPL?,
-        namespace: String?
+        elementName: String?
     ) {
         if (`object` != null) {
-            if (namespace == null) {
+            if (elementName == null) {
                 writer!!.beginElement("soap:Envelope");
             } else {
-                writer!!.beginElement(namespace);
+                writer!!.beginElement(elementName);
             }
             // These declarations must precede the first child element.
             writer!!.namespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
