@@ -141,12 +141,12 @@ class `EmployeeDetailResponseBRPL$$TypeAdapter` : TypeAdapter<EmployeeDetailResp
                                                     override fun fromXml(
                                                         reader: XmlReader?,
                                                         config: TikXmlConfig?,
-                                                        employeeDetailRequestB: EmployeeDetailResponseBRPL?
+                                                        response: EmployeeDetailResponseBRPL?
                                                     ) {
                                                         var adapter = (config!!.getTypeAdapter(EmployeeDetail::class.java) as TypeAdapter<EmployeeDetail>);
                                                         // Each Table read overwrites empDetail, so only the
                                                         // last Table is kept.
-                                                        employeeDetailRequestB!!.empDetail =
+                                                        response!!.empDetail =
                                                             adapter.fromXml(
                                                                 reader,
                                                                 config,
