@@ -263,15 +263,15 @@ class `SmartComplaint$$TypeAdapter` : TypeAdapter<SmartComplaint> {
 
 
     /**
-     * A null value writes nothing, not even an empty element. A non-null typeHint replaces the
+     * A null value writes nothing, not even an empty element. A non-null elementName replaces the
      * default tag name "smartComplaint".
      */
-    override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: SmartComplaint?, typeHint: String?) {
+    override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: SmartComplaint?, elementName: String?) {
         if (value != null) {
-            if (typeHint == null) {
+            if (elementName == null) {
                 writer.beginElement("smartComplaint");
             } else {
-                writer.beginElement(typeHint);
+                writer.beginElement(elementName);
             }
             if (value.xmlns != null) {
 
@@ -398,7 +398,7 @@ class `SmartComplaint$$TypeAdapter` : TypeAdapter<SmartComplaint> {
                 writer.endElement()
             }
 
-            // This closes the element opened under "smartComplaint" or typeHint, after all seven
+            // This closes the element opened under "smartComplaint" or elementName, after all seven
             // children have been written.
             writer.endElement()
         }
