@@ -67,15 +67,15 @@ class `OutageBRPLResponse$$TypeAdapter` : TypeAdapter<OutageBRPLResponse> {
         return OutageBRPLResponse(holder.outageInfo)
     }
 
-    override fun toXml(writer: XmlWriter, config: TikXmlConfig, response: OutageBRPLResponse?, logExpColName: String?) {
+    override fun toXml(writer: XmlWriter, config: TikXmlConfig, response: OutageBRPLResponse?, elementName: String?) {
 
         if (null == response)
             return
 
-        if (null == logExpColName)
+        if (null == elementName)
             writer.beginElement("soap:Envelope")
         else
-            writer.beginElement(logExpColName)
+            writer.beginElement(elementName)
 
         response.run {
             writer.namespace("xsi", "http://www.w3.org/2001/XMLSchema-instance")
