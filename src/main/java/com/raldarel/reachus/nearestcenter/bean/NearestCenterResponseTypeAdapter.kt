@@ -112,9 +112,9 @@ class `NearestCenterResponse$$TypeAdapter` : TypeAdapter<NearestCenterResponse> 
         return NearestCenterResponse(value.nearestLocationDetails)
     }
 
-    override fun toXml(writer: XmlWriter, typeAdapterConfig: TikXmlConfig, complaintname: NearestCenterResponse?, elementNameOverride: String?) {
+    override fun toXml(writer: XmlWriter, typeAdapterConfig: TikXmlConfig, response: NearestCenterResponse?, elementNameOverride: String?) {
         // A null response writes nothing, not even an empty envelope.
-        if (complaintname == null) {
+        if (response == null) {
             return
         }
 
@@ -138,7 +138,7 @@ class `NearestCenterResponse$$TypeAdapter` : TypeAdapter<NearestCenterResponse> 
 
 
         // Each entry is written as a Table1 element, mirroring the name the reader binds.
-        complaintname?.nearestLocationDetails?.forEach {
+        response?.nearestLocationDetails?.forEach {
             typeAdapterConfig.getTypeAdapter(NearestCenterServiceRequest::class.java).
                     toXml(writer,typeAdapterConfig,it,"Table1")
 
