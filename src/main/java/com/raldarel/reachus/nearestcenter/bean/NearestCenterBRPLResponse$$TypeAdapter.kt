@@ -14,7 +14,7 @@ import java.io.IOException
  */
 class `NearestCenterBRPLResponse$$TypeAdapter` : TypeAdapter<NearestCenterBRPLResponse> {
     @Throws(IOException::class)
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, _holder: Boolean): NearestCenterBRPLResponse {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): NearestCenterBRPLResponse {
         val holder: ValueHolder = ValueHolder()
         // Read attributes, skip the unknown ones
         while (true) {

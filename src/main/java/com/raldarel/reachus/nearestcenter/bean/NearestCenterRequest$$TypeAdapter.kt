@@ -14,7 +14,7 @@ import java.io.IOException
  */
 class `NearestCenterRequest$$TypeAdapter` : TypeAdapter<NearestCenterRequest> {
     @Throws(IOException::class)
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, _holder: Boolean): NearestCenterRequest {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): NearestCenterRequest {
         val holder: ValueHolder = ValueHolder()
         // Read attributes, skip the unknown ones
         while (true) {
