@@ -94,7 +94,7 @@ class `RegisterSLComplainBRPLRequest$$TypeAdapter` : TypeAdapter<RegisterSLCompl
     override fun fromXml(
         xmlReader: XmlReader,
         xmlConfig: TikXmlConfig,
-        defaultConfig: Boolean
+        isGenericList: Boolean
     ): RegisterSLComplainBRPLRequest {
         val holder = ValueHolder()
         var elementName: String

@@ -103,7 +103,7 @@ class `RegisterSLComplainBRPLResponse$$TypeAdapter`: TypeAdapter<RegisterSLCompl
     override fun fromXml(
         xmlReader: XmlReader,
         xmlConfig: TikXmlConfig,
-        defaultConfig: Boolean
+        isGenericList: Boolean
     ): RegisterSLComplainBRPLResponse {
         val holder = ValueHolder()
         var elementName: String
