@@ -84,7 +84,7 @@ class `RequestVIRConnectionResponse$$TypeAdapter` : TypeAdapter<RequestVIRConnec
 
     override fun fromXml(reader: XmlReader,
                          config: TikXmlConfig,
-                         isAttribute: Boolean
+                         isGenericList: Boolean
     ): RequestVIRConnectionResponse? {
         //Collect the parsed values in this holder first, then create the RequestVIRConnectionResponse from them.
         val holder: ValueHolder =

@@ -38,7 +38,7 @@ class `VIRConnectionRequest$$TypeAdapter` : TypeAdapter<VIRConnectionRequest> {
                                              holder: ValueHolder
                         ) {
                             // Parsing the detail element is handed to the adapter TikXml holds for
-                            // VIRDetail. isAttribute is false because this is an element.
+                            // VIRDetail.
                             holder.requestDetail = config.getTypeAdapter(
                                 VIRDetail::class.java
                             ).fromXml(reader, config, false)
@@ -51,7 +51,7 @@ class `VIRConnectionRequest$$TypeAdapter` : TypeAdapter<VIRConnectionRequest> {
 
     override fun fromXml(reader: XmlReader,
                          config: TikXmlConfig,
-                         isAttribute: Boolean
+                         isGenericList: Boolean
     ): VIRConnectionRequest? {
         //Collect the parsed values in this holder first, then create the VIRConnectionRequest from them.
         val holder: ValueHolder =
