@@ -205,7 +205,7 @@ class `VIRDetail$$TypeAdapter` : TypeAdapter<VIRDetail> {
      * Attributes are handled before child elements because the reader only offers them while
      * positioned at the element's start.
      */
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, beginElement: Boolean): VIRDetail {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): VIRDetail {
         var valueHolder: ValueHolder =
  ValueHolder()
 

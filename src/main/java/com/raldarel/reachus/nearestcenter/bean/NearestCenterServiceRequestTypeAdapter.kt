@@ -322,7 +322,7 @@ class `NearestCenterServiceRequest$$TypeAdapter`: TypeAdapter<NearestCenterServi
    * has to run before the element loop. The root's closing tag is left to the caller. The loop
    * returns as soon as neither a child element nor text remains.
    */
-  override fun fromXml(reader: XmlReader, config: TikXmlConfig, beginElement: Boolean) : NearestCenterServiceRequest {
+  override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean) : NearestCenterServiceRequest {
 
     // Starting from a fresh instance means xmlns keeps its UrlConstants.LOCATE_ATTRIBUTE default
     // unless the document carries that attribute.
