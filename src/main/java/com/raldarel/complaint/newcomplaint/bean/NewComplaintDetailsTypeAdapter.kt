@@ -380,7 +380,7 @@ class `NewComplaintDetails$$TypeAdapter`() : TypeAdapter<NewComplaintDetails> {
     }
 
     @Throws(IOException::class)
-    override fun fromXml(reader: XmlReader, typeConverterProvider: TikXmlConfig, nullWritesXml: Boolean): NewComplaintDetails {
+    override fun fromXml(reader: XmlReader, typeConverterProvider: TikXmlConfig, isGenericList: Boolean): NewComplaintDetails {
         val newComplaintDetails = NewComplaintDetails()
         
         // Attributes of the root element are handled before any child element, because the reader
