@@ -557,13 +557,13 @@ class `RegisterSLComplainBRPLServiceRequest$$TypeAdapter` : TypeAdapter<Register
 
     /**
      * Starts from a fresh object, so any element absent from the XML leaves its field null and
-     * xmlns keeps its default. typeIsFinal does not affect the result.
+     * xmlns keeps its default. isGenericList does not affect the result.
      */
     @Throws(IOException::class)
     override fun fromXml(
         reader: XmlReader,
         config: TikXmlConfig,
-        typeIsFinal: Boolean
+        isGenericList: Boolean
     ): RegisterSLComplainBRPLServiceRequest {
         val request = RegisterSLComplainBRPLServiceRequest()
         // Root attributes are read before any child content, because the reader exposes attributes
