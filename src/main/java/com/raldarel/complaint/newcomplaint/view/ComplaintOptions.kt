@@ -126,8 +126,7 @@ class ComplaintOptions : BaseFragment<RegisteredCADetailsViewModel, FragmentComp
                             // the details. Any other value, or a null reStrGrp, shows nothing.
                             when (AppUtils.isBYPLUser(it)) {
                                 0 -> {
-                                    val msg = getString(R.string.user_notbelongs1)
-                                    showMessage(msg)
+                                    showMessage(getString(R.string.user_notbelongs1))
                                 }
                                 1, 2 -> {
                                     dataBinding.detail = serviceDetail
