@@ -267,8 +267,7 @@ class RegisterComplaintFragment : BaseFragment<RegisterComplaintViewModel, Fragm
                     onRegistrationSuccess(it.status+getString(R.string.with_compnumber) + it.complaintNo +". ")
                 } else if (ResponseConstants.COMPLAINT_REGISTER == it.complaintNo) {
 
-                    val msg=getString(R.string.consumer_detailnot_present)
-                    onRegistrationFailure(msg)
+                    onRegistrationFailure(getString(R.string.consumer_detailnot_present))
                 } else {
                     onRegistrationFailure(
                         it.status ?: getString(R.string.compl_failed)
@@ -283,8 +282,7 @@ class RegisterComplaintFragment : BaseFragment<RegisterComplaintViewModel, Fragm
                 // This is an exact text match. Any other error text, including other 5xx wording,
                 // is shown to the user unchanged.
                 if (it == "HTTP 500 Internal Server Error") {
-                    val msg=getString(R.string.invalica_tryagain)
-                    showMessage(msg)
+                    showMessage(getString(R.string.invalica_tryagain))
                 } else  {
                     showMessage(it)
                 }
