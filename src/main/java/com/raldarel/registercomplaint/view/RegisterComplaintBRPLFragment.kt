@@ -238,13 +238,11 @@ class RegisterComplaintBRPLFragment :
                     // A comment equal to COMPLAINT_REGISTER is a failure; any other non-null
                     // comment is treated as success, and a null comment as failure.
                     if (it.comment == ResponseConstants.COMPLAINT_REGISTER) {
-                        val complaintFailed = getString(R.string.consumer_detailnot_present)
-                        onRegistrationFailure(complaintFailed)
+                        onRegistrationFailure(getString(R.string.consumer_detailnot_present))
                     } else it.comment?.let {
                         onRegistrationSuccess(it)
                     } ?: run {
-                        val complaintFailed = getString(R.string.compl_failed)
-                        onRegistrationFailure(complaintFailed)
+                        onRegistrationFailure(getString(R.string.compl_failed))
 
                     }
                 }
