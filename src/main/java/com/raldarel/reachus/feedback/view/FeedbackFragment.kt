@@ -162,8 +162,7 @@ class FeedbackFragment : BaseFragment<FeedbackViewModel, FragmentFeedbackBinding
             request.answerOne = mAnswerFirst
             viewModel.submitFeedback(request)
         } else {
-            val message = getString(R.string.feedback_fill_detail)
-            showMessage(message)
+            showMessage(getString(R.string.feedback_fill_detail))
         }
     }
 
