@@ -43,9 +43,8 @@ class FeedbackViewModel @Inject constructor(private val mDataSource: DataSourceF
     fun submitFeedback(request: FeedbackRequest) {
         request.app_src=ResponseConstants.APP
         request.company=Constant.COMPANY
-        val now = System.currentTimeMillis()
         request.val_user =
-            DateFormat.format(AppConstants.DATE_FORMAT, now).toString()
+            DateFormat.format(AppConstants.DATE_FORMAT, System.currentTimeMillis()).toString()
 
         // Contact fields are copied only when guestUserDetail is set; otherwise the request keeps
         // the caller's values. For a logged-in user, the selected CA replaces the guest-entered
