@@ -133,8 +133,7 @@ class InstantPaymentFragment : BaseFragment<InstantPaymentViewModel, FragmentIns
      * is posted through runOnUiThread in onScanSuccess and onScanFailure.
      */
     override fun onDecoded(result: Result) {
-        val data = result.text
-        onScanSuccess(data)
+        onScanSuccess(result.text)
     }
 
     override fun onError(error: Exception) {
