@@ -148,8 +148,8 @@ class PaymentReceiptActivity :
             }
         })
         mViewModel.loadingData.observe(this,{
-            val message = it.contentIfNotHandled
-            message?.let {
+            val isLoading = it.contentIfNotHandled
+            isLoading?.let {
                 if (it)
                     mProgressDialog.showProcessDialog()
                 else
