@@ -125,9 +125,9 @@ class ComplaintStatusViewModel @Inject constructor(private val mDataSource: Data
      */
     fun requestForComplaint( strCANumber: String) {
         if(Constant.IS_BYPL){
-            registerComplaint(getCurrentComplaint(strCANumber))
+            requestComplaintStatus(getCurrentComplaint(strCANumber))
         }else{
-            registerComplaint(getPreviousComplaint(strCANumber))
+            requestComplaintStatus(getPreviousComplaint(strCANumber))
         }
     }
 
@@ -135,7 +135,7 @@ class ComplaintStatusViewModel @Inject constructor(private val mDataSource: Data
      * doOnSubscribe runs on the thread that calls subscribe, so this must be called on the main
      * thread for setting value to be allowed.
      */
-    private fun registerComplaint(complainRequest: CurrentComplaintRequest) {
+    private fun requestComplaintStatus(complainRequest: CurrentComplaintRequest) {
         disposables.add(
             mDataSource.requestCurrentComplaintStatus(complainRequest)
                 .subscribeOn(Schedulers.newThread())
@@ -161,7 +161,7 @@ class ComplaintStatusViewModel @Inject constructor(private val mDataSource: Data
                 )
         )
     }
-    private fun registerComplaint(complainRequest: PreviousComplaintRequest) {
+    private fun requestComplaintStatus(complainRequest: PreviousComplaintRequest) {
         disposables.add(
             mDataSource.requestPreviousComplaint(complainRequest)
                 .subscribeOn(Schedulers.newThread())
