@@ -28,7 +28,7 @@ class `PreviousComplaintRequest$$TypeAdapter` : TypeAdapter<PreviousComplaintReq
                     // This map replaces the nested binder's own map. Only UserCredentials is
                     // recognised inside soap:Header.
                     childElementBinders = HashMap()
-                    (childElementBinders as HashMap<String, ChildElementBinder<PreviousComplaintRequest>>)["UserCredentials"] =
+                    childElementBinders["UserCredentials"] =
                         object : ChildElementBinder<PreviousComplaintRequest> {
                             @Throws(IOException::class, TypeConverterNotFoundException::class)
                             override fun fromXml(
@@ -53,7 +53,7 @@ class `PreviousComplaintRequest$$TypeAdapter` : TypeAdapter<PreviousComplaintReq
                     // soap:Body recognises exactly two children, ComplaintStatusDetails and
                     // App_log. Their order in the input does not matter.
                     childElementBinders = HashMap()
-                    (childElementBinders as HashMap<String, ChildElementBinder<PreviousComplaintRequest>>)["ComplaintStatusDetails"] =
+                    childElementBinders["ComplaintStatusDetails"] =
                         object : ChildElementBinder<PreviousComplaintRequest> {
                             @Throws(IOException::class, TypeConverterNotFoundException::class)
                             override fun fromXml(
@@ -69,7 +69,7 @@ class `PreviousComplaintRequest$$TypeAdapter` : TypeAdapter<PreviousComplaintReq
                                         .fromXml(reader, config, false)
                             }
                         }
-                    (childElementBinders as HashMap<String, ChildElementBinder<PreviousComplaintRequest>>)["App_log"] =
+                    childElementBinders["App_log"] =
                         object : ChildElementBinder<PreviousComplaintRequest> {
                             @Throws(IOException::class, TypeConverterNotFoundException::class)
                             override fun fromXml(
