@@ -157,12 +157,10 @@ class RegisterComplaintBRPLFragment :
         // Position 0 in both spinners is the prompt row. Checks run in this order, and the first
         // failure shows or flags one problem and stops submission.
         if (selectedFaultCategory == 0) {
-            val order = getString(R.string.please_select_fault_category)
-            showMessage(order)
+            showMessage(getString(R.string.please_select_fault_category))
             return
         } else if (selectedFaultType == 0) {
-            val order = getString(R.string.please_select_fault_type)
-            showMessage(order)
+            showMessage(getString(R.string.please_select_fault_type))
             return
         } else if (Validation.isEmptyMaskedEditText(
                 mBinding.guestComplaitCa,
@@ -236,24 +234,22 @@ class RegisterComplaintBRPLFragment :
     private fun manageObservers() {
         mViewModel.responseData.observe(this, Observer<Event<RegisterComplaintBRPLResponse>> {
             it?.run {
-                (this.contentIfNotHandled as RegisterComplaintBRPLResponse?)?.let {
+                this.contentIfNotHandled?.let {
                     // A comment equal to COMPLAINT_REGISTER is a failure; any other non-null
                     // comment is treated as success, and a null comment as failure.
                     if (it.comment == ResponseConstants.COMPLAINT_REGISTER) {
-                        val complaintFailed = getString(R.string.consumer_detailnot_present)
-                        onRegistrationFailure(complaintFailed)
+                        onRegistrationFailure(getString(R.string.consumer_detailnot_present))
                     } else it.comment?.let {
                         onRegistrationSuccess(it)
                     } ?: run {
-                        val complaintFailed = getString(R.string.compl_failed)
-                        onRegistrationFailure(complaintFailed)
+                        onRegistrationFailure(getString(R.string.compl_failed))
 
                     }
                 }
             }
         })
         mViewModel.networkError.observe(this, Observer<Event<String?>> {
-            (it.contentIfNotHandled as String?)?.let {
+            it.contentIfNotHandled?.let {
                 if (it == "HTTP 500 Internal Server Error") {
                     showMessage(it.toString())
                 } else {
@@ -262,7 +258,7 @@ class RegisterComplaintBRPLFragment :
             }
         })
         mViewModel.loadingData.observe(this, Observer<Event<Boolean>> {
-            (it.contentIfNotHandled as Boolean?)?.let {
+            it.contentIfNotHandled?.let {
                 // The register button is hidden while a request is running, so it can't be tapped
                 // again until loading ends.
                 if (it) {

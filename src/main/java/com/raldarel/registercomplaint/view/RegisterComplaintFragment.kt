@@ -1,7 +1,6 @@
 package com.raldarel.registercomplaint.view
 
 import android.app.AlertDialog
-import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.widget.AdapterView
@@ -268,8 +267,7 @@ class RegisterComplaintFragment : BaseFragment<RegisterComplaintViewModel, Fragm
                     onRegistrationSuccess(it.status+getString(R.string.with_compnumber) + it.complaintNo +". ")
                 } else if (ResponseConstants.COMPLAINT_REGISTER == it.complaintNo) {
 
-                    val msg=getString(R.string.consumer_detailnot_present)
-                    onRegistrationFailure(msg)
+                    onRegistrationFailure(getString(R.string.consumer_detailnot_present))
                 } else {
                     onRegistrationFailure(
                         it.status ?: getString(R.string.compl_failed)
@@ -284,8 +282,7 @@ class RegisterComplaintFragment : BaseFragment<RegisterComplaintViewModel, Fragm
                 // This is an exact text match. Any other error text, including other 5xx wording,
                 // is shown to the user unchanged.
                 if (it == "HTTP 500 Internal Server Error") {
-                    val msg=getString(R.string.invalica_tryagain)
-                    showMessage(msg)
+                    showMessage(getString(R.string.invalica_tryagain))
                 } else  {
                     showMessage(it)
                 }
@@ -315,7 +312,7 @@ class RegisterComplaintFragment : BaseFragment<RegisterComplaintViewModel, Fragm
     }
 
     private fun showMessageTalkBack(msg: String) {
-        val alertDialogBuilder = AlertDialog.Builder(requireActivity() as Context)
+        val alertDialogBuilder = AlertDialog.Builder(requireActivity())
         // set message of alert dialog
         alertDialogBuilder.setMessage(msg)
         // positive button text and action

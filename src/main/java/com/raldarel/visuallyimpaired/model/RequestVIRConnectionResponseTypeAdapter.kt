@@ -58,7 +58,7 @@ class `RequestVIRConnectionResponse$$TypeAdapter` : TypeAdapter<RequestVIRConnec
                                             // one error type.
                                             holder.Insert_MobApp_DataToCRMResult = config.getTypeConverter(
                                                 String::class.java
-                                            ).read(reader.nextTextContent()) as String?
+                                            ).read(reader.nextTextContent())
                                         } catch (e: TypeConverterNotFoundException) {
                                             throw e
                                         } catch (e: Exception) {
@@ -84,7 +84,7 @@ class `RequestVIRConnectionResponse$$TypeAdapter` : TypeAdapter<RequestVIRConnec
 
     override fun fromXml(reader: XmlReader,
                          config: TikXmlConfig,
-                         isAttribute: Boolean
+                         isGenericList: Boolean
     ): RequestVIRConnectionResponse? {
         //Collect the parsed values in this holder first, then create the RequestVIRConnectionResponse from them.
         val holder: ValueHolder =
