@@ -404,9 +404,8 @@ class HomeBillConsumptionFragment :
             false,
             DialogInterface.OnClickListener { dialog, which ->
                 dialog.dismiss()
-                // -1 equals DialogInterface.BUTTON_POSITIVE. Any other button only dismisses the
-                // dialog.
-                if (which == -1) {
+                // Any other button only dismisses the dialog.
+                if (which == DialogInterface.BUTTON_POSITIVE) {
                     // This path rechecks msg and txnAmount but skips the below-10 check, so a
                     // confirmed repeat payment goes through for any amount.
                     if (!TextUtils.isEmpty(msgContentResponse.msg) && !TextUtils.isEmpty(
