@@ -223,7 +223,7 @@ class CurrentBillSummaryFragment :
             out.close()
             fOut.flush()
             fOut.close()
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 val uri =
                     FileProvider.getUriForFile(
                         requireContext(),
