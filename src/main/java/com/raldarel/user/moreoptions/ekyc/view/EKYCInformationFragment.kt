@@ -436,7 +436,7 @@ class EKYCInformationFragment :
 
                     println("......pictureImagePath...." + pictureImagePath)
                     val file = File(pictureImagePath)
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri = FileProvider.getUriForFile(requireContext(), "com.raldarel.bsesapp.provider", file)
                     } else {
                         outputFileUri = Uri.fromFile(file)
