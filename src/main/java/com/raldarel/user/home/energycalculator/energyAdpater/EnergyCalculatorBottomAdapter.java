@@ -80,7 +80,7 @@ public class EnergyCalculatorBottomAdapter extends RecyclerView.Adapter {
                 headerTiltleView.noOFDays.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                        if (i != -1) {
+                        if (i != AdapterView.INVALID_POSITION) {
                             Log.d("Dev1===", String.valueOf(i));
                             // The day count is parsed from the selected entry's text, so each
                             // entry must be a plain integer. Rebinding every row rebuilds the

@@ -150,7 +150,7 @@ public class EnergyCalculatorViewAdapter extends RecyclerView.Adapter<EnergyCalc
         myViewHolder.hours.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i1, long l) {
-                if (i1 != -1) {
+                if (i1 != AdapterView.INVALID_POSITION) {
                     String selected_item = adapterView.getItemAtPosition(i1).toString().replace("Hrs", "").trim();
                     bean1.setHours(i1);
                     // Hours plus minutes as a fraction of an hour, e.g. 2 hours with minute index
