@@ -67,7 +67,7 @@ class WebViewFragmentModify : BaseFragment<WebHtmlModifyViewModel, FragmentHtmlW
                 val urlConnection = urlBuilder.openConnection() as HttpsURLConnection
                 // Only an HTTP 200 response yields a stream; any other status returns null.
                 try {
-                    if (urlConnection.responseCode == 200) {
+                    if (urlConnection.responseCode == HttpsURLConnection.HTTP_OK) {
                         inputStream = ByteArrayInputStream(BufferedInputStream(urlConnection.inputStream).use { it.readBytes() })
                     }
                 } finally {
