@@ -4,7 +4,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
 import com.raldarel.R
@@ -86,7 +85,7 @@ class DashboardFragment : BaseFragment<DashBoardViewModel, FragmentDashboardBind
     private fun manageObservers() {
         // A null value here means the status was not "200". That case is already routed to
         // networkError.
-        viewModel.responseLiveData.observe(this as LifecycleOwner) { responseData ->
+        viewModel.responseLiveData.observe(this) { responseData ->
             responseData?.contentIfNotHandled?.let {
                 mBinding.imgBannerPager.let { it1 ->
                     setupBannerViewPager(it1,
@@ -95,10 +94,10 @@ class DashboardFragment : BaseFragment<DashBoardViewModel, FragmentDashboardBind
             }
         }
 
-        viewModel.loadingData.observe(this as LifecycleOwner) { loadingData ->
+        viewModel.loadingData.observe(this) { loadingData ->
             loadingData?.contentIfNotHandled?.let { dataBinding }
         }
-        viewModel.networkError.observe(this as LifecycleOwner) { networkError ->
+        viewModel.networkError.observe(this) { networkError ->
             networkError?.contentIfNotHandled?.let { }
         }
     }
