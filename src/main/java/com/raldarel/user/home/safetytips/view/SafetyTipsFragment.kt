@@ -1,7 +1,6 @@
 package com.raldarel.user.home.safetytips.view
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import com.raldarel.R
 import com.raldarel.core.base.BaseFragment
 import com.raldarel.databinding.FragmentSafetyTipsBinding
@@ -22,7 +21,7 @@ class SafetyTipsFragment : BaseFragment<SafetyTipsViewModel, FragmentSafetyTipsB
         mBinding = dataBinding
         // Giving the binding a lifecycle owner lets LiveData expressions in the layout update
         // while this fragment is active.
-        mBinding.lifecycleOwner = this@SafetyTipsFragment as LifecycleOwner
+        mBinding.lifecycleOwner = this@SafetyTipsFragment
         mBinding.navigator = this
         mBinding.executePendingBindings()
     }
