@@ -159,7 +159,7 @@ class PartPaymentFragment : BaseFragment<PartPaymentViewModel, FragmentPartpayme
     private fun managePaymentResponse(paymentSuccessResponse: PartPaymentResponse) {
         // A true payable flag means a payment was already received, so the user confirms before
         // paying again. False goes straight to the payment check.
-        val isUserPayable : Boolean? = mViewModel.responseIsPayable.value as Boolean?
+        val isUserPayable : Boolean? = mViewModel.responseIsPayable.value
         isUserPayable?.let { if (it) alreadyPaymentDialog(paymentSuccessResponse) else  managePaymentDialog(paymentSuccessResponse)}
     }
 
