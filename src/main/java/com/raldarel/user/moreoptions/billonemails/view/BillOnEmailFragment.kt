@@ -165,7 +165,7 @@ class BillOnEmailFragment : BaseFragment<BillOnEmailViewModel, FragmentBillEmail
         ) { event ->
             val error = event.getContentIfNotHandled()
             if (error != null) {
-                onGetDetailFailure(error as String)
+                onGetDetailFailure(error)
             }
         }
 
