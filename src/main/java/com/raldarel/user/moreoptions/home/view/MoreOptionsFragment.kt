@@ -157,19 +157,19 @@ class MoreOptionsFragment : BaseFragment<MoreOptionsViewModel, FragmentMoreOptio
         // The switch is shown only when both the SDK version and the device support fingerprint.
         if (BiometricUtils.isSdkVersionSupported()) {
             if (BiometricUtils.isFingerPrintSupported(requireContext())) {
-                (dataBinding as FragmentMoreOptionBinding).switchFingerprint.visibility =
+                dataBinding.switchFingerprint.visibility =
                     View.VISIBLE
-                (dataBinding as FragmentMoreOptionBinding).tvFingerPrint.visibility = View.VISIBLE
-                (dataBinding as FragmentMoreOptionBinding).view5.visibility = View.VISIBLE
+                dataBinding.tvFingerPrint.visibility = View.VISIBLE
+                dataBinding.view5.visibility = View.VISIBLE
             } else {
-                (dataBinding as FragmentMoreOptionBinding).switchFingerprint.visibility = View.GONE
-                (dataBinding as FragmentMoreOptionBinding).tvFingerPrint.visibility = View.GONE
-                (dataBinding as FragmentMoreOptionBinding).view5.visibility = View.GONE
+                dataBinding.switchFingerprint.visibility = View.GONE
+                dataBinding.tvFingerPrint.visibility = View.GONE
+                dataBinding.view5.visibility = View.GONE
             }
         } else {
-            (dataBinding as FragmentMoreOptionBinding).switchFingerprint.visibility = View.GONE
-            (dataBinding as FragmentMoreOptionBinding).tvFingerPrint.visibility = View.GONE
-            (dataBinding as FragmentMoreOptionBinding).view5.visibility = View.GONE
+            dataBinding.switchFingerprint.visibility = View.GONE
+            dataBinding.tvFingerPrint.visibility = View.GONE
+            dataBinding.view5.visibility = View.GONE
         }
     }
 
