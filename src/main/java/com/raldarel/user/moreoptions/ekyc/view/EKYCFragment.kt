@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.View
 import android.widget.RadioButton
-import android.widget.RadioGroup
 import android.widget.Toast
 
 import androidx.lifecycle.Observer
@@ -78,7 +77,7 @@ class EKYCFragment : BaseFragment<EKYCViewModel, FragmentEkycBinding>(), EKYCNav
     }
 
     private fun manageRadiobutton() {
-        val radioSelectTyp = mBinding.radioSelectTyp as RadioGroup
+        val radioSelectTyp = mBinding.radioSelectTyp
 
         val edtMeterCa = mBinding.edtMeterCa
         radioSelectTyp?.setOnCheckedChangeListener { _, checked ->
