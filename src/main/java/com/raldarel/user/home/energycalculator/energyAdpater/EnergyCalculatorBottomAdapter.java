@@ -128,8 +128,8 @@ public class EnergyCalculatorBottomAdapter extends RecyclerView.Adapter {
 
         public HeaderView( View headerView) {
             super(headerView);
-            headerTitle = (TextView) headerView.findViewById(R.id.header_title);
-            noOFDays = (Spinner) headerView.findViewById(R.id.spinner_choose_days);
+            headerTitle = headerView.findViewById(R.id.header_title);
+            noOFDays = headerView.findViewById(R.id.spinner_choose_days);
         }
         @Override
         public void onClick(View view) {
@@ -143,7 +143,7 @@ public class EnergyCalculatorBottomAdapter extends RecyclerView.Adapter {
 
         public BottomRecyclerVIew(@NonNull View itemView) {
             super(itemView);
-            energyCalculatorRecyclerView = (RecyclerView) itemView.findViewById(R.id.energry_recycler_view);
+            energyCalculatorRecyclerView = itemView.findViewById(R.id.energry_recycler_view);
         }
     }
 
