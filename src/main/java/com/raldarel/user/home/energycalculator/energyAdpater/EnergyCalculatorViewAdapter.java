@@ -64,12 +64,12 @@ public class EnergyCalculatorViewAdapter extends RecyclerView.Adapter<EnergyCalc
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            categoryImage = (CircleImageView) itemView.findViewById(R.id.category_image);
-            actualLoad = (EditText) itemView.findViewById(R.id.actual_load);
-            quantity = (EditText) itemView.findViewById(R.id.qty);
-            approximateValue = (EditText) itemView.findViewById(R.id.approx_unit);
-            hours = (Spinner) itemView.findViewById(R.id.spinner_hours);
-            min = (Spinner) itemView.findViewById(R.id.spinner_min);
+            categoryImage = itemView.findViewById(R.id.category_image);
+            actualLoad = itemView.findViewById(R.id.actual_load);
+            quantity = itemView.findViewById(R.id.qty);
+            approximateValue = itemView.findViewById(R.id.approx_unit);
+            hours = itemView.findViewById(R.id.spinner_hours);
+            min = itemView.findViewById(R.id.spinner_min);
 
         }
     }
