@@ -38,7 +38,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				try{
 					// The caller has already consumed the attribute name, so only the value is
 					// read here.
-					value.xmlns = (config.getTypeConverter(String::class.java).read(reader.nextAttributeValue()) as String?)
+					value.xmlns = config.getTypeConverter(String::class.java).read(reader.nextAttributeValue())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -74,7 +74,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 					// TypeConverterNotFoundException passes through unchanged, so a missing
 					// converter stays distinguishable from bad input. Any other failure is wrapped
 					// so that callers only have to handle IOException.
-					value.strCANumber = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.strCANumber = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -98,7 +98,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.strBillMonth = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.strBillMonth = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -124,7 +124,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.BILL_MONTH = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.BILL_MONTH = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -148,7 +148,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.INVOICE_NO = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.INVOICE_NO = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -174,7 +174,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.NET_AMNT = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.NET_AMNT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -200,7 +200,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.DUE_DATE = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.DUE_DATE = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -224,7 +224,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.LPSC_CURRENT = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.LPSC_CURRENT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -248,7 +248,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.CUR_MTH_BILL_AMT = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.CUR_MTH_BILL_AMT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -272,7 +272,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.CUR_MTH_BILL_AMD = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.CUR_MTH_BILL_AMD = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -296,7 +296,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.CUR_MTH_BIL_AMDA = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.CUR_MTH_BIL_AMDA = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -320,7 +320,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.ARR_PAYABLE = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.ARR_PAYABLE = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -344,7 +344,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.ARR_PAYABLE_AMD = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.ARR_PAYABLE_AMD = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -368,7 +368,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.ARR_PAYABLE_AMDA = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.ARR_PAYABLE_AMDA = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -392,7 +392,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.ARR_LPSC = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.ARR_LPSC = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -416,7 +416,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.REFUND = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.REFUND = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -440,7 +440,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.REFUND_AMNDTAM = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.REFUND_AMNDTAM = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -464,7 +464,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.REFUND_AMNDS = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.REFUND_AMNDS = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -488,7 +488,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.ADJUSTMENT = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.ADJUSTMENT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -512,7 +512,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.PAYMENT_AMOUNT = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.PAYMENT_AMOUNT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -536,7 +536,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.PAYMENT_DATE = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.PAYMENT_DATE = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -563,7 +563,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.TOT_BIL_AMT = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.TOT_BIL_AMT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -587,7 +587,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.TOT_BIL_AMNDS = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.TOT_BIL_AMNDS = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -611,7 +611,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.TOT_BIL_AMDTAM = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.TOT_BIL_AMDTAM = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -635,7 +635,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.UNITS = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.UNITS = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -659,7 +659,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.DATE_OF_INVOICE = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.DATE_OF_INVOICE = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
@@ -683,7 +683,7 @@ public class `PastBillConsumptionDetails$$TypeAdapter` : TypeAdapter<PastBillCon
 				}
 
 				try{
-					value.MDI = (config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?)
+					value.MDI = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
 				} catch (e: TypeConverterNotFoundException){
 					throw e
 				} catch (e: Exception){
