@@ -524,7 +524,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                     // String?, so a converter returning another type fails the cast, and that
                     // failure is rethrown below as IOException.
                     holder.xmlns =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextAttributeValue()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextAttributeValue())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -556,7 +556,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                     // nextTextContent reads the element's text. A second strCANumber element under
                     // the same parent overwrites this value.
                     holder.strCANumber =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -579,7 +579,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.strBillMonth =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -604,7 +604,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.BILL_MONTH =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -627,7 +627,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.INVOICE_NO =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -650,7 +650,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.NET_AMNT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -673,7 +673,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.DUE_DATE =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -696,7 +696,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.LPSC_CURRENT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -719,7 +719,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.CUR_MTH_BILL_AMT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -742,7 +742,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.CUR_MTH_BILL_AMD =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -768,7 +768,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.CUR_MTH_BIL_AMDA =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -791,7 +791,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.ARR_PAYABLE =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -814,7 +814,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.ARR_PAYABLE_AMD =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -837,7 +837,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.ARR_PAYABLE_AMDA =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -860,7 +860,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.ARR_LPSC =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -883,7 +883,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.REFUND =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -909,7 +909,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.REFUND_AMNDTAM =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -932,7 +932,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.REFUND_AMNDS =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -955,7 +955,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.ADJUSTMENT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -978,7 +978,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.PAYMENT_AMOUNT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1001,7 +1001,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.PAYMENT_DATE =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1024,7 +1024,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.TOT_BIL_AMT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1047,7 +1047,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.TOT_BIL_AMNDS =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1070,7 +1070,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.TOT_BIL_AMDTAM =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1093,7 +1093,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.UNITS =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1116,7 +1116,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.DATE_OF_INVOICE =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1139,7 +1139,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.MDI =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
