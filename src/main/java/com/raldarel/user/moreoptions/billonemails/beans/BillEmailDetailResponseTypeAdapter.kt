@@ -67,7 +67,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
                                   // custom String converter registered there affects every field.
                                   // If Bp_Name occurs more than once, each occurrence overwrites
                                   // the holder field and the last one wins.
-                                  holder.Bp_Name = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                  holder.Bp_Name = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                 } catch (e: TypeConverterNotFoundException) {
                                   // A missing converter is a configuration error, so it is
                                   // rethrown as it is rather than wrapped. This lets callers tell
@@ -97,7 +97,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
                                   }
                                 }
                                 try {
-                                  holder.House_Number = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                  holder.House_Number = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                 } catch (e: TypeConverterNotFoundException) {
                                   throw e
                                 } catch (e: Exception) {
@@ -120,7 +120,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
                                   }
                                 }
                                 try {
-                                  holder.Floor = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                  holder.Floor = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                 } catch (e: TypeConverterNotFoundException) {
                                   throw e
                                 } catch (e: Exception) {
@@ -143,7 +143,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
                                   }
                                 }
                                 try {
-                                  holder.Street = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                  holder.Street = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                 } catch (e: TypeConverterNotFoundException) {
                                   throw e
                                 } catch (e: Exception) {
@@ -166,7 +166,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
                                   }
                                 }
                                 try {
-                                  holder.Street2 = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                  holder.Street2 = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                 } catch (e: TypeConverterNotFoundException) {
                                   throw e
                                 } catch (e: Exception) {
@@ -189,7 +189,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
                                   }
                                 }
                                 try {
-                                  holder.Street3 = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                  holder.Street3 = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                 } catch (e: TypeConverterNotFoundException) {
                                   throw e
                                 } catch (e: Exception) {
@@ -212,7 +212,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
                                   }
                                 }
                                 try {
-                                  holder.Street4 = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                  holder.Street4 = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                 } catch (e: TypeConverterNotFoundException) {
                                   throw e
                                 } catch (e: Exception) {
@@ -235,7 +235,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
                                   }
                                 }
                                 try {
-                                  holder.Tel1_Number = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                  holder.Tel1_Number = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                 } catch (e: TypeConverterNotFoundException) {
                                   throw e
                                 } catch (e: Exception) {
@@ -258,7 +258,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
                                   }
                                 }
                                 try {
-                                  holder.E_Mail = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                  holder.E_Mail = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                 } catch (e: TypeConverterNotFoundException) {
                                   throw e
                                 } catch (e: Exception) {
@@ -281,7 +281,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
                                   }
                                 }
                                 try {
-                                  holder.Device_Sr_Number = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                  holder.Device_Sr_Number = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                 } catch (e: TypeConverterNotFoundException) {
                                   throw e
                                 } catch (e: Exception) {
@@ -304,7 +304,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
                                   }
                                 }
                                 try {
-                                  holder.Telephone_No = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                  holder.Telephone_No = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                 } catch (e: TypeConverterNotFoundException) {
                                   throw e
                                 } catch (e: Exception) {
