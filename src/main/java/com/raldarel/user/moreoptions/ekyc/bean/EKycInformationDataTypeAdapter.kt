@@ -100,7 +100,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 // IOException. The same pattern repeats in every binder and in toXml.
                 try {
                     targetObject.xmlns =
-                        typeConverterRegistry.getTypeConverter(String::class.java).read(reader.nextAttributeValue()) as String?
+                        typeConverterRegistry.getTypeConverter(String::class.java).read(reader.nextAttributeValue())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -143,7 +143,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.key =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -178,7 +178,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.NAMEOFDISCOM =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -213,7 +213,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.CANUMBER =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -248,7 +248,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.METERPLACED =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -283,7 +283,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.NAMEOFCONSUMER =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -318,7 +318,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.BILLINGADRESS =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -347,7 +347,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.GENDER =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -378,7 +378,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.DATEOFBIRTH =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -408,7 +408,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.VOTERIDNUMBER =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -439,7 +439,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.AADHARNUMBER =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -469,7 +469,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.PANNUMBER =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -500,7 +500,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.OWNER_TENANT =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -531,7 +531,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.OCCUPACYCATEGORY =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -561,7 +561,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.USAGE =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -592,7 +592,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.OCCUPTION =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -622,7 +622,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.MOBILENUMBER =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -653,7 +653,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.ALTERMOBILENUMBER =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -683,7 +683,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.LANDLINENUMBER =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -713,7 +713,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.EMAILADRESS =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -744,7 +744,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.ALTERNATEEMAIL =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -774,7 +774,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.NAMEOFBANK =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -804,7 +804,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.ACCOUNTNUMBER =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -834,7 +834,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.NATUREOFACCOUNT =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -864,7 +864,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.BRANCH =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -894,7 +894,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.POLENUMBER =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -925,7 +925,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.LATITUDE =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -955,7 +955,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.LONGITUDE =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -985,7 +985,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.DIVISION =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1015,7 +1015,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.SUBDIVISION =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1045,7 +1045,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.SUBSTATION =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1076,7 +1076,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.EBILLGENERATE =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1107,7 +1107,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.VOTERFRONTIMAGE =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1138,7 +1138,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.VOTERBACKIMAGE =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1168,7 +1168,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.AADHARFRONTIMAGE =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1198,7 +1198,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.AADHARBACKIMAGE =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1228,7 +1228,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.PANIMAGE =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1258,7 +1258,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.RCIMAGE1 =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1288,7 +1288,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.RCIMAGE2 =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1318,7 +1318,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.PREMISESIMAGE1 =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1348,7 +1348,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.PREMISESIMAGE2 =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1378,7 +1378,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.POLEIMAGE =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1408,7 +1408,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.DIGITALSIGNATUREIMAGE =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1439,7 +1439,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.age =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1469,7 +1469,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.polechecked =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1499,7 +1499,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.newpoleno =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1529,7 +1529,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.consumerpresence =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1559,7 +1559,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.meternumber =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1589,7 +1589,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.tenantname =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1619,7 +1619,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.relation =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1649,7 +1649,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.IMEI =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1679,7 +1679,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.Userid =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -1710,7 +1710,7 @@ class `EKycInformationData$$TypeAdapter` : TypeAdapter<EKycInformationData> {
                 try {
                     targetObject.AgencyID =
                         typeConverterRegistry.getTypeConverter(String::class.java)
-                            .read(reader.nextTextContent()) as String?
+                            .read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
