@@ -66,7 +66,7 @@ class `UpdateResponse$$TypeAdapter` : TypeAdapter<UpdateResponse> {
                                                                     // Text goes through the String converter held by
                                                                     // config, the same one toXml uses, so reading and
                                                                     // writing stay symmetric.
-                                                                    holder.EMAIL_FLAG = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                                                    holder.EMAIL_FLAG = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                                                 } catch (e: TypeConverterNotFoundException) {
                                                                     // A missing converter is rethrown unchanged so a
                                                                     // configuration error stays distinguishable. Any
@@ -88,7 +88,7 @@ class `UpdateResponse$$TypeAdapter` : TypeAdapter<UpdateResponse> {
                                                                     reader.skipAttributeValue()
                                                                 }
                                                                 try {
-                                                                    holder.MOBILE_FLAG = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                                                    holder.MOBILE_FLAG = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                                                 } catch (e: TypeConverterNotFoundException) {
                                                                     throw e
                                                                 } catch (e: Exception) {
@@ -106,7 +106,7 @@ class `UpdateResponse$$TypeAdapter` : TypeAdapter<UpdateResponse> {
                                                                     reader.skipAttributeValue()
                                                                 }
                                                                 try {
-                                                                    holder.CA_NO = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                                                    holder.CA_NO = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                                                 } catch (e: TypeConverterNotFoundException) {
                                                                     throw e
                                                                 } catch (e: Exception) {
@@ -124,7 +124,7 @@ class `UpdateResponse$$TypeAdapter` : TypeAdapter<UpdateResponse> {
                                                                     reader.skipAttributeValue()
                                                                 }
                                                                 try {
-                                                                    holder.LANDMARK_FLAG = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                                                    holder.LANDMARK_FLAG = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                                                 } catch (e: TypeConverterNotFoundException) {
                                                                     throw e
                                                                 } catch (e: Exception) {
@@ -142,7 +142,7 @@ class `UpdateResponse$$TypeAdapter` : TypeAdapter<UpdateResponse> {
                                                                     reader.skipAttributeValue()
                                                                 }
                                                                 try {
-                                                                    holder.TELVALID_FLAG = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                                                    holder.TELVALID_FLAG = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                                                 } catch (e: TypeConverterNotFoundException) {
                                                                     throw e
                                                                 } catch (e: Exception) {
@@ -160,7 +160,7 @@ class `UpdateResponse$$TypeAdapter` : TypeAdapter<UpdateResponse> {
                                                                     reader.skipAttributeValue()
                                                                 }
                                                                 try {
-                                                                    holder.MOBLAVID_FLAG = config.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                                                                    holder.MOBLAVID_FLAG = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                                                                 } catch (e: TypeConverterNotFoundException) {
                                                                     throw e
                                                                 } catch (e: Exception) {
