@@ -27,7 +27,7 @@ class `BillEmailDetailRequest$$TypeAdapter`
       childElementBinders["UserCredentials"] = object: ChildElementBinder<ValueHolder> {
         @Throws(IOException::class)
         override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
-            holder.userDetail = config.getTypeAdapter(UserCredentials::class.java).fromXml(reader, config, false) as UserCredentials?
+            holder.userDetail = config.getTypeAdapter(UserCredentials::class.java).fromXml(reader, config, false)
         }
       }
       }
@@ -41,13 +41,13 @@ class `BillEmailDetailRequest$$TypeAdapter`
       childElementBinders["Z_BAPI_DSS_ISU_CA_DISPLAY_RCM"] = object: ChildElementBinder<ValueHolder> {
         @Throws(IOException::class)
         override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
-            holder.requestDetail = config.getTypeAdapter(BillEmailDetails::class.java).fromXml(reader, config, false) as BillEmailDetails?
+            holder.requestDetail = config.getTypeAdapter(BillEmailDetails::class.java).fromXml(reader, config, false)
         }
       }
       childElementBinders["App_log"] = object: ChildElementBinder<ValueHolder> {
         @Throws(IOException::class)
         override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
-            holder.appLog = config.getTypeAdapter(AppLog::class.java).fromXml(reader, config, false) as AppLog?
+            holder.appLog = config.getTypeAdapter(AppLog::class.java).fromXml(reader, config, false)
         }
       }
       }
