@@ -33,7 +33,7 @@ class `EKycInformationRequest$$TypeAdapter` : TypeAdapter<EKycInformationRequest
                             ) {
                                 value.userDetail = xmlConfig.getTypeAdapter<UserCredentials>(
                                     UserCredentials::class.java
-                                ).fromXml(reader, xmlConfig, false) as UserCredentials?
+                                ).fromXml(reader, xmlConfig, false)
                             }
                         }
                 }
@@ -50,7 +50,7 @@ class `EKycInformationRequest$$TypeAdapter` : TypeAdapter<EKycInformationRequest
                             ) {
                                 value.requestDetail =
                                     xmlConfig.getTypeAdapter<EKycInformationData>(EKycInformationData::class.java)
-                                        .fromXml(reader, xmlConfig, false) as EKycInformationData?
+                                        .fromXml(reader, xmlConfig, false)
                             }
                         }
                     childElementBinders["App_log"] = object : ChildElementBinder<ValueHolder> {
@@ -60,7 +60,7 @@ class `EKycInformationRequest$$TypeAdapter` : TypeAdapter<EKycInformationRequest
                             value: ValueHolder
                         ) {
                             value.appLog = xmlConfig.getTypeAdapter<AppLog>(AppLog::class.java)
-                                .fromXml(reader, xmlConfig, false) as AppLog?
+                                .fromXml(reader, xmlConfig, false)
                         }
                     }
                 }
