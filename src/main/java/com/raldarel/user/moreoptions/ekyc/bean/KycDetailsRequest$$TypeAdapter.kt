@@ -40,7 +40,7 @@ class `KycDetailsRequest$$TypeAdapter` : TypeAdapter<KycDetailsRequest> {
                             ) {
                                 value.userDetail = xmlConfig.getTypeAdapter<UserCredentials>(
                                     UserCredentials::class.java
-                                ).fromXml(reader, xmlConfig, false) as UserCredentials?
+                                ).fromXml(reader, xmlConfig, false)
                             }
                         }
                 }
@@ -57,7 +57,7 @@ class `KycDetailsRequest$$TypeAdapter` : TypeAdapter<KycDetailsRequest> {
                             ) {
                                 value.kycDetailsData =
                                     xmlConfig.getTypeAdapter<KycDetailsData>(KycDetailsData::class.java)
-                                        .fromXml(reader, xmlConfig, false) as KycDetailsData?
+                                        .fromXml(reader, xmlConfig, false)
                             }
                         }
                     childElementBinders["App_log"] = object : ChildElementBinder<ValueHolder> {
@@ -67,7 +67,7 @@ class `KycDetailsRequest$$TypeAdapter` : TypeAdapter<KycDetailsRequest> {
                             value: ValueHolder
                         ) {
                             value.appLog = xmlConfig.getTypeAdapter<AppLog>(AppLog::class.java)
-                                .fromXml(reader, xmlConfig, false) as AppLog?
+                                .fromXml(reader, xmlConfig, false)
                         }
                     }
                 }
