@@ -62,7 +62,7 @@ class `KycDetailsResponse$$TypeAdapter` : TypeAdapter<KycDetailsResponse> {
                                                                                             reader,
                                                                                             xmlConfig,
                                                                                             false
-                                                                                        ) as KycDetailsData?
+                                                                                        )
                                                                             }
                                                                         }
                                                                 }
