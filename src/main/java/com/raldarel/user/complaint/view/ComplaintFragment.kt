@@ -65,10 +65,10 @@ class ComplaintFragment : BaseFragment<ComplaintStatusViewModel,FragmentComplain
     private fun setUpRecyclerView(list: ArrayList<ComplainViewType>) {
         // Every list that arrives builds a new adapter, which replaces the previous one.
         val layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
-        val liquidAdapter = ComplaintAdapter(requireContext(),list)
+        val complaintAdapter = ComplaintAdapter(requireContext(),list)
         mBinding.recyclerCurrentComplaint.layoutManager = layoutManager
         mBinding.recyclerCurrentComplaint.visibility = View.VISIBLE
-        mBinding.recyclerCurrentComplaint.adapter = liquidAdapter
+        mBinding.recyclerCurrentComplaint.adapter = complaintAdapter
     }
 
     /**
