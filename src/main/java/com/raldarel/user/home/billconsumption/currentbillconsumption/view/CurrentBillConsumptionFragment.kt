@@ -106,14 +106,14 @@ class CurrentBillConsumptionFragment :
 
     fun setData() {
         sancLoad = removeChar(mViewModel.getSanctionedLoad().toString())
-        val cOB = removeChar(mViewModel.getCurrentLoad().toString())
+        val currentLoad = removeChar(mViewModel.getCurrentLoad().toString())
 
         mBinding.currentLoad.text = mViewModel.getCurrentLoad()
         mBinding.currentUnit.text = mViewModel.getCurrentUnit()
 
         // Current load as a percent of sanctioned load. For example, 3 of 5 gives 60, which is
         // drawn as 40. A load of 6 gives 120, which is drawn unchanged.
-        val percentage = ((cOB / sancLoad) * 100)
+        val percentage = ((currentLoad / sancLoad) * 100)
         if (percentage <= 100) {
             // The needle moves over 1000 ms.
             meter.speedTo(percentage - 20, 1000)
