@@ -252,9 +252,9 @@ class PastBillConsumptionFragment : PastBillConsumptionNavigator, BaseFragment<P
             })
 
         this.mViewModel.loadingData.observe(viewLifecycleOwner,
-            Observer { forceLogout ->
-                forceLogout.getContentIfNotHandled()?.let { validationError ->
-                    validationError
+            Observer { loadingEvent ->
+                loadingEvent.getContentIfNotHandled()?.let { isLoading ->
+                    isLoading
                 }
             })
     }
