@@ -40,7 +40,7 @@ class PreviousBillFragment : BaseFragment<PreviousBillViewModel, FragmentPreviou
     var months = mutableListOf<String>()
     var billAmt = mutableListOf<Float>()
     var unit = mutableListOf<Float>()
-    private lateinit var districtSpinner: Spinner
+    private lateinit var monthsSpinner: Spinner
     private lateinit var chart: LineChart
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,17 +97,17 @@ class PreviousBillFragment : BaseFragment<PreviousBillViewModel, FragmentPreviou
         // read monthBill.
         val monthBill = ArrayList<String>()
         val amt = ArrayList<Float>()
-        val districts = resources.getStringArray(R.array.bill_of_month)
-        districtSpinner = mBinding.spinnerPreviousLastMonths
+        val monthOptions = resources.getStringArray(R.array.bill_of_month)
+        monthsSpinner = mBinding.spinnerPreviousLastMonths
         val arrayAdapter =
             activity?.applicationContext?.let {
                 ArrayAdapter(
                     it,
-                    R.layout.spinner_item, districts
+                    R.layout.spinner_item, monthOptions
                 )
             }
-        districtSpinner.adapter = arrayAdapter as SpinnerAdapter
-        districtSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        monthsSpinner.adapter = arrayAdapter as SpinnerAdapter
+        monthsSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(p0: AdapterView<*>?) {
                 println("erreur")
             }
