@@ -117,11 +117,11 @@ class UpdateContactDetailsFragment :
 
     mViewModel.getResponseDatasucess().observe(this, Observer { response ->
       response?.getContentIfNotHandled()?.let { content ->
-        val abc = content.toString()
+        val responseText = content.toString()
         Toast.makeText(requireContext(), "Your Detail is updated successfully", Toast.LENGTH_SHORT).show()
-        // substring(2, 11) throws StringIndexOutOfBoundsException unless abc has at least 11
+        // substring(2, 11) throws StringIndexOutOfBoundsException unless responseText has at least 11
         // characters.
-        Log.d("response update", abc + abc.substring(2, 11))
+        Log.d("response update", responseText + responseText.substring(2, 11))
       }
     })
 
