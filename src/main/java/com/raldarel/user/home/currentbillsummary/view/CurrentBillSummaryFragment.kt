@@ -169,23 +169,23 @@ class CurrentBillSummaryFragment :
         mViewModel.responseDataPdf.observe(this, Observer {
             it?.contentIfNotHandled?.let {
                 pdfDetails = it.strings
-                var stringBuilder: ArrayList<String> = arrayListOf<String>()
+                var pdfLines: ArrayList<String> = arrayListOf<String>()
                 for (data in pdfDetails) {
                     // Every entry gets a trailing newline, so the empty-string check in writePdf
                     // never skips one of these.
-                    stringBuilder.add((data.Tdline + "\n"))
+                    pdfLines.add((data.Tdline + "\n"))
                 }
-                writePdf(stringBuilder)
+                writePdf(pdfLines)
             }
         })
         mViewModel.responseByplDataPdf.observe(this) {
             it?.contentIfNotHandled?.let {
                 pdfDetails = it.strings
-                var stringBuilder: ArrayList<String> = arrayListOf<String>()
+                var pdfLines: ArrayList<String> = arrayListOf<String>()
                 for (data in pdfDetails) {
-                    stringBuilder.add((data.Tdline + "\n"))
+                    pdfLines.add((data.Tdline + "\n"))
                 }
-                writePdf(stringBuilder)
+                writePdf(pdfLines)
             }
         }
 
