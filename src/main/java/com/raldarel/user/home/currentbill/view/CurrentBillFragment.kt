@@ -397,11 +397,11 @@ class CurrentBillFragment : BaseFragment<CurrentBillViewModel, FragmentCurrentBi
     fun makePostRequest() {
         mProgressDialog.showProcessDialog()
         val client = OkHttpClient()
-        val first_step = mViewModel.ca
-        Log.e("first_step", first_step)
+        val caNumber = mViewModel.ca
+        Log.e("first_step", caNumber)
         val jsonData = """
         {
-            "Userid": "$first_step"
+            "Userid": "$caNumber"
         }
          """.trimIndent()
         val mediaType = "application/json; charset=utf-8".toMediaType()
