@@ -42,7 +42,7 @@ class PostLogInFragment : BaseFragment<PostLogInViewModel, FragmentActCanosBindi
         super.setValues()
         // This empties the current list in place before the observers are attached. Changing the
         // list's contents does not set a new value, so observers are not notified by this line.
-        mViewModel.mCAList1.value?.clear()
+        mViewModel.mCAList.value?.clear()
         manageObservers()
         mViewModel.getCADetail()
         settingButtonListener()
@@ -137,7 +137,7 @@ class PostLogInFragment : BaseFragment<PostLogInViewModel, FragmentActCanosBindi
                 adapter?.notifyDataSetChanged()
             }
         }
-        mViewModel.mCAList1.observe(this) { it ->
+        mViewModel.mCAList.observe(this) { it ->
             it?.let { it1 -> setUpRecyclerView(it1) };
         }
         mViewModel.networkError.observe(this) {
@@ -192,7 +192,7 @@ class PostLogInFragment : BaseFragment<PostLogInViewModel, FragmentActCanosBindi
 
     override fun onPostLoginToWidget() {
         // Clears the list in place before leaving for the web screen, without notifying observers.
-        mViewModel.mCAList1.value?.clear()
+        mViewModel.mCAList.value?.clear()
         view?.post { findNavController().navigate(R.id.action_postLoginFragment_to_userWeb) }
 
     }

@@ -27,7 +27,7 @@ import javax.inject.Inject
 class PostLogInViewModel @Inject constructor(private val mDataSource: DataSourceFactory) : BaseViewModel() {
 
     private val responseLiveData = MutableLiveData<PostLoginResponse>()
-    val mCAList1 = MutableLiveData<ArrayList<PostLoginResponse>>()
+    val mCAList = MutableLiveData<ArrayList<PostLoginResponse>>()
     var deleteCAPos: Int = -1
     lateinit var caNumberForDelete: String
 
@@ -40,13 +40,13 @@ class PostLogInViewModel @Inject constructor(private val mDataSource: DataSource
     private var modifiedSubCA = ""
 
     init {
-        mCAList1.value = ArrayList()
-        // Each non-null detail response is appended to mCAList1. The list is changed in place, so
+        mCAList.value = ArrayList()
+        // Each non-null detail response is appended to mCAList. The list is changed in place, so
         // it is reassigned to itself to make observers fire. Null results are skipped.
         responseLiveData.observeForever { res: PostLoginResponse? ->
             res?.let {
-                mCAList1.value?.add(res)
-                mCAList1.value = mCAList1.value
+                mCAList.value?.add(res)
+                mCAList.value = mCAList.value
             }
         }
         // Transformations.map runs this block only while responseRemoveMeterLiveData has an active
@@ -73,7 +73,7 @@ class PostLogInViewModel @Inject constructor(private val mDataSource: DataSource
         if (getCAList() != null) {
             if (getCAList()!!.isNotEmpty()) {
                 // Iterates over a copy of the stored set and starts one request per CA. Responses
-                // reach mCAList1 in the order they complete, not in set order.
+                // reach mCAList in the order they complete, not in set order.
                 getCAList()!!.toList().forEach {
                     requestForPostLoginDetails(it)
                 }
