@@ -1332,17 +1332,17 @@ class `AccountDetails$$TypeAdapter` : TypeAdapter<AccountDetails> {
      * Writing mirrors fromXml. A null value writes nothing at all, not even an empty element, so
      * whoever reads the output back sees this element as absent.
      */
-    override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: AccountDetails?, forceCreateChild: String?) {
+    override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: AccountDetails?, elementName: String?) {
 
         if (value != null) {
-            // forceCreateChild replaces the tag name. For example, "details" produces
+            // elementName replaces the tag name. For example, "details" produces
             // <details>…</details>; without it the tag is "accountDetails". fromXml never checks
             // the tag name of its own element, so output under either name reads back the same
             // way.
-            if (forceCreateChild == null) {
+            if (elementName == null) {
                 writer.beginElement("accountDetails")
             } else {
-                writer.beginElement(forceCreateChild)
+                writer.beginElement(elementName)
             }
 
             // Must come before the first child element, because an attribute can only be added
@@ -2065,7 +2065,7 @@ class `AccountDetails$$TypeAdapter` : TypeAdapter<AccountDetails> {
             }
 
             // Pairs with whichever beginElement opened the root, the default name or
-            // forceCreateChild. It runs only when value is non-null, the same condition under
+            // elementName. It runs only when value is non-null, the same condition under
             // which the root was opened.
             writer.endElement()
         }
