@@ -67,15 +67,15 @@ class `EKycInformationResponse$$TypeAdapter` : TypeAdapter<EKycInformationRespon
         return EKycInformationResponse(holder.responseEKycInformation)
     }
 
-    override fun toXml(writer: XmlWriter, config: TikXmlConfig, response: EKycInformationResponse?, logExpColName: String?) {
+    override fun toXml(writer: XmlWriter, config: TikXmlConfig, response: EKycInformationResponse?, elementName: String?) {
 
         if (null == response)
             return
 
-        if (null == logExpColName)
+        if (null == elementName)
             writer.beginElement("soap:Envelope")
         else
-            writer.beginElement(logExpColName)
+            writer.beginElement(elementName)
 
         response.run {
             writer.namespace("xsi", "http://www.w3.org/2001/XMLSchema-instance")
