@@ -107,15 +107,15 @@ class `BillEmailDetailRequest$$TypeAdapter`
   }
 
   @Throws(IOException::class)
-  override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: BillEmailDetailRequest?, typeSupportsIds: String?) {
+  override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: BillEmailDetailRequest?, elementName: String?) {
     // A null value writes nothing, not even an empty element.
     if(value != null) {
-      // typeSupportsIds carries the element name chosen by a parent. When it is null,
+      // elementName carries the element name chosen by a parent. When it is null,
       // soap:Envelope is used.
-      if(typeSupportsIds == null) {
+      if(elementName == null) {
         writer.beginElement("soap:Envelope")
       } else {
-        writer.beginElement(typeSupportsIds)
+        writer.beginElement(elementName)
       }
       // The namespace declarations become attributes of the envelope, so they must come after
       // beginElement and before any child.
