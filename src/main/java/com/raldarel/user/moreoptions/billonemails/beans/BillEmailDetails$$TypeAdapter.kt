@@ -133,14 +133,14 @@ class `BillEmailDetails$$TypeAdapter` : TypeAdapter<BillEmailDetails> {
   }
 
   @Throws(IOException::class)
-  override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: BillEmailDetails?, typeSupportsIds: String?) {
+  override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: BillEmailDetails?, elementName: String?) {
     if(value != null) {
       // With no name from a parent, the element is written as billEmailDetails. Inside
       // BillEmailDetailRequest it is named Z_BAPI_DSS_ISU_CA_DISPLAY_RCM.
-      if(typeSupportsIds == null) {
+      if(elementName == null) {
         writer.beginElement("billEmailDetails")
       } else {
-        writer.beginElement(typeSupportsIds)
+        writer.beginElement(elementName)
       }
       // The attribute has to be written before any child element opens.
       if(value.xmlns != null) {
