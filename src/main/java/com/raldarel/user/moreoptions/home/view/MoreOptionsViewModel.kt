@@ -36,8 +36,7 @@ class MoreOptionsViewModel @Inject constructor(
         when (response.Status) {
 
             "200" -> {
-                val data = Event(response)
-                data
+                Event(response)
             }
 
             else -> {
