@@ -626,12 +626,11 @@ class EKYCInformationFragment :
         val imageFileName = "JPEG_" + timeStamp + "_"
         val storageDir = imageStorageDir()
         storageDir.mkdirs()
-        val image = File.createTempFile(
+        return File.createTempFile(
             imageFileName, /* prefix */
             ".jpg", /* suffix */
             storageDir
         )
-        return image
     }
 
     /**
