@@ -215,8 +215,7 @@ class EKYCFragment : BaseFragment<EKYCViewModel, FragmentEkycBinding>(), EKYCNav
             it.getContentIfNotHandled()?.let { message ->
                 when (message) {
                     "HTTP 500 Internal Server Error" -> {
-                        val msg = message
-                        showMessage(msg)
+                        showMessage(message)
                     }
                     else -> {
                         showMessage(message)
