@@ -86,7 +86,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
         // Arguments are passed by position and must follow the constructor order of
         // PaymentHistoryDetails: xmlns first, then the 26 element fields. All are String?, so a
         // swapped pair still compiles and only shows up as values landing in the wrong field.
-        val anonymousResult = PaymentHistoryDetails(
+        return PaymentHistoryDetails(
             valueHolder.xmlns,
             valueHolder.strCANumber,
             valueHolder.strBillMonth,
@@ -115,8 +115,6 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
             valueHolder.DATE_OF_INVOICE,
             valueHolder.MDI
         )
-
-        return anonymousResult
     }
 
     /**
