@@ -63,11 +63,10 @@ class `CurrentBillDetails$$TypeAdapter` : TypeAdapter<CurrentBillDetails> {
                 holder: ValueHolder
             ) {
                 try {
-                    val value =
+                    holder.xmlns =
                         config.getTypeConverter(
                             String::class.java
                         ).read(reader.nextAttributeValue())
-                    holder.xmlns = value
                 } catch (tcnfe: TypeConverterNotFoundException) {
                     // Rethrown as-is so a missing String converter is reported as itself. Any
                     // other converter failure is wrapped as IOException, which is the only checked
