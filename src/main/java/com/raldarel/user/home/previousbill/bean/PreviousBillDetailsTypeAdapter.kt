@@ -37,8 +37,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
             override fun fromXml(reader: XmlReader, config: TikXmlConfig, valueHolder: ValueHolder) {
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextAttributeValue())// get the correct converter to read the value of this attribute
-                    valueHolder.xmlns = tmpValue
+                    valueHolder.xmlns = config.getTypeConverter(String::class.java).read(reader.nextAttributeValue())// get the correct converter to read the value of this attribute
                 } catch (e: TypeConverterNotFoundException) {
                     // A missing String converter is rethrown unchanged, so a configuration error
                     // stays distinguishable from bad input.
@@ -73,10 +72,9 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 // through, and everything else becomes IOException.
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                     // Plain assignment, so if the tag appears more than once, the last occurrence
                     // wins.
-                    valueHolder.strCANumber = tmpValue
+                    valueHolder.strCANumber = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -99,8 +97,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.strBillMonth = tmpValue
+                    valueHolder.strBillMonth = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -123,8 +120,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.BILL_MONTH = tmpValue
+                    valueHolder.BILL_MONTH = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -146,8 +142,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.INVOICE_NO = tmpValue
+                    valueHolder.INVOICE_NO = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -170,8 +165,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.NET_AMNT = tmpValue
+                    valueHolder.NET_AMNT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -193,8 +187,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.DUE_DATE = tmpValue
+                    valueHolder.DUE_DATE = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -217,8 +210,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.LPSC_CURRENT = tmpValue
+                    valueHolder.LPSC_CURRENT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -241,8 +233,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.CUR_MTH_BILL_AMT = tmpValue
+                    valueHolder.CUR_MTH_BILL_AMT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -265,8 +256,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.CUR_MTH_BILL_AMD = tmpValue
+                    valueHolder.CUR_MTH_BILL_AMD = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -289,8 +279,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.CUR_MTH_BIL_AMDA = tmpValue
+                    valueHolder.CUR_MTH_BIL_AMDA = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -313,8 +302,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.ARR_PAYABLE = tmpValue
+                    valueHolder.ARR_PAYABLE = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -336,8 +324,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.ARR_PAYABLE_AMD = tmpValue
+                    valueHolder.ARR_PAYABLE_AMD = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -359,8 +346,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.ARR_PAYABLE_AMDA = tmpValue
+                    valueHolder.ARR_PAYABLE_AMDA = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -382,8 +368,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.ARR_LPSC = tmpValue
+                    valueHolder.ARR_LPSC = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -405,8 +390,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.REFUND = tmpValue
+                    valueHolder.REFUND = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -429,8 +413,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.REFUND_AMNDTAM = tmpValue
+                    valueHolder.REFUND_AMNDTAM = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -452,8 +435,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.REFUND_AMNDS = tmpValue
+                    valueHolder.REFUND_AMNDS = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -475,8 +457,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.ADJUSTMENT = tmpValue
+                    valueHolder.ADJUSTMENT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -498,8 +479,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.PAYMENT_AMOUNT = tmpValue
+                    valueHolder.PAYMENT_AMOUNT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -521,8 +501,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.PAYMENT_DATE = tmpValue
+                    valueHolder.PAYMENT_DATE = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -545,8 +524,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.TOT_BIL_AMT = tmpValue
+                    valueHolder.TOT_BIL_AMT = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -568,8 +546,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.TOT_BIL_AMNDS = tmpValue
+                    valueHolder.TOT_BIL_AMNDS = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -591,8 +568,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.TOT_BIL_AMDTAM = tmpValue
+                    valueHolder.TOT_BIL_AMDTAM = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -614,8 +590,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.UNITS = tmpValue
+                    valueHolder.UNITS = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -637,8 +612,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.DATE_OF_INVOICE = tmpValue
+                    valueHolder.DATE_OF_INVOICE = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
@@ -661,8 +635,7 @@ class `PreviousBillDetails$$TypeAdapter` : TypeAdapter<PreviousBillDetails> {
                 }
                 try {
                     // read the value
-                    val tmpValue = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
-                    valueHolder.MDI = tmpValue
+                    valueHolder.MDI = config.getTypeConverter(String::class.java).read(reader.nextTextContent())
                 } catch (e: TypeConverterNotFoundException) {
                     throw e
                 } catch (e: Exception) {
