@@ -44,9 +44,8 @@ class `EmailUpdateRequest$$TypeAdapter` : TypeAdapter<EmailUpdateRequest> {
                             ) {
                                 val childTypeAdapter =
                                     config!!.getTypeAdapter<UserCredentials>(UserCredentials::class.java)
-                                val o =
+                                holder.userDetail =
                                     childTypeAdapter.fromXml(reader, config, false)
-                                holder.userDetail = o
                             }
                         }
                 }
@@ -68,9 +67,8 @@ class `EmailUpdateRequest$$TypeAdapter` : TypeAdapter<EmailUpdateRequest> {
                             ) {
                                 val childTypeAdapter =
                                     config!!.getTypeAdapter<EmailUpdateDetails>(EmailUpdateDetails::class.java)
-                                val o =
+                                holder.requestDetail =
                                     childTypeAdapter.fromXml(reader, config, false)
-                                holder.requestDetail = o
                             }
                         }
 
@@ -83,9 +81,8 @@ class `EmailUpdateRequest$$TypeAdapter` : TypeAdapter<EmailUpdateRequest> {
                                 holder: ValueHolder
                             ) {
                                 val childTypeAdapter = config!!.getTypeAdapter<AppLog>(AppLog::class.java)
-                                val o =
+                                holder.appLog =
                                     childTypeAdapter.fromXml(reader, config, false)
-                                holder.appLog = o
                             }
                         }
                 }
