@@ -25,8 +25,7 @@ class `CurrentBillRequest$$TypeAdapter` : TypeAdapter<CurrentBillRequest> {
                     @Throws(IOException::class)
                     override fun fromXml(reader: XmlReader, config: TikXmlConfig, value: ValueHolder) {
                         val typeAdapter = config.getTypeAdapter(UserCredentials::class.java)
-                        val parsedValue = typeAdapter.fromXml(reader, config, false)
-                        value.userDetail = parsedValue
+                        value.userDetail = typeAdapter.fromXml(reader, config, false)
                     }
                 }
             }
@@ -43,16 +42,14 @@ class `CurrentBillRequest$$TypeAdapter` : TypeAdapter<CurrentBillRequest> {
                     @Throws(IOException::class)
                     override fun fromXml(reader: XmlReader, config: TikXmlConfig, value: ValueHolder) {
                         val typeAdapter = config.getTypeAdapter(CurrentBillDetails::class.java)
-                        val parsedValue = typeAdapter.fromXml(reader, config, false)
-                        value.requestDetail = parsedValue
+                        value.requestDetail = typeAdapter.fromXml(reader, config, false)
                     }
                 }
                 childElementBinders["App_log"] = object : ChildElementBinder<ValueHolder> {
                     @Throws(IOException::class)
                     override fun fromXml(reader: XmlReader, config: TikXmlConfig, validationHolder: ValueHolder) {
                         val validationTypeAdapter = config.getTypeAdapter(AppLog::class.java)
-                        val parsedAppLogData = validationTypeAdapter.fromXml(reader, config, false)
-                        validationHolder.appLog = parsedAppLogData
+                        validationHolder.appLog = validationTypeAdapter.fromXml(reader, config, false)
                     }
                 }
             }
