@@ -47,9 +47,9 @@ class `CurrentBillRequest$$TypeAdapter` : TypeAdapter<CurrentBillRequest> {
                 }
                 childElementBinders["App_log"] = object : ChildElementBinder<ValueHolder> {
                     @Throws(IOException::class)
-                    override fun fromXml(reader: XmlReader, config: TikXmlConfig, validationHolder: ValueHolder) {
-                        val validationTypeAdapter = config.getTypeAdapter(AppLog::class.java)
-                        validationHolder.appLog = validationTypeAdapter.fromXml(reader, config, false)
+                    override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
+                        val appLogTypeAdapter = config.getTypeAdapter(AppLog::class.java)
+                        holder.appLog = appLogTypeAdapter.fromXml(reader, config, false)
                     }
                 }
             }
