@@ -397,7 +397,7 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
 
     // Any field whose element never appeared is still null here. For example, a response without
     // ISUSTDTable yields an instance with all eleven fields null rather than an error.
-    val instance = BillEmailDetailResponse(
+    return BillEmailDetailResponse(
         Bp_Name = holder.Bp_Name,
         House_Number = holder.House_Number,
         Floor = holder.Floor,
@@ -410,8 +410,6 @@ class `BillEmailDetailResponse$$TypeAdapter` : TypeAdapter<BillEmailDetailRespon
         Device_Sr_Number = holder.Device_Sr_Number,
         Telephone_No = holder.Telephone_No
     )
-
-    return instance
 
   }
 
