@@ -80,7 +80,7 @@ public class EnergyCalculatorBottomAdapter extends RecyclerView.Adapter {
                 headerTiltleView.noOFDays.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                        if (i != -1) {
+                        if (i != AdapterView.INVALID_POSITION) {
                             Log.d("Dev1===", String.valueOf(i));
                             // The day count is parsed from the selected entry's text, so each
                             // entry must be a plain integer. Rebinding every row rebuilds the
@@ -128,8 +128,8 @@ public class EnergyCalculatorBottomAdapter extends RecyclerView.Adapter {
 
         public HeaderView( View headerView) {
             super(headerView);
-            headerTitle = (TextView) headerView.findViewById(R.id.header_title);
-            noOFDays = (Spinner) headerView.findViewById(R.id.spinner_choose_days);
+            headerTitle = headerView.findViewById(R.id.header_title);
+            noOFDays = headerView.findViewById(R.id.spinner_choose_days);
         }
         @Override
         public void onClick(View view) {
@@ -143,7 +143,7 @@ public class EnergyCalculatorBottomAdapter extends RecyclerView.Adapter {
 
         public BottomRecyclerVIew(@NonNull View itemView) {
             super(itemView);
-            energyCalculatorRecyclerView = (RecyclerView) itemView.findViewById(R.id.energry_recycler_view);
+            energyCalculatorRecyclerView = itemView.findViewById(R.id.energry_recycler_view);
         }
     }
 

@@ -64,12 +64,12 @@ public class EnergyCalculatorViewAdapter extends RecyclerView.Adapter<EnergyCalc
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            categoryImage = (CircleImageView) itemView.findViewById(R.id.category_image);
-            actualLoad = (EditText) itemView.findViewById(R.id.actual_load);
-            quantity = (EditText) itemView.findViewById(R.id.qty);
-            approximateValue = (EditText) itemView.findViewById(R.id.approx_unit);
-            hours = (Spinner) itemView.findViewById(R.id.spinner_hours);
-            min = (Spinner) itemView.findViewById(R.id.spinner_min);
+            categoryImage = itemView.findViewById(R.id.category_image);
+            actualLoad = itemView.findViewById(R.id.actual_load);
+            quantity = itemView.findViewById(R.id.qty);
+            approximateValue = itemView.findViewById(R.id.approx_unit);
+            hours = itemView.findViewById(R.id.spinner_hours);
+            min = itemView.findViewById(R.id.spinner_min);
 
         }
     }
@@ -150,7 +150,7 @@ public class EnergyCalculatorViewAdapter extends RecyclerView.Adapter<EnergyCalc
         myViewHolder.hours.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i1, long l) {
-                if (i1 != -1) {
+                if (i1 != AdapterView.INVALID_POSITION) {
                     String selected_item = adapterView.getItemAtPosition(i1).toString().replace("Hrs", "").trim();
                     bean1.setHours(i1);
                     // Hours plus minutes as a fraction of an hour, e.g. 2 hours with minute index

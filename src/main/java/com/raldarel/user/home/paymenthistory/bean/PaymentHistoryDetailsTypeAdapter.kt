@@ -86,7 +86,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
         // Arguments are passed by position and must follow the constructor order of
         // PaymentHistoryDetails: xmlns first, then the 26 element fields. All are String?, so a
         // swapped pair still compiles and only shows up as values landing in the wrong field.
-        val anonymousResult = PaymentHistoryDetails(
+        return PaymentHistoryDetails(
             valueHolder.xmlns,
             valueHolder.strCANumber,
             valueHolder.strBillMonth,
@@ -115,8 +115,6 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
             valueHolder.DATE_OF_INVOICE,
             valueHolder.MDI
         )
-
-        return anonymousResult
     }
 
     /**
@@ -524,7 +522,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                     // String?, so a converter returning another type fails the cast, and that
                     // failure is rethrown below as IOException.
                     holder.xmlns =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextAttributeValue()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextAttributeValue())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -556,7 +554,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                     // nextTextContent reads the element's text. A second strCANumber element under
                     // the same parent overwrites this value.
                     holder.strCANumber =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -579,7 +577,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.strBillMonth =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -604,7 +602,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.BILL_MONTH =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -627,7 +625,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.INVOICE_NO =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -650,7 +648,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.NET_AMNT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -673,7 +671,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.DUE_DATE =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -696,7 +694,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.LPSC_CURRENT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -719,7 +717,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.CUR_MTH_BILL_AMT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -742,7 +740,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.CUR_MTH_BILL_AMD =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -768,7 +766,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.CUR_MTH_BIL_AMDA =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -791,7 +789,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.ARR_PAYABLE =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -814,7 +812,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.ARR_PAYABLE_AMD =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -837,7 +835,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.ARR_PAYABLE_AMDA =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -860,7 +858,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.ARR_LPSC =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -883,7 +881,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.REFUND =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -909,7 +907,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.REFUND_AMNDTAM =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -932,7 +930,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.REFUND_AMNDS =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -955,7 +953,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.ADJUSTMENT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -978,7 +976,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.PAYMENT_AMOUNT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1001,7 +999,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.PAYMENT_DATE =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1024,7 +1022,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.TOT_BIL_AMT =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1047,7 +1045,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.TOT_BIL_AMNDS =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1070,7 +1068,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.TOT_BIL_AMDTAM =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1093,7 +1091,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.UNITS =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1116,7 +1114,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.DATE_OF_INVOICE =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -1139,7 +1137,7 @@ class `PaymentHistoryDetails$$TypeAdapter`: TypeAdapter<PaymentHistoryDetails> {
                 }
                 try {
                     holder.MDI =
-                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent()) as String?
+                        config.getTypeConverter(String::class.java).read(xmlReader.nextTextContent())
                 } catch (exception: TypeConverterNotFoundException) {
                     throw exception
                 } catch (exception: Exception) {

@@ -27,7 +27,7 @@ class `BillEmailDetailRequest$$TypeAdapter`
       childElementBinders["UserCredentials"] = object: ChildElementBinder<ValueHolder> {
         @Throws(IOException::class)
         override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
-            holder.userDetail = config.getTypeAdapter(UserCredentials::class.java).fromXml(reader, config, false) as UserCredentials?
+            holder.userDetail = config.getTypeAdapter(UserCredentials::class.java).fromXml(reader, config, false)
         }
       }
       }
@@ -41,13 +41,13 @@ class `BillEmailDetailRequest$$TypeAdapter`
       childElementBinders["Z_BAPI_DSS_ISU_CA_DISPLAY_RCM"] = object: ChildElementBinder<ValueHolder> {
         @Throws(IOException::class)
         override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
-            holder.requestDetail = config.getTypeAdapter(BillEmailDetails::class.java).fromXml(reader, config, false) as BillEmailDetails?
+            holder.requestDetail = config.getTypeAdapter(BillEmailDetails::class.java).fromXml(reader, config, false)
         }
       }
       childElementBinders["App_log"] = object: ChildElementBinder<ValueHolder> {
         @Throws(IOException::class)
         override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
-            holder.appLog = config.getTypeAdapter(AppLog::class.java).fromXml(reader, config, false) as AppLog?
+            holder.appLog = config.getTypeAdapter(AppLog::class.java).fromXml(reader, config, false)
         }
       }
       }
@@ -107,15 +107,15 @@ class `BillEmailDetailRequest$$TypeAdapter`
   }
 
   @Throws(IOException::class)
-  override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: BillEmailDetailRequest?, typeSupportsIds: String?) {
+  override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: BillEmailDetailRequest?, elementName: String?) {
     // A null value writes nothing, not even an empty element.
     if(value != null) {
-      // typeSupportsIds carries the element name chosen by a parent. When it is null,
+      // elementName carries the element name chosen by a parent. When it is null,
       // soap:Envelope is used.
-      if(typeSupportsIds == null) {
+      if(elementName == null) {
         writer.beginElement("soap:Envelope")
       } else {
-        writer.beginElement(typeSupportsIds)
+        writer.beginElement(elementName)
       }
       // The namespace declarations become attributes of the envelope, so they must come after
       // beginElement and before any child.

@@ -436,7 +436,7 @@ class EKYCInformationFragment :
 
                     println("......pictureImagePath...." + pictureImagePath)
                     val file = File(pictureImagePath)
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri = FileProvider.getUriForFile(requireContext(), "com.raldarel.bsesapp.provider", file)
                     } else {
                         outputFileUri = Uri.fromFile(file)
@@ -626,12 +626,11 @@ class EKYCInformationFragment :
         val imageFileName = "JPEG_" + timeStamp + "_"
         val storageDir = imageStorageDir()
         storageDir.mkdirs()
-        val image = File.createTempFile(
+        return File.createTempFile(
             imageFileName, /* prefix */
             ".jpg", /* suffix */
             storageDir
         )
-        return image
     }
 
     /**
