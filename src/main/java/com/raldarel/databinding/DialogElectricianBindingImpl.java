@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -99,8 +100,7 @@ public class  DialogElectricianBindingImpl extends DialogElectricianBinding impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of navigator
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.reachus.electricians.view.ElectricianNavigater) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class  DialogElectricianBindingImpl extends DialogElectricianBinding impl
             // the moment it happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
     @android.annotation.SuppressLint("RestrictedApi")

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -93,8 +94,7 @@ public class  DialogOtpVerificationBindingImpl extends DialogOtpVerificationBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of navigator
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.newconnection.view.OTPVerificationNavigator) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class  DialogOtpVerificationBindingImpl extends DialogOtpVerificationBind
             // happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
     @android.annotation.SuppressLint("RestrictedApi")

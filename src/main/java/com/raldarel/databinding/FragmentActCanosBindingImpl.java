@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -85,8 +86,7 @@ public class  FragmentActCanosBindingImpl extends FragmentActCanosBinding implem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of navigator
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.user.postlogin.view.PostLogInNavigator) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class  FragmentActCanosBindingImpl extends FragmentActCanosBinding implem
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
     @android.annotation.SuppressLint("RestrictedApi")

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -94,16 +95,16 @@ public class FragmentAddMeterConsumerDetailBindingImpl extends FragmentAddMeterC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.addCA == variableId) {
             setAddCA((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.raldarel.eservice.common.bean.details.ServiceDetailResponse) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.masterCA == variableId) {
             setMasterCA((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.raldarel.user.addmeter.view.AddMeterNavigater) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentAddMeterConsumerDetailBindingImpl extends FragmentAddMeterC
             // 0x1 & 0x12 and 0x1 & 0x14 are both 0.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.addCA);
         super.requestRebind();
     }
     public void setDetail(@Nullable com.raldarel.eservice.common.bean.details.ServiceDetailResponse Detail) {
@@ -127,7 +128,7 @@ public class FragmentAddMeterConsumerDetailBindingImpl extends FragmentAddMeterC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     public void setMasterCA(@Nullable String Masterca) {
@@ -135,7 +136,7 @@ public class FragmentAddMeterConsumerDetailBindingImpl extends FragmentAddMeterC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.masterCA);
         super.requestRebind();
     }
     /**

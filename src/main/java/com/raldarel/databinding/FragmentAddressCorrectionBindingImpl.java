@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -126,7 +127,7 @@ public class FragmentAddressCorrectionBindingImpl extends FragmentAddressCorrect
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.newconnection.view.NewConnectionRequestNavigator) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class FragmentAddressCorrectionBindingImpl extends FragmentAddressCorrect
             // listeners. This is fine because clicks read mNavigator when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

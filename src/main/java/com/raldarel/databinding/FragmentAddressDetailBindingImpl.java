@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -141,12 +142,11 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 11 are the same ids the setters pass to notifyPropertyChanged. Any other id
-        // returns false and changes nothing.
-        if (7 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.detail == variableId) {
             setDetail((com.raldarel.eservice.common.bean.details.ServiceDetailResponse) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.common.view.RegisteredCADetailsNavigator) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
             // click happens, so a new navigator works without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentAppOptionBindingImpl extends FragmentAppOptionBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.splash.view.appoption.view.AppOtionNavigator) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class FragmentAppOptionBindingImpl extends FragmentAppOptionBinding imple
             // when clicked, so a change takes effect at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

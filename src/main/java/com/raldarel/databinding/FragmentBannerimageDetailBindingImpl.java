@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -67,7 +68,7 @@ public class FragmentBannerimageDetailBindingImpl extends FragmentBannerimageDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.user.home.bannerImageDetail.view.BannerImageNavigator) variable);
         } else {
             variableSet = false;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -85,9 +86,8 @@ public class FragmentBillEmailBindingImpl extends FragmentBillEmailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the navigator's variable id. Any other id returns false, telling the caller this
-        // layout has no such variable.
-        if (11 == variableId) {
+        // Any other id returns false, telling the caller this layout has no such variable.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.user.moreoptions.billonemails.view.BillOnEmailNavigator) variable);
         }
         else {

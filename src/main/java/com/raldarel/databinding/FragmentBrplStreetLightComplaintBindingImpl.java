@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -122,9 +123,8 @@ public class FragmentBrplStreetLightComplaintBindingImpl extends FragmentBrplStr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the navigator's variable id. Any other id returns false so the caller knows this
-        // layout lacks it.
-        if (11 == variableId) {
+        // Any other id returns false so the caller knows this layout lacks it.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.complaint.streetlight.brpl.view.StreetLightComplaintBRPLNavigator) variable);
         }
         else {

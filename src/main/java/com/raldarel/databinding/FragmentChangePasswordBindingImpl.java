@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -88,9 +89,8 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the navigator's variable id. Any other id returns false so the caller can try
-        // elsewhere.
-        if (11 == variableId) {
+        // Any other id returns false so the caller can try elsewhere.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.user.moreoptions.changepassword.view.ChangePasswordNavigator) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
             // tap time, so a new navigator applies without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -308,10 +309,8 @@ public class FragmentChdappointmentBindingImpl extends FragmentChdappointmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the variable id of navigator, the same id passed to notifyPropertyChanged in
-        // setNavigator. Any other id returns false so the caller knows this layout lacks that
-        // variable.
-        if (11 == variableId) {
+        // Any other id returns false so the caller knows this layout lacks that variable.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.chdappointment.view.ChdAppointmentNavigator) variable);
         }
         else {
@@ -330,7 +329,7 @@ public class FragmentChdappointmentBindingImpl extends FragmentChdappointmentBin
             // navigator takes effect on the next click even before the rebind runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

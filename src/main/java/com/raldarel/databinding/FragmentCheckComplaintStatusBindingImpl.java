@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 public class FragmentCheckComplaintStatusBindingImpl extends FragmentCheckComplaintStatusBinding implements com.raldarel.generated.callback.OnClickListener.Listener {
@@ -82,8 +83,7 @@ public class FragmentCheckComplaintStatusBindingImpl extends FragmentCheckCompla
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 11 is the navigator; setNavigator notifies with the same id.
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.complaintstatus.view.ComplaintStatusNavigator) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentCheckComplaintStatusBindingImpl extends FragmentCheckCompla
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

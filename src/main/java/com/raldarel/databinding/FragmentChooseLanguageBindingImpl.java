@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 public class FragmentChooseLanguageBindingImpl extends FragmentChooseLanguageBinding implements com.raldarel.generated.callback.OnClickListener.Listener {
@@ -81,12 +82,10 @@ public class FragmentChooseLanguageBindingImpl extends FragmentChooseLanguageBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 14 is the viewModel and 11 the navigator, the same ids passed to
-        // notifyPropertyChanged.
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.raldarel.language.view.ChooseLanguageViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.raldarel.language.view.ChooseLanguageNavigator) variable);
         }
         else {
@@ -101,7 +100,7 @@ public class FragmentChooseLanguageBindingImpl extends FragmentChooseLanguageBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -110,7 +109,7 @@ public class FragmentChooseLanguageBindingImpl extends FragmentChooseLanguageBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 
@@ -123,9 +122,8 @@ public class FragmentChooseLanguageBindingImpl extends FragmentChooseLanguageBin
         return false;
     }
     private boolean onChangeViewModelSelectedLanguage(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSelectedLanguage, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. This sets bit 0x1 and returns true so
-        // a rebind follows.
-        if (fieldId == 0) {
+        // This sets bit 0x1 and returns true so a rebind follows.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 public class FragmentComplaintBindingImpl extends FragmentComplaintBinding implements com.raldarel.generated.callback.OnClickListener.Listener {
@@ -80,8 +81,7 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 11 is the navigator; setNavigator notifies with the same id.
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.user.complaint.view.ComplaintNavigator) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

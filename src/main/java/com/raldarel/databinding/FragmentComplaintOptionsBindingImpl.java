@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -101,18 +102,17 @@ public class FragmentComplaintOptionsBindingImpl extends FragmentComplaintOption
         return false;
     }
 
-    // variable ids: 7 = detail, 4 = company, 11 = navigator
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any other id returns false, so the caller knows the variable was not taken.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.raldarel.eservice.common.bean.details.ServiceDetailResponse) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.company == variableId) {
             setCompany((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.common.view.RegisteredCADetailsNavigator) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentComplaintOptionsBindingImpl extends FragmentComplaintOption
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.detail);
         // This only schedules a rebind. The texts change on the next executeBindings pass.
         super.requestRebind();
     }
@@ -141,7 +141,7 @@ public class FragmentComplaintOptionsBindingImpl extends FragmentComplaintOption
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

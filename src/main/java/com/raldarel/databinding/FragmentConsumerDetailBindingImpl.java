@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -125,15 +126,14 @@ public class FragmentConsumerDetailBindingImpl extends FragmentConsumerDetailBin
         return false;
     }
 
-    // variable ids: 7 = detail, 11 = navigator
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This binding has no company variable, so id 4 falls through and returns false.
+        // This binding has no company variable, so BR.company falls through and returns false.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.raldarel.eservice.common.bean.details.ServiceDetailResponse) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.common.view.RegisteredCADetailsNavigator) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentConsumerDetailBindingImpl extends FragmentConsumerDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.detail);
         // This only schedules a rebind. The texts change on the next executeBindings pass.
         super.requestRebind();
     }
@@ -158,7 +158,7 @@ public class FragmentConsumerDetailBindingImpl extends FragmentConsumerDetailBin
             // they fire, so a new navigator applies from the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

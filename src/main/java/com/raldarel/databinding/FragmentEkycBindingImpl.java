@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 public class FragmentEkycBindingImpl extends FragmentEkycBinding implements com.raldarel.generated.callback.OnClickListener.Listener {
@@ -140,9 +141,8 @@ public class FragmentEkycBindingImpl extends FragmentEkycBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id this binding uses for the navigator variable. Any other id returns false,
-        // so the caller knows the variable was not taken here.
-        if (11 == variableId) {
+        // Any other id returns false, so the caller knows the variable was not taken here.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.user.moreoptions.ekyc.view.EKYCNavigator) variable);
         }
         else {
@@ -159,8 +159,8 @@ public class FragmentEkycBindingImpl extends FragmentEkycBinding implements com.
             // clicks through the read of mNavigator at click time, not through a rebind.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property 11 before asking for a rebind.
-        notifyPropertyChanged(11);
+        // Notifies observers before asking for a rebind.
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -86,8 +87,7 @@ public class FragmentEmployeeVerificationBindingImpl extends FragmentEmployeeVer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id of the navigator variable
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.reachus.employeeverification.view.EmployeeVerificationNavigator) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentEmployeeVerificationBindingImpl extends FragmentEmployeeVer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

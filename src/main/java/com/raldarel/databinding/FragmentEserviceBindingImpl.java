@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -174,8 +175,7 @@ public class FragmentEserviceBindingImpl extends FragmentEserviceBinding impleme
         // Any id other than the navigator's returns false, telling the caller the variable does
         // not belong to this layout.
         boolean variableSet = true;
-        // 11 is the id of the navigator variable
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.home.view.EServiceNavigator) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class FragmentEserviceBindingImpl extends FragmentEserviceBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -161,7 +161,7 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations store the value, mark it dirty and notify property 11.
+   * Implementations store the value, mark it dirty and notify BR.navigator.
    */
   public abstract void setNavigator(@Nullable FeedbackNavigator navigator);
 

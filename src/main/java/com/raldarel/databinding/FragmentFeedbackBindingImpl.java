@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -164,9 +165,9 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the same id setNavigator passes to notifyPropertyChanged, and any other id reports
-        // false. A value that is not a FeedbackNavigator throws ClassCastException on the cast.
-        if (11 == variableId) {
+        // Any other id reports false. A value that is not a FeedbackNavigator throws
+        // ClassCastException on the cast.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.reachus.feedback.view.FeedbackNavigator) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         // The pass this requests finds only bit 0 set and does no view work. Replacing the
         // navigator needs no relinking, because clicks read the field.
         super.requestRebind();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -96,8 +97,7 @@ public class FragmentFeedbackGuestBindingImpl extends FragmentFeedbackGuestBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: navigator variable id
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.reachus.feedback.view.FeedbackGuestNavigator) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentFeedbackGuestBindingImpl extends FragmentFeedbackGuestBindi
             // read mNavigator at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -81,11 +82,10 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: viewModel variable id, 11: navigator variable id
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.raldarel.forgotpassword.view.ForgotPasswordViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.raldarel.forgotpassword.view.ForgotPasswordNavigator) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             // when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

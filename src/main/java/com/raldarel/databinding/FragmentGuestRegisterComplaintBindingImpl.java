@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -101,12 +102,11 @@ public class FragmentGuestRegisterComplaintBindingImpl extends FragmentGuestRegi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: navigator variable id
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.registercomplaint.view.RegisterComplaintNavigator) variable);
         }
         else {
-            // Only id 11 is accepted.
+            // Only the navigator is accepted.
             variableSet = false;
         }
             return variableSet;
@@ -120,7 +120,7 @@ public class FragmentGuestRegisterComplaintBindingImpl extends FragmentGuestRegi
             // mNavigator on click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

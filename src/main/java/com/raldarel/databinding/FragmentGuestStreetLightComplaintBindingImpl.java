@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 import com.raldarel.generated.callback.OnClickListener;
 
@@ -118,9 +119,8 @@ public class FragmentGuestStreetLightComplaintBindingImpl extends FragmentGuestS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the navigator's variable id, the same id passed to notifyPropertyChanged. Any
-        // other id returns false.
-        if (11 == variableId) {
+        // Any other id returns false.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.gueststreetlightcomplaint.view.StreetLightComplaintNavigator) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class FragmentGuestStreetLightComplaintBindingImpl extends FragmentGuestS
             // click time. This bit only triggers a rebind pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -158,9 +159,8 @@ public class FragmentGuestUserBindingImpl extends FragmentGuestUserBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the navigator variable id, and it must match the id passed to
-        // notifyPropertyChanged. Any other id returns false to show the variable was not accepted.
-        if (11 == variableId) {
+        // Any other id returns false to show the variable was not accepted.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.guest.user.view.GuestNavigator) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class FragmentGuestUserBindingImpl extends FragmentGuestUserBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

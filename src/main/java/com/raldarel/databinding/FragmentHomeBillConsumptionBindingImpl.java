@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 import com.raldarel.generated.callback.OnClickListener;
 
@@ -126,9 +127,8 @@ public class FragmentHomeBillConsumptionBindingImpl extends FragmentHomeBillCons
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the navigator id. Any other id returns false so the caller knows this layout lacks
-        // that variable.
-        if (11 == variableId) {
+        // Any other id returns false so the caller knows this layout lacks that variable.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.user.home.billconsumption.home.view.HomeBillConsumptionNavigator) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentHomeBillConsumptionBindingImpl extends FragmentHomeBillCons
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

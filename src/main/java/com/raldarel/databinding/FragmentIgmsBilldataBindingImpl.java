@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -81,8 +82,8 @@ public class FragmentIgmsBilldataBindingImpl extends FragmentIgmsBilldataBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 11, the navigator, is accepted. Any other id returns false.
-        if (11 == variableId) {
+        // Only the navigator is accepted. Any other id returns false.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.igmsbilldata.view.IGMSBillDataNavigator) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 public class FragmentInstantPaymentBindingImpl extends FragmentInstantPaymentBinding {
@@ -67,9 +68,8 @@ public class FragmentInstantPaymentBindingImpl extends FragmentInstantPaymentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 11, the navigator, is accepted. Any other id returns false instead of
-        // throwing.
-        if (11 == variableId) {
+        // Only the navigator is accepted. Any other id returns false instead of throwing.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.instantpayment.view.InstantPaymentNavigator) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -102,7 +103,7 @@ public class FragmentLoadChangeBindingImpl extends FragmentLoadChangeBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.newconnection.view.NewConnectionRequestNavigator) variable);
         }
         else {
@@ -118,9 +119,7 @@ public class FragmentLoadChangeBindingImpl extends FragmentLoadChangeBinding imp
             // listeners read mNavigator at click time.
             mDirtyFlags |= 0x1L;
         }
-        // 11 is the same variable id that setVariable accepts, so observers of that id are told
-        // about the change.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -104,11 +105,11 @@ public class FragmentLoadDetailBindingImpl extends FragmentLoadDetailBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 7 and 11 are accepted. Any other id returns false and changes nothing.
-        if (7 == variableId) {
+        // Only detail and navigator are accepted. Any other id returns false and changes nothing.
+        if (BR.detail == variableId) {
             setDetail((com.raldarel.eservice.common.bean.details.ServiceDetailResponse) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.common.view.RegisteredCADetailsNavigator) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentLoadDetailBindingImpl extends FragmentLoadDetailBinding imp
             // Marks only the text for refresh. The click listeners stay as they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class FragmentLoadDetailBindingImpl extends FragmentLoadDetailBinding imp
             // time, so a new navigator takes effect without rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

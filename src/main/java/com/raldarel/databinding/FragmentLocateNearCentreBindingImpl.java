@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -91,8 +92,8 @@ public class FragmentLocateNearCentreBindingImpl extends FragmentLocateNearCentr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 11 is accepted. Any other id returns false and changes nothing.
-        if (11 == variableId) {
+        // Only the navigator is accepted. Any other id returns false and changes nothing.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.reachus.nearestcenter.view.NearestCenterNavigator) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentLocateNearCentreBindingImpl extends FragmentLocateNearCentr
             // true.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

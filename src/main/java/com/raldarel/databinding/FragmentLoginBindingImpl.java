@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -176,9 +177,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.login.view.LoginNavigator) variable);
-        } else if (14 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.raldarel.login.view.LoginViewModel) variable);
         } else {
             variableSet = false;
@@ -194,7 +195,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             // Clicks read mNavigator at the moment they happen.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             // LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -227,11 +228,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     }
 
     /**
-     * Only fieldId 0 sets the bit and returns true; any other id is ignored. The three handlers
+     * Only BR._all sets the bit and returns true; any other id is ignored. The three handlers
      * below follow the same rule.
      */
     private boolean onChangeViewModelIsCANumberBlank(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCANumberBlank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -241,7 +242,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     }
 
     private boolean onChangeViewModelCANumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCANumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -251,7 +252,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     }
 
     private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -261,7 +262,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     }
 
     private boolean onChangeViewModelIsPasswordBlank(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsPasswordBlank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -92,8 +93,8 @@ public class FragmentMeterRadingBindingImpl extends FragmentMeterRadingBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 11 is the navigator; any other id returns false.
-        if (11 == variableId) {
+        // Any id other than the navigator returns false.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.selfbilling.meterreading.view.MeterReadingNavigator) variable);
         } else {
             variableSet = false;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -113,11 +114,10 @@ public class FragmentNameChangeBindingImpl extends FragmentNameChangeBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 11 is known here. Any other id returns false, so the caller can tell the
+        // Only the navigator is known here. Any other id returns false, so the caller can tell the
         // variable is not part of this layout.
         boolean variableSet = true;
-        // 11: navigator
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.namechange.view.RequestNameChangeNavigator) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentNameChangeBindingImpl extends FragmentNameChangeBinding imp
             // handler reads mNavigator on each click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -148,11 +149,10 @@ public class FragmentNameChangeDetailsBindingImpl extends FragmentNameChangeDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: detail, 11: navigator
-        if (7 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.raldarel.eservice.common.bean.details.ServiceDetailResponse) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.common.view.RegisteredCADetailsNavigator) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class FragmentNameChangeDetailsBindingImpl extends FragmentNameChangeDeta
             // Bit 0x1 makes the next pass rewrite only the three text views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     public void setNavigator(@Nullable com.raldarel.eservice.common.view.RegisteredCADetailsNavigator Navigator) {
@@ -177,7 +177,7 @@ public class FragmentNameChangeDetailsBindingImpl extends FragmentNameChangeDeta
             // instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

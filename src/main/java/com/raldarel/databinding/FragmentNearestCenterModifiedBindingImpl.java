@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -75,9 +76,8 @@ public class FragmentNearestCenterModifiedBindingImpl extends FragmentNearestCen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the navigator's variable id. Any other id returns false so the caller knows it was
-        // not applied.
-        if (11 == variableId) {
+        // Any other id returns false so the caller knows it was not applied.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.reachus.nearestcenter.view.NearestCenterNavigator) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentNearestCenterModifiedBindingImpl extends FragmentNearestCen
             // happen, so listeners need no rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

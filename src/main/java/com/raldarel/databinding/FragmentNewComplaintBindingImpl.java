@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -85,8 +86,8 @@ public class FragmentNewComplaintBindingImpl extends FragmentNewComplaintBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the navigator's variable id. Other ids return false.
-        if (11 == variableId) {
+        // Other ids return false.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.complaint.newcomplaint.view.NewComplaintNavigator) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentNewComplaintBindingImpl extends FragmentNewComplaintBinding
             // Flag 0x1 causes no view update; the click handler reads mNavigator when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -168,14 +169,13 @@ public class FragmentNewConnectionBindingImpl extends FragmentNewConnectionBindi
     }
 
     /**
-     * 11 is the id this binding uses for the navigator, the same one sent by
-     * notifyPropertyChanged. Any other id returns false so the caller knows it was not handled,
+     * Any id other than the navigator returns false so the caller knows it was not handled,
      * and a value of another type fails the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.newconnection.view.NewConnectionRequestNavigator) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class FragmentNewConnectionBindingImpl extends FragmentNewConnectionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

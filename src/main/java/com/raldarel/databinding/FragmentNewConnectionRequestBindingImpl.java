@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 import com.raldarel.generated.callback.OnClickListener;
 
@@ -115,12 +116,12 @@ public class FragmentNewConnectionRequestBindingImpl extends FragmentNewConnecti
     }
 
     /**
-     * 11 is the navigator's id here and in notifyPropertyChanged. Other ids return false.
+     * Other ids return false.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.newconnection.view.RequestNewConnectionNavigator) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentNewConnectionRequestBindingImpl extends FragmentNewConnecti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -107,14 +108,12 @@ public class FragmentNewConnectionStatusBindingImpl extends FragmentNewConnectio
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 7 and 11 are the variable ids for detail and navigator. Any other id returns false,
-        // meaning the value was not taken.
+        // Any other id returns false, meaning the value was not taken.
         boolean variableSet = true;
-        // 7: detail, 11: navigator
-        if (7 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.raldarel.eservice.newconnectionstatus.bean.NewConnectionStatusResponse) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.newconnectionstatus.view.NewConnectionStatusNavigator) variable);
         }
         else {
@@ -130,7 +129,7 @@ public class FragmentNewConnectionStatusBindingImpl extends FragmentNewConnectio
             // Bit 0x1 tells the next executeBindings pass to refresh the detail texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -141,7 +140,7 @@ public class FragmentNewConnectionStatusBindingImpl extends FragmentNewConnectio
             // clicks read mNavigator when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
+
 /**
  * Binds the visually-impaired new-connection layout. The close icon calls onClose and the button
  * calls onRequestForNewConnection on the navigator.
@@ -85,8 +87,7 @@ public class FragmentNewConnectionVisuallyImpairedBindingImpl extends FragmentNe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: navigator
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.newconnection.view.RequestNewConnectionNavigator) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentNewConnectionVisuallyImpairedBindingImpl extends FragmentNe
             // changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

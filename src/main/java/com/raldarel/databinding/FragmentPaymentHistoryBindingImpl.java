@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
+
 /**
  * Binding for the payment history layout. Its only variable is the navigator, and no view
  * expression reads it, so a binding pass only clears the flags.
@@ -71,7 +73,7 @@ public class FragmentPaymentHistoryBindingImpl extends FragmentPaymentHistoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.user.home.paymenthistory.view.PaymentHistoryNavigator) variable);
         }
         else {

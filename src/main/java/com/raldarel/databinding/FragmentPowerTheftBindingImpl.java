@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -156,9 +157,8 @@ public class FragmentPowerTheftBindingImpl extends FragmentPowerTheftBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the same id that setNavigator passes to notifyPropertyChanged. Any other id is
-        // rejected by returning false.
-        if (11 == variableId) {
+        // Any other id is rejected by returning false.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.powerTheft.view.PowerTheftNavigator) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class FragmentPowerTheftBindingImpl extends FragmentPowerTheftBinding imp
             // the listeners read mNavigator when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.raldarel.BR;
 import com.raldarel.generated.callback.OnClickListener;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentSocialMediaBindingImpl extends FragmentSocialMediaBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.reachus.socialmedia.view.SocialMediaNavigator) variable);
         } else {
             variableSet = false;
@@ -129,7 +130,7 @@ public class FragmentSocialMediaBindingImpl extends FragmentSocialMediaBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

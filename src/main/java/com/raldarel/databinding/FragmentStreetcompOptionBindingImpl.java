@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -73,7 +74,7 @@ public class FragmentStreetcompOptionBindingImpl extends FragmentStreetcompOptio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.complaint.streetlight.streetlightrequest.view.StreetLightCompNavigator) variable);
         } else {
             variableSet = false;

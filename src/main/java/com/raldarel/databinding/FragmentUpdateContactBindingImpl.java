@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -132,9 +133,8 @@ public class FragmentUpdateContactBindingImpl extends FragmentUpdateContactBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the Navigator variable id, the same one the other bindings here use. Any other id
-        // is refused with false.
-        if (11 == variableId) {
+        // Any other id is refused with false.
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.namechange.view.RequestNameChangeNavigator) variable);
         } else {
             variableSet = false;
@@ -148,9 +148,9 @@ public class FragmentUpdateContactBindingImpl extends FragmentUpdateContactBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property 11, then schedules a pass. For 0x1 alone, that pass
+        // Notifies observers, then schedules a pass. For 0x1 alone, that pass
         // changes no view.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

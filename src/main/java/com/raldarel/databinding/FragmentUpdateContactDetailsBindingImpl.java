@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -136,8 +137,7 @@ public class FragmentUpdateContactDetailsBindingImpl extends FragmentUpdateConta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown variable id changes nothing and returns false.
         boolean variableSet = true;
-        // 11 is the id of the "navigator" binding variable
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.user.moreoptions.updateContactDetails.view.UpdateContactDetailsNavigator) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class FragmentUpdateContactDetailsBindingImpl extends FragmentUpdateConta
             // time, so the new value takes effect without reattaching anything.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

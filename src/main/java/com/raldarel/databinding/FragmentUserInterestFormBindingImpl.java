@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 import com.raldarel.generated.callback.OnClickListener;
 
@@ -421,11 +422,10 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 14 leaves the binding unchanged and returns false, so the caller knows
-        // the variable does not belong to this layout.
+        // Any id other than BR.viewModel leaves the binding unchanged and returns false, so the
+        // caller knows the variable does not belong to this layout.
         boolean variableSet = true;
-        // 14 is the id of the viewModel variable
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             // An object of another type throws ClassCastException here.
             setViewModel((com.talvotix.solarapp.fragment.userInterestForm.viewModel.UserInterestViewModel) variable);
         }
@@ -444,8 +444,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        // 14 is the same variable id that setVariable checks.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         // This only schedules executeBindings and does not run it.
         super.requestRebind();
     }
@@ -492,11 +491,11 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
         return false;
     }
     /**
-     * Sets bit 0 (0x1) when caNumberForValidation changes. fieldId 0 is the id the data binding
+     * Sets bit 0 (0x1) when caNumberForValidation changes. BR._all is the id the data binding
      * runtime reports for a whole-value change, so any other id is ignored.
      */
     private boolean onChangeViewModelCaNumberForValidation(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCaNumberForValidation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -508,7 +507,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 1 (0x2), sanctionedLoad. A true result asks the runtime to rebind.
      */
     private boolean onChangeViewModelSanctionedLoad(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSanctionedLoad, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -520,7 +519,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 2 (0x4), annualElectricBill.
      */
     private boolean onChangeViewModelAnnualElectricBill(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAnnualElectricBill, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -532,7 +531,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 3 (0x8), freeSpace, shown in freeArea.
      */
     private boolean onChangeViewModelFreeSpace(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFreeSpace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -544,7 +543,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 4 (0x10), consAdd, shown in consumerAddress.
      */
     private boolean onChangeViewModelConsAdd(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConsAdd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -556,7 +555,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 5 (0x20), email.
      */
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -568,7 +567,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 6 (0x40), rateName.
      */
     private boolean onChangeViewModelRateName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRateName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -580,7 +579,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 7 (0x80), plantSize.
      */
     private boolean onChangeViewModelPlantSize(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPlantSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -592,7 +591,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 8 (0x100), latitude.
      */
     private boolean onChangeViewModelLatitude(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -604,7 +603,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 9 (0x200), longitude.
      */
     private boolean onChangeViewModelLongitude(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -616,7 +615,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 10 (0x400), discomName.
      */
     private boolean onChangeViewModelDiscomName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDiscomName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -628,7 +627,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 11 (0x800), consNum, shown in cunsumerNum.
      */
     private boolean onChangeViewModelConsNum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConsNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -640,7 +639,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 12 (0x1000), area.
      */
     private boolean onChangeViewModelArea(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -652,7 +651,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 13 (0x2000), mobNum, shown in mobileNum.
      */
     private boolean onChangeViewModelMobNum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -664,7 +663,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 14 (0x4000), consName, shown in cunsumerName.
      */
     private boolean onChangeViewModelConsName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConsName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -676,7 +675,7 @@ public class FragmentUserInterestFormBindingImpl extends FragmentUserInterestFor
      * Bit 15 (0x8000), pinCode, shown in pincode.
      */
     private boolean onChangeViewModelPinCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPinCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

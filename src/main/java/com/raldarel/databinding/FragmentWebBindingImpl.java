@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 public class FragmentWebBindingImpl extends FragmentWebBinding {
@@ -66,8 +67,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the generated id of the "navigator" variable
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.user.widget.webview.view.WebNavigator) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 /**
@@ -111,8 +112,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the binding id of the navigator variable
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.welcome.view.WelcomeNavigator) variable);
         }
         else {
@@ -130,8 +130,8 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
             // new navigator because each case reads mNavigator then.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 11 are told before the rebind is scheduled.
-        notifyPropertyChanged(11);
+        // Observers are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

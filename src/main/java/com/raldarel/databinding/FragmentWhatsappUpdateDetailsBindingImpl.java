@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -159,12 +160,11 @@ public class FragmentWhatsappUpdateDetailsBindingImpl extends FragmentWhatsappUp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 11 are the variable ids for detail and navigator. Any other id is ignored and
-        // reported as not set.
-        if (7 == variableId) {
+        // Any other id is ignored and reported as not set.
+        if (BR.detail == variableId) {
             setDetail((com.raldarel.eservice.common.bean.details.ServiceDetailResponse) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.common.view.RegisteredCADetailsNavigator) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class FragmentWhatsappUpdateDetailsBindingImpl extends FragmentWhatsappUp
             // ORing keeps bits that are already pending, such as 0x4 before the first pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     public void setNavigator(@Nullable com.raldarel.eservice.common.view.RegisteredCADetailsNavigator Navigator) {
@@ -187,7 +187,7 @@ public class FragmentWhatsappUpdateDetailsBindingImpl extends FragmentWhatsappUp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raldarel.BR;
 import com.raldarel.bsesapp.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentWhatsappUpdateFragmentBindingImpl extends FragmentWhatsappU
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((com.raldarel.eservice.whatsappupdate.view.WhatsAppUpdateNavigator) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentWhatsappUpdateFragmentBindingImpl extends FragmentWhatsappU
             // navigator takes effect at the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

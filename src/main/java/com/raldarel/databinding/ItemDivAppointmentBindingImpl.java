@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 
 public class ItemDivAppointmentBindingImpl extends ItemDivAppointmentBinding  {
@@ -77,8 +78,7 @@ public class ItemDivAppointmentBindingImpl extends ItemDivAppointmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: appointmentInfo
-        if (3 == variableId) {
+        if (BR.appointmentInfo == variableId) {
             setAppointmentInfo((com.raldarel.eservice.common.bean.divTimeslot.DivAppointment) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemDivAppointmentBindingImpl extends ItemDivAppointmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.appointmentInfo);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.raldarel.BR;
 import com.raldarel.R;
 import com.raldarel.model.LoginInfo;
 
@@ -96,14 +97,13 @@ public class LoginDataBindingBindingImpl extends LoginDataBindingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10: model, 8: handlers, 14: viewModel
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.raldarel.model.LoginInfo) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.raldarel.listeners.LoginListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.raldarel.login.view.LoginViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class LoginDataBindingBindingImpl extends LoginDataBindingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setHandlers(@Nullable com.raldarel.listeners.LoginListener Handlers) {
@@ -139,22 +139,21 @@ public class LoginDataBindingBindingImpl extends LoginDataBindingBinding  {
         }
         return false;
     }
-    // fieldId 0: whole object, 12: userName, 13: userPassWord
     private boolean onChangeModel(com.raldarel.model.LoginInfo Model, int fieldId) {
-        // fieldId 0 means the whole object changed, so both texts refresh through 0x1.
-        if (fieldId == 0) {
+        // The whole object changed, so both texts refresh through 0x1.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.userName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.userPassWord) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
