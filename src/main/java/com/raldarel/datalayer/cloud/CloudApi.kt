@@ -299,7 +299,7 @@ interface CloudApi {
 
     @Json
     @POST
-    fun getElectionsList(@Url url: String = UrlConstants.ELECTRICIANS,
+    fun getElectriciansList(@Url url: String = UrlConstants.ELECTRICIANS,
                          @Body request: ElectriciansListRequest): Observable<List<ElectriciansList>>
 
     @Xml
@@ -598,7 +598,7 @@ interface CloudApi {
 
     @Json
     @POST
-    fun requestElectionFeedback(@Url url: String = UrlConstants.ELECTRICIAN_FEEDBACK,
+    fun requestElectricianFeedback(@Url url: String = UrlConstants.ELECTRICIAN_FEEDBACK,
                                 @Body request: ElectricianFeedbackRequest): Observable<ElectricianFeedbackResponse>
 
     @Xml

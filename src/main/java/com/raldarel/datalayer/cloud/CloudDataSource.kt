@@ -269,15 +269,15 @@ class CloudDataSource @Inject constructor(private val cloudApi: CloudApi) : Clou
         return cloudApi.getRegisterSLComplaintBRPlModifyDetail(request = request)
     }
 
-    override fun requestElectionFeedback(request: ElectricianFeedbackRequest): Observable<ElectricianFeedbackResponse> {
-        return cloudApi.requestElectionFeedback(request = request)
+    override fun requestElectricianFeedback(request: ElectricianFeedbackRequest): Observable<ElectricianFeedbackResponse> {
+        return cloudApi.requestElectricianFeedback(request = request)
     }
 
     /**
      * The body is emitted as a bare list, not wrapped in a response bean.
      */
-    override fun getElectionsList(request: ElectriciansListRequest): Observable<List<ElectriciansList>> {
-        return cloudApi.getElectionsList(request = request)
+    override fun getElectriciansList(request: ElectriciansListRequest): Observable<List<ElectriciansList>> {
+        return cloudApi.getElectriciansList(request = request)
     }
 
     override fun newComplaint(request: NewComplaintRequest): Observable<NewComplaintResponse> {

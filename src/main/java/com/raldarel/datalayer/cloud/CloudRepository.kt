@@ -186,12 +186,12 @@ interface CloudRepository {
      */
     fun requestForEmailUpdateNew(request: EmailUpdateRequest): Observable<UpdateResponse>
 
-    fun requestElectionFeedback(request: ElectricianFeedbackRequest): Observable<ElectricianFeedbackResponse>
+    fun requestElectricianFeedback(request: ElectricianFeedbackRequest): Observable<ElectricianFeedbackResponse>
     fun getUserDetailForPowerTheft(request: CaDetailRequest): Observable<UserDetailByCaMeterNumber>
     fun reportPowerTheft(request: ReportTheftRequest): Observable<ReportTheftResponse>
     fun getAreaDivision(request: AreaDivisionListRequest): Observable<AreaDivisionListResponse>
     fun getAreaList(): Observable<AreaListResponse>
-    fun getElectionsList(request: ElectriciansListRequest)
+    fun getElectriciansList(request: ElectriciansListRequest)
             : Observable<List<ElectriciansList>>
 
     fun newComplaint(request: NewComplaintRequest): Observable<NewComplaintResponse>

@@ -325,16 +325,16 @@ class DataSourceFactory @Inject constructor(private val mCloudSource: CloudDataS
         return mCloudSource.getRegisterSLComplaintBRPlModifyDetail(request)
     }
 
-    override fun requestElectionFeedback(request: ElectricianFeedbackRequest): Observable<ElectricianFeedbackResponse> {
-        return mCloudSource.requestElectionFeedback(request)
+    override fun requestElectricianFeedback(request: ElectricianFeedbackRequest): Observable<ElectricianFeedbackResponse> {
+        return mCloudSource.requestElectricianFeedback(request)
     }
 
     /**
      * The result is a bare list with no response wrapper around it, passed on as the cloud source
      * emits it.
      */
-    override fun getElectionsList(request: ElectriciansListRequest): Observable<List<ElectriciansList>> {
-        return mCloudSource.getElectionsList(request)
+    override fun getElectriciansList(request: ElectriciansListRequest): Observable<List<ElectriciansList>> {
+        return mCloudSource.getElectriciansList(request)
     }
 
     override fun newComplaint(request: NewComplaintRequest): Observable<NewComplaintResponse> {

@@ -82,7 +82,7 @@ class ElectricianViewModel @Inject constructor(private val mDataSource: DataSour
         request.FB_E_AREA = "All"
         request.FB_E_NAME = ""
         disposables.add(
-            mDataSource.getElectionsList(request)
+            mDataSource.getElectriciansList(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
@@ -118,7 +118,7 @@ class ElectricianViewModel @Inject constructor(private val mDataSource: DataSour
         request.FB_E_AREA = electricianArea
         request.FB_E_NAME = electricianName
         disposables.add(
-            mDataSource.requestElectionFeedback(request)
+            mDataSource.requestElectricianFeedback(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
