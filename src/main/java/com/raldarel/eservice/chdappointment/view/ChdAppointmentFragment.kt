@@ -394,7 +394,7 @@ class ChdAppointmentFragment :
         intent1.action = Intent.ACTION_GET_CONTENT
         intent1.type = "application/pdf"
 
-        startActivityForResult(intent1, 101)
+        startActivityForResult(intent1, GET_PDF_CODE)
     }
 
     override fun selectDoc2() {
@@ -402,7 +402,7 @@ class ChdAppointmentFragment :
         intent1.action = Intent.ACTION_GET_CONTENT
         intent1.type = "application/pdf"
 
-        startActivityForResult(intent1, 102)
+        startActivityForResult(intent1, GET_PDF2_CODE)
     }
 
     override fun selectDoc3() {
@@ -410,15 +410,15 @@ class ChdAppointmentFragment :
         intent1.action = Intent.ACTION_GET_CONTENT
         intent1.type = "application/pdf"
 
-        startActivityForResult(intent1, 103)
+        startActivityForResult(intent1, GET_PDF3_CODE)
     }
 
     override fun selectImage1() {
-        mOpenCamera(104)
+        mOpenCamera(GET_IMG1_CODE)
     }
 
     override fun selectImage2() {
-        mOpenCamera(105)
+        mOpenCamera(GET_IMG2_CODE)
     }
 
     var OTP = ""
@@ -1427,7 +1427,7 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
 
     when (requestCode) {
 
-        104 -> if (resultCode == Activity.RESULT_OK) {
+        GET_IMG1_CODE -> if (resultCode == Activity.RESULT_OK) {
             val options = BitmapFactory.Options()
 
             options.inSampleSize = 4
@@ -1471,7 +1471,7 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
             }
 
         }
-        105 -> if (resultCode == Activity.RESULT_OK) {
+        GET_IMG2_CODE -> if (resultCode == Activity.RESULT_OK) {
             val options = BitmapFactory.Options()
 
             options.inSampleSize = 4
@@ -1521,7 +1521,7 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
 
         }
 
-        101 -> if (resultCode == Activity.RESULT_OK) {
+        GET_PDF_CODE -> if (resultCode == Activity.RESULT_OK) {
             val options = BitmapFactory.Options()
 
             options.inSampleSize = 4
@@ -1572,7 +1572,7 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
                 f.name
             }
         }
-        102 -> if (resultCode == Activity.RESULT_OK) {
+        GET_PDF2_CODE -> if (resultCode == Activity.RESULT_OK) {
             val options = BitmapFactory.Options()
 
             options.inSampleSize = 4
@@ -1625,7 +1625,7 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
             }
         }
 
-        103 -> if (resultCode == Activity.RESULT_OK) {
+        GET_PDF3_CODE -> if (resultCode == Activity.RESULT_OK) {
             val options = BitmapFactory.Options()
 
             options.inSampleSize = 4
