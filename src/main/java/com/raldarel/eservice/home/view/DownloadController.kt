@@ -58,7 +58,7 @@ class DownloadController(private val context: Context,
                     context.unregisterReceiver(this)
                     return
                 }
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     val contentUri = FileProvider
                             .getUriForFile(context, "com.raldarel.bsesapp.provider", File(destination))
                     val promptInstall = Intent(Intent.ACTION_VIEW)
