@@ -190,7 +190,7 @@ class DemandNoteViewFragment : BaseFragment<DemandNoteViewViewModel, FragmentDem
             fos.flush()
             fos.close()
 
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 //if Android version is higher than or equal to Android 7.0 Nougat
 
                 val path = FileProvider.getUriForFile(requireContext(), "com.raldarel.bsesapp.provider", pdfFile)
