@@ -532,7 +532,7 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
     //Checking permission of camera and image
     private fun manageCameraPermission() {
         // From API 33, READ_MEDIA_IMAGES is requested in place of the external storage permissions.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (!ManagePermission.hasPermissions(requireContext(), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"))) {
                 ManagePermission.requestForPermission(
                     requireActivity(), getString(R.string.rational_camera_permission), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"), PERMISSION_CAMERA)
@@ -566,7 +566,7 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
                     println("......pictureImagePath....$pictureImagePath")
                     val file = File(pictureImagePath)
 
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri = FileProvider.getUriForFile(requireContext(), "com.raldarel.bsesapp.provider", file)
                     } else {
                         outputFileUri = Uri.fromFile(file)
@@ -602,7 +602,7 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
                     pictureImagePath2 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath + "/" + imageFileName
                     println("......pictureImagePath....$pictureImagePath2")
                     val file = File(pictureImagePath2)
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri1 = FileProvider.getUriForFile(requireContext(), "com.raldarel.bsesapp.provider", file)
                     } else {
                         outputFileUri1 = Uri.fromFile(file)
