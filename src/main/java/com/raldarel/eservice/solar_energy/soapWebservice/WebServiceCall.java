@@ -44,8 +44,7 @@ public class WebServiceCall {
 
     private Object getResponse(SoapObject request, String methodName) {
         try {
-            // 110 selects a SOAP 1.1 envelope
-            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(110);
+            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapSerializationEnvelope.VER11);
             envelope.setOutputSoapObject(request);
             // The timeout is 30000 ms.
             HttpTransportSE httpTransport = new HttpTransportSE(URL1, 30000);
