@@ -28,9 +28,7 @@ import com.raldarel.core.base.BaseFragment
 import com.raldarel.databinding.FragmentAddressCorrectionBinding
 import com.raldarel.datalayer.wrappers.AppLog
 import com.raldarel.eservice.common.adpter.DivAppointmentListAdapter
-import com.raldarel.eservice.common.bean.AppointmentStatusBean
 import com.raldarel.eservice.common.bean.checkappointments.CheckAppointmentRequest
-import com.raldarel.eservice.common.bean.checkappointments.ResultDataC
 import com.raldarel.eservice.common.bean.connection.ServiceRequest
 import com.raldarel.eservice.common.bean.divTimeslot.DivAppointment
 import com.raldarel.eservice.common.bean.divTimeslot.DivAppointmentTimeSlot
@@ -157,7 +155,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
 
         // For Timeslot Data
         mViewModel.appointmentsLiveData.observe(this, Observer {
-            val list = (it?.contentIfNotHandled as ArrayList<String>?)
+            val list = it?.contentIfNotHandled
 
             if (list != null) {
                 // An empty slot list loads the placeholder array, so the spinner is reset and
@@ -171,7 +169,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
         })
 
         mViewModel.holidayLiveData.observe(this, Observer {
-            val list = (it?.contentIfNotHandled as ArrayList<Calendar>?)
+            val list = it?.contentIfNotHandled
             // An empty or missing holiday list leaves the disabled days already set on the picker
             // unchanged.
             if (list != null && list.size > 0) {
@@ -182,7 +180,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
         // For Checking NO OF Appointment Applied
         mViewModel.checkAppointmentData().observe(this, Observer {
             it.contentIfNotHandled?.let { result ->
-                (result.result.get(0) as ResultDataC).counts?.let {
+                result.result.get(0).counts?.let {
                     appointmentAlreadyExits(it.toInt())
                 }
             }
@@ -209,7 +207,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
         })
 
         mViewModel.responseMessageLiveData.observe(this, Observer {
-            val data = it?.contentIfNotHandled as AppointmentStatusBean?
+            val data = it?.contentIfNotHandled
             data?.let {
                 if (it.isError) {
                     showMessage(it.message)
@@ -225,7 +223,7 @@ class RequestAddressCorrectionFragment : BaseFragment<NewConnectionViewModel, Fr
         })
 
         mViewModel.loadingData.observe(this, Observer {
-            val data = it.contentIfNotHandled as Boolean?
+            val data = it.contentIfNotHandled
             data?.let {
                 // true shows the progress dialog and false hides it; a null value is ignored.
                 if (it) mProgressDialog.showProcessDialog()
