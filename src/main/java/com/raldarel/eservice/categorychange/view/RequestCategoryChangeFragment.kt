@@ -39,18 +39,13 @@ import com.raldarel.core.base.BaseFragment
 import com.raldarel.databinding.FragmentCategoryChangeBinding
 import com.raldarel.datalayer.wrappers.AppLog
 import com.raldarel.eservice.common.adpter.DivAppointmentListAdapter
-import com.raldarel.eservice.common.bean.AppointmentStatusBean
 import com.raldarel.eservice.common.bean.checkappointments.CheckAppointmentRequest
-import com.raldarel.eservice.common.bean.checkappointments.CheckAppointmentResponse
-import com.raldarel.eservice.common.bean.checkappointments.ResultDataC
 import com.raldarel.eservice.common.bean.connection.ServiceRequest
 import com.raldarel.eservice.common.bean.divTimeslot.DivAppointment
 import com.raldarel.eservice.common.bean.divTimeslot.DivAppointmentTimeSlot
 import com.raldarel.eservice.common.bean.divTimeslot.DivAppointmentTimeSlotRequest
-import com.raldarel.eservice.common.bean.divTimeslot.DivAppointmentTimeSlotResponse
 import com.raldarel.eservice.common.bean.holidays.HolidayRequest
 import com.raldarel.eservice.common.bean.registerationstatus.RegistrationStatusRequest
-import com.raldarel.eservice.common.bean.registerationstatus.RegistrationStatusResponse
 import com.raldarel.eservice.common.bean.timeslot.AppointmentTimeSlot
 import com.raldarel.eservice.common.bean.timeslot.AppointmentTimeSlotRequest
 import com.raldarel.eservice.common.bean.timeslot.TimeSlotIntervalRequest
@@ -223,11 +218,11 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             })
 
         mViewModel.checkAppointmentData().observe(this, Observer { data ->
-            val response = data.contentIfNotHandled as CheckAppointmentResponse?
+            val response = data.contentIfNotHandled
             response?.let { responseBean ->
                 val list = responseBean.result
                 // Only the first result's count is read.
-                val result = list[0] as ResultDataC
+                val result = list[0]
                 val count = result.counts?.toInt()
                 count?.let {
                     appointmentAlreadyExits(it)
@@ -235,7 +230,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             }
         })
         mViewModel.divisionAppointment.observe(this, Observer { data ->
-            val response = data.contentIfNotHandled as DivAppointmentTimeSlotResponse?
+            val response = data.contentIfNotHandled
             response?.let {
                 val appointmentsList = it.appointmentsList
                 // A null list shows the no-slot message. An empty but non-null list does nothing.
@@ -251,7 +246,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             }
         })
         mViewModel.responseMessageLiveData.observe(this, Observer { data ->
-            val response = data?.contentIfNotHandled as AppointmentStatusBean?
+            val response = data?.contentIfNotHandled
             response?.let {
                 if (it.isError) {
                     showMessage(it.message)
@@ -266,7 +261,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             }
         })
         mViewModel.loadingData.observe(this, Observer { data ->
-            val isLoading = data.contentIfNotHandled as Boolean?
+            val isLoading = data.contentIfNotHandled
             isLoading?.let {
                 if (it) {
                     mProgressDialog.showProcessDialog()
@@ -276,7 +271,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             }
         })
         mViewModel.registrationStatusLiveData.observe(this, Observer { data ->
-            val response = data?.contentIfNotHandled as RegistrationStatusResponse?
+            val response = data?.contentIfNotHandled
             response?.let {
                 changeMinDate(it.registrationStatus)
             }
