@@ -35,7 +35,6 @@ import com.raldarel.databinding.FragmentNewConnectionBinding
 import com.raldarel.datalayer.wrappers.AppLog
 import com.raldarel.eservice.common.adpter.DivAppointmentListAdapter
 import com.raldarel.eservice.common.bean.checkappointments.CheckAppointmentRequest
-import com.raldarel.eservice.common.bean.checkappointments.ResultDataC
 import com.raldarel.eservice.common.bean.connection.ServiceRequest
 import com.raldarel.eservice.common.bean.divTimeslot.DivAppointment
 import com.raldarel.eservice.common.bean.divTimeslot.DivAppointmentTimeSlot
@@ -264,7 +263,7 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
         })
         mViewModel.checkAppointmentData().observe(this, Observer { item ->
             item?.getContentIfNotHandled()?.let { checkAppointmentResponse ->
-                (checkAppointmentResponse.result[0] as ResultDataC).counts?.let {
+                checkAppointmentResponse.result[0].counts?.let {
                     appointmentAlreadyExits(Integer.parseInt(it))
                 }
             }
