@@ -695,7 +695,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
             text_title.text = requireActivity().resources.getString(R.string.div_appointment) + " "+sDate
             val recyclerview = view.findViewById<View>(R.id.recyclerview) as RecyclerView
             val addapter = DivAppointmentListAdapter(data, this, sDate)
-            val layoutManager = LinearLayoutManager(activity as Context?)
+            val layoutManager = LinearLayoutManager(activity)
             recyclerview.setHasFixedSize(true)
             recyclerview.layoutManager = layoutManager
             recyclerview.adapter = addapter
