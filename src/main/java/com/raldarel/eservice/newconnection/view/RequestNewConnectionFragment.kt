@@ -6,7 +6,6 @@ import android.text.InputFilter
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
@@ -198,7 +197,7 @@ class RequestNewConnectionFragment :
                 true
             }
             !Validation.isEmailValid(
-                mBinding.emailEdt as EditText,
+                mBinding.emailEdt,
                 mBinding.emailLyt, context
             ) -> true
             Validation.isEmptyMaskedEditText(
