@@ -30,7 +30,7 @@ class SolarMainActivity : AppCompatActivity(){
         // object.
         self = this@SolarMainActivity
 
-        mNavgationManger=FragmentNavigationManger.obtain(this@SolarMainActivity) as NavigationManager
+        mNavgationManger=FragmentNavigationManger.obtain(this@SolarMainActivity)
 
         // Passing only DISPLAY_SHOW_CUSTOM clears the other display flags, so the bar shows just
         // the custom view.
