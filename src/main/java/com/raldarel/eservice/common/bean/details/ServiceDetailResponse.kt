@@ -26,8 +26,7 @@ class ServiceDetailResponse {
      * are trimmed from both ends before the value is passed on.
      */
     public fun caNo(): String {
-        val result = AppUtils.removeZeroString(caNumber!!.trim { it <= ' ' })!!
-        return result
+        return AppUtils.removeZeroString(caNumber!!.trim { it <= ' ' })!!
     }
 
     /**
