@@ -99,10 +99,9 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
         super.getIntentValues()
         mViewModel = getViewModel()
         val args: NewConnectionRequestFragmentArgs by navArgs()
-        val nullable = args.detail
         // The argument replaces the view model's detail only when it is non-null. Otherwise the
         // existing detail is kept.
-        nullable?.let { mViewModel.detail = it }
+        args.detail?.let { mViewModel.detail = it }
     }
 
     override fun setValues() {
