@@ -356,79 +356,65 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
         // The checks run in order, and only the first failing one is reported. The empty branches
         // rely on Validation.isEmptyInputEditText to show the error on its layout.
         if (selectedTitle == 0) {
-            val title = getString(R.string.select_title)
-            showToast(title)
+            showToast(getString(R.string.select_title))
         } else if (selectedGender == 0) {
-            val gender = getString(R.string.select_gender)
-            showToast(gender)
+            showToast(getString(R.string.select_gender))
         } else if (Validation.isEmptyInputEditText(mBinding.fatherEdt,
                 mBinding.fatherLyt,
                 requireContext())) {
         } else if (strFather.length < 2) {
-            val fatherLength = getString(R.string.father_name_length)
-            showToast(fatherLength)
+            showToast(getString(R.string.father_name_length))
         } else if (Validation.isEmptyInputEditText(mBinding.housenoEdt,
                 mBinding.housenoLyt,
                 requireContext())) {
         } else if (strHouseNo.length < 2) {
-            val houseNoLength = getString(R.string.house__no_length)
-            showToast(houseNoLength)
+            showToast(getString(R.string.house__no_length))
 
         } else if (Validation.isEmptyInputEditText(mBinding.buildinNameEdt,
                 mBinding.buildinLyt,
                 requireContext())) {
         } else if (strBuildingName.length < 2) {
-            val buildingLength = getString(R.string.building_name_length)
-            showToast(buildingLength)
+            showToast(getString(R.string.building_name_length))
 
         } else if (Validation.isEmptyInputEditText(mBinding.streetEdt,
                 mBinding.streetLyt,
                 requireContext())) {
         } else if (strStreet.length < 2) {
-            val streetLength = getString(R.string.street_length)
-            showToast(streetLength)
+            showToast(getString(R.string.street_length))
         } else if (Validation.isEmptyInputEditText(mBinding.areaEdt,
                 mBinding.areaLyt,
                 requireContext())) {
         } else if (strArea.length < 2) {
-            val areaLength = getString(R.string.area_length)
-            showToast(areaLength)
+            showToast(getString(R.string.area_length))
 
         } else if (Validation.isEmptyInputEditText(mBinding.landmarkEdt,
                 mBinding.landmarkLyt,
                 requireContext())) {
         } else if (strLandmark.length < 2) {
-            val landmarkLength = getString(R.string.landmark_length)
-            showToast(landmarkLength)
+            showToast(getString(R.string.landmark_length))
 
         } else if (Validation.isEmptyInputEditText(mBinding.postalcodeEdt,
                 mBinding.postalcodeLyt,
                 requireContext())) {
         } else if (strPostalcode.length != 6) {
-            val postalLength = getString(R.string.netr_valid_postal_code)
-            showToast(postalLength)
+            showToast(getString(R.string.netr_valid_postal_code))
         } else if (!Validation.isFieldEmpty(mBinding.phoneEdt.text.toString()) && mBinding.phoneEdt.text.toString().length != 10) {
-            val landlinePhoneStr = getString(R.string.enter_10digit_phone)
-            showToast(landlinePhoneStr)
+            showToast(getString(R.string.enter_10digit_phone))
 
         } else if (selectedCategory == 0) {
-            val selectCatgory = getString(R.string.select_applied_category)
-            showToast(selectCatgory)
+            showToast(getString(R.string.select_applied_category))
 
         } else if (Validation.isEmptyInputEditText(mBinding.loadEdt,
                 mBinding.loadLyt,
                 requireContext())) {
         } else if (strAppliedLaod.toFloatOrNull()?.let { it > 45 } ?: true) {
-            val laod45kw = getString(R.string.load_cannot_greater45kw)
-            showToast(laod45kw)
+            showToast(getString(R.string.load_cannot_greater45kw))
 
         } else if (selectedConnectionType == 0) {
-            val connectionTypeStr = getString(R.string.select_connection_type)
-            showToast(connectionTypeStr)
+            showToast(getString(R.string.select_connection_type))
 
         } else if (dateFinal == null) {
-            val dateStr = getString(R.string.please_pick_date)
-            showToast(dateStr)
+            showToast(getString(R.string.please_pick_date))
 
         } else if (strSelect != null && getString(R.string.select_) != strSelect) {
             submitAppointmentRequest(selectedCategory,
@@ -442,8 +428,7 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
                 strLandmark,
                 strPostalcode)
         } else {
-            val slotStr = getString(R.string.please_select_valid_slot)
-            showToast(slotStr)
+            showToast(getString(R.string.please_select_valid_slot))
 
         }
     }
@@ -734,8 +719,7 @@ class NewConnectionRequestFragment : BaseFragment<NewConnectionViewModel,
         // Saturday is refused unless Constant.IS_BYPL is set. Clearing dateFinal and the label
         // makes validateFields ask for a date again.
         if (!Constant.IS_BYPL && "Saturday".equals(date)) {
-            val validDate = getString(R.string.canot_select_saturday)
-            showToast(validDate)
+            showToast(getString(R.string.canot_select_saturday))
             dateFinal = null
             mBinding.datePickerTxt.setText(getString(R.string.pick_date))
         } else {
