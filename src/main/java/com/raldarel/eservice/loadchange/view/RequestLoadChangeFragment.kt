@@ -538,8 +538,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
     private fun checkForNoOfAppointment(): CheckAppointmentRequest {
         val request = CheckAppointmentRequest()
         request.app_src = AppConstants.APP
-        val loadMob = mBinding.editTextMobile
-        request.mobile_no = Validation.getMaskedEditText(loadMob)
+        request.mobile_no = Validation.getMaskedEditText(mBinding.editTextMobile)
         // The count check uses today's date, formatted with DATE_FORMAT.
         request.val_user = DateFormat.format(AppConstants.DATE_FORMAT, System.currentTimeMillis()).toString()
         return request
