@@ -459,8 +459,7 @@ class ChdAppointmentFragment :
         } else {
             mBinding.cardviewOtp.visibility = View.VISIBLE
             mBinding.mainCallbackLayout.visibility = View.GONE
-            val otpGenerate = generateOtpPin()
-            OTP = otpGenerate
+            OTP = generateOtpPin()
             mProgressDialog.showProcessDialog()
             sendSmsToMobile(mBinding.mobileNumForCallBackField.text.toString(), OTP)
         }
