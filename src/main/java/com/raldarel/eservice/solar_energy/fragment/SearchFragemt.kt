@@ -32,9 +32,7 @@ class SearchFragemt : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        val view = inflater.inflate(R.layout.fragment_search_fragemt, container, false)
-
-        return view
+        return inflater.inflate(R.layout.fragment_search_fragemt, container, false)
 
 
     }
