@@ -27,11 +27,11 @@ class `DivAppointmentTimeSlot$$TypeAdapter` : TypeAdapter<DivAppointmentTimeSlot
                 "xmlns",
                 object : AttributeBinder<DivAppointmentTimeSlot> {
                     @Throws(IOException::class)
-                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, GBDOSlot: DivAppointmentTimeSlot) {
+                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, timeSlot: DivAppointmentTimeSlot) {
                         try {
                             // The cast to non-null String fails if the converter returns null.
                             // That failure is caught below and rethrown as an IOException.
-                            GBDOSlot.xmlns = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextAttributeValue()) as String
+                            timeSlot.xmlns = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextAttributeValue()) as String
                         } catch (e: TypeConverterNotFoundException) {
                             throw e
                         } catch (e: Exception) {
@@ -44,7 +44,7 @@ class `DivAppointmentTimeSlot$$TypeAdapter` : TypeAdapter<DivAppointmentTimeSlot
                 "strApp_DT",
                 object : ChildElementBinder<DivAppointmentTimeSlot> {
                     @Throws(IOException::class)
-                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, GBDOSlot: DivAppointmentTimeSlot) {
+                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, timeSlot: DivAppointmentTimeSlot) {
                         while (reader.hasAttribute()) {
                             var attribute = reader.nextAttributeName()
                             if (typeConverterConfig.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
@@ -56,7 +56,7 @@ class `DivAppointmentTimeSlot$$TypeAdapter` : TypeAdapter<DivAppointmentTimeSlot
                         try {
                             // If strApp_DT is repeated, the last occurrence overwrites earlier
                             // ones.
-                            GBDOSlot.strApp_DT = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                            timeSlot.strApp_DT = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
                         } catch (e: TypeConverterNotFoundException) {
                             throw e
                         } catch (e: Exception) {
@@ -69,14 +69,14 @@ class `DivAppointmentTimeSlot$$TypeAdapter` : TypeAdapter<DivAppointmentTimeSlot
 
     @Throws(IOException::class)
     override fun fromXml(reader: XmlReader?, typeConverterConfig: TikXmlConfig?, isInline: Boolean): DivAppointmentTimeSlot {
-        var GBDOSlot = DivAppointmentTimeSlot()
+        var timeSlot = DivAppointmentTimeSlot()
         // Bound attributes are checked before the strict rule. "xmlns" reaches its binder, and
         // other names starting with "xmlns" are skipped even in strict mode.
         while (reader!!.hasAttribute()) {
             var attribute = reader!!.nextAttributeName()
             var binder = attributeBinders.get(attribute)
             if (binder != null) {
-                binder.fromXml(reader, typeConverterConfig, GBDOSlot)
+                binder.fromXml(reader, typeConverterConfig, timeSlot)
             } else if (typeConverterConfig!!.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
                 throw IOException("Could not map the xml attribute with the name '" + attribute + "' at path " + reader!!.getPath() + " to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build().")
             } else {
@@ -89,7 +89,7 @@ class `DivAppointmentTimeSlot$$TypeAdapter` : TypeAdapter<DivAppointmentTimeSlot
                 var elementName = reader!!.nextElementName()
                 var binder = childElementBinders.get(elementName)
                 if (binder != null) {
-                    binder.fromXml(reader, typeConverterConfig, GBDOSlot)
+                    binder.fromXml(reader, typeConverterConfig, timeSlot)
                     reader!!.endElement()
                 } else if (typeConverterConfig!!.exceptionOnUnreadXml()) {
                     throw IOException("Could not map the xml element with the tag name <" + elementName + "> at path '" + reader!!.getPath() + "' to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build().")
@@ -108,7 +108,7 @@ class `DivAppointmentTimeSlot$$TypeAdapter` : TypeAdapter<DivAppointmentTimeSlot
         }
         // Fields with no matching input keep their defaults: xmlns stays the namespace constant
         // and strApp_DT stays null.
-        return GBDOSlot
+        return timeSlot
     }
 
     @Throws(IOException::class)

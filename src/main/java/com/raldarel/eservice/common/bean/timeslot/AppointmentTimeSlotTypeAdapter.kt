@@ -19,9 +19,9 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                 "xmlns",
                 object : AttributeBinder<AppointmentTimeSlot> {
                     @Throws(IOException::class)
-                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, GBDOSlot: AppointmentTimeSlot) {
+                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, timeSlot: AppointmentTimeSlot) {
                         try {
-                            GBDOSlot.xmlns = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextAttributeValue()) as String
+                            timeSlot.xmlns = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextAttributeValue()) as String
                         } catch (e: TypeConverterNotFoundException) {
                             throw e
                         } catch (e: Exception) {
@@ -34,7 +34,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                 "strOrderType",
                 object : ChildElementBinder<AppointmentTimeSlot> {
                     @Throws(IOException::class)
-                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, GBDOSlot: AppointmentTimeSlot) {
+                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, timeSlot: AppointmentTimeSlot) {
                         while (reader.hasAttribute()) {
                             var attribute = reader.nextAttributeName()
                             if (typeConverterConfig.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
@@ -44,7 +44,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                             }
                         }
                         try {
-                            GBDOSlot.strOrderType = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                            timeSlot.strOrderType = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
                         } catch (e: TypeConverterNotFoundException) {
                             throw e
                         } catch (e: Exception) {
@@ -57,7 +57,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                 "strDiv",
                 object : ChildElementBinder<AppointmentTimeSlot> {
                     @Throws(IOException::class)
-                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, GBDOSlot: AppointmentTimeSlot) {
+                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, timeSlot: AppointmentTimeSlot) {
                         while (reader.hasAttribute()) {
                             var attribute = reader.nextAttributeName()
                             if (typeConverterConfig.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
@@ -67,7 +67,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                             }
                         }
                         try {
-                            GBDOSlot.strDiv = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                            timeSlot.strDiv = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
                         } catch (e: TypeConverterNotFoundException) {
                             throw e
                         } catch (e: Exception) {
@@ -80,7 +80,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                 "strApp_DT",
                 object : ChildElementBinder<AppointmentTimeSlot> {
                     @Throws(IOException::class)
-                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, GBDOSlot: AppointmentTimeSlot) {
+                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, timeSlot: AppointmentTimeSlot) {
                         while (reader.hasAttribute()) {
                             var attribute = reader.nextAttributeName()
                             if (typeConverterConfig.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
@@ -90,7 +90,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                             }
                         }
                         try {
-                            GBDOSlot.strApp_DT = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                            timeSlot.strApp_DT = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
                         } catch (e: TypeConverterNotFoundException) {
                             throw e
                         } catch (e: Exception) {
@@ -103,7 +103,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                 "strCount",
                 object : ChildElementBinder<AppointmentTimeSlot> {
                     @Throws(IOException::class)
-                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, GBDOSlot: AppointmentTimeSlot) {
+                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, timeSlot: AppointmentTimeSlot) {
                         while (reader.hasAttribute()) {
                             var attribute = reader.nextAttributeName()
                             if (typeConverterConfig.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
@@ -113,7 +113,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                             }
                         }
                         try {
-                            GBDOSlot.strCount = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                            timeSlot.strCount = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
                         } catch (e: TypeConverterNotFoundException) {
                             throw e
                         } catch (e: Exception) {
@@ -126,7 +126,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                 "strAPPTM",
                 object : ChildElementBinder<AppointmentTimeSlot> {
                     @Throws(IOException::class)
-                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, GBDOSlot: AppointmentTimeSlot) {
+                    override fun fromXml(reader: XmlReader, typeConverterConfig: TikXmlConfig, timeSlot: AppointmentTimeSlot) {
                         while (reader.hasAttribute()) {
                             var attribute = reader.nextAttributeName()
                             if (typeConverterConfig.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
@@ -136,7 +136,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                             }
                         }
                         try {
-                            GBDOSlot.strAPPTM = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
+                            timeSlot.strAPPTM = typeConverterConfig.getTypeConverter(String::class.java).read(reader.nextTextContent()) as String?
                         } catch (e: TypeConverterNotFoundException) {
                             throw e
                         } catch (e: Exception) {
@@ -149,12 +149,12 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
 
     @Throws(IOException::class)
     override fun fromXml(reader: XmlReader?, typeConverterConfig: TikXmlConfig?, isInline: Boolean): AppointmentTimeSlot {
-        var GBDOSlot = AppointmentTimeSlot()
+        var timeSlot = AppointmentTimeSlot()
         while (reader!!.hasAttribute()) {
             var attribute = reader!!.nextAttributeName()
             var binder = attributeBinders.get(attribute)
             if (binder != null) {
-                binder.fromXml(reader, typeConverterConfig, GBDOSlot)
+                binder.fromXml(reader, typeConverterConfig, timeSlot)
             } else if (typeConverterConfig!!.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
                 throw IOException("Could not map the xml attribute with the name '" + attribute + "' at path " + reader!!.getPath() + " to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build().")
             } else {
@@ -167,7 +167,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                 var elementName = reader!!.nextElementName()
                 var binder = childElementBinders.get(elementName)
                 if (binder != null) {
-                    binder.fromXml(reader, typeConverterConfig, GBDOSlot)
+                    binder.fromXml(reader, typeConverterConfig, timeSlot)
                     reader!!.endElement()
                 } else if (typeConverterConfig!!.exceptionOnUnreadXml()) {
                     throw IOException("Could not map the xml element with the tag name <" + elementName + "> at path '" + reader!!.getPath() + "' to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build().")
@@ -184,7 +184,7 @@ class `AppointmentTimeSlot$$TypeAdapter` : TypeAdapter<AppointmentTimeSlot> {
                 break
             }
         }
-        return GBDOSlot
+        return timeSlot
     }
 
     @Throws(IOException::class)
