@@ -581,13 +581,13 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
     }
 
     private fun getServerDetail() {
-        val requestOne = checkForNoOfAppointment()
-        val request = onRequestForHolidays()
-        val requestTwo = onRequestForTimeSlotInterval()
-        val requestThree = onRequestForRegistrationStatus()
+        val appoRequest = checkForNoOfAppointment()
+        val holidayRequest = onRequestForHolidays()
+        val slotRequest = onRequestForTimeSlotInterval()
+        val registrationStatusRequest = onRequestForRegistrationStatus()
         // The requests are passed in the order: appointment count, time-slot interval, holidays,
         // registration status.
-        mViewModel.getInitialData(requestOne, requestTwo, request, requestThree)
+        mViewModel.getInitialData(appoRequest, slotRequest, holidayRequest, registrationStatusRequest)
     }
 
     /**
