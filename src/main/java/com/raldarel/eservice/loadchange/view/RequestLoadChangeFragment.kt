@@ -275,7 +275,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         val strDate = mBinding.datePickerTxt.text.toString()
 
         val timeSlot = mBinding.spinnerAppointmentTime.selectedItem
-        val errorOne = requireContext()
+        val context = requireContext()
 
         if(loadType == 0) {
             showToast(getString(R.string.select_load_type))
@@ -283,7 +283,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         }
 
         if (Validation.isEmptyInputEditText( mBinding.editTextLoad,
-                mBinding.layoutLoad, errorOne)) {
+                mBinding.layoutLoad, context)) {
             return
         }
 
@@ -301,7 +301,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         }
 
         if (Validation.isEmptyMaskedEditText( mBinding.editTextMobile,
-                mBinding.layoutLoadMobile, errorOne)) {
+                mBinding.layoutLoadMobile, context)) {
             return
         }
 
