@@ -615,16 +615,16 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
 
     private fun setTimeSlotAdapter(status: Boolean, list: ArrayList<String>?=null) {
         if (status) {
-            val adapterOne = ArrayAdapter.createFromResource(requireContext(),
+            val adapter = ArrayAdapter.createFromResource(requireContext(),
                 R.array.timeslotselect, android.R.layout.simple_spinner_item)
-            adapterOne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-            mBinding.spinnerAppointmentTime.adapter = adapterOne
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+            mBinding.spinnerAppointmentTime.adapter = adapter
         } else {
             list?.let {
-                val adapterTwo =
+                val adapter =
                     ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, it)
-                adapterTwo.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                mBinding.spinnerAppointmentTime.adapter = adapterTwo
+                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                mBinding.spinnerAppointmentTime.adapter = adapter
             }
         }
     }
