@@ -136,10 +136,10 @@ class PowerTheftVm @Inject constructor(private val mDataSource: DataSourceFactor
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe { loadingData.value = Event(true) }
-                .subscribe({ number ->
+                .subscribe({ response ->
                     loadingData.value = Event(false)
-                    responseUserInfo.value = Event(number)
-                    Log.d("get User Detail", number.toString())
+                    responseUserInfo.value = Event(response)
+                    Log.d("get User Detail", response.toString())
                 }, { e ->
                     loadingData.value = Event(false)
                     netWorkError.value = Event(e.message)
