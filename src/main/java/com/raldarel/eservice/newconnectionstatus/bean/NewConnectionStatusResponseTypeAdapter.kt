@@ -250,8 +250,8 @@ class `NewConnectionStatusResponse$$TypeAdapter` : TypeAdapter<NewConnectionStat
     override fun toXml(writer: XmlWriter, config: TikXmlConfig, response: NewConnectionStatusResponse?, replaceElementName: String?) {
         if (response != null) {
             // The root is named soap:Envelope unless the caller passes another name.
-            val username_element: String = (if (replaceElementName == null) NewConnectionStatusResponse_ELEMENT else replaceElementName) as String
-            writer.beginElement(username_element)
+            val NewConnectionStatusResponse_element: String = (if (replaceElementName == null) NewConnectionStatusResponse_ELEMENT else replaceElementName) as String
+            writer.beginElement(NewConnectionStatusResponse_element)
 
             // These three declarations match writeNamespaces on NewConnectionStatusResponse;
             // change both together.
