@@ -801,9 +801,9 @@ class ChdAppointmentFragment :
 
                     try {
                         if (i != 0) {
-                            val `val` = slotData[i - 1]._BALANCE!!
+                            val balance = slotData[i - 1]._BALANCE!!
 
-                            if (`val`.toInt() <= 0) {
+                            if (balance.toInt() <= 0) {
                                 Toast.makeText(requireContext(), getString(R.string.appointment_full_for_slot), Toast.LENGTH_SHORT).show()
                                 adapterView.setSelection(0)
                             }
