@@ -375,32 +375,32 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             .toTypedArray()
         val selectedIndex = mBinding.spinnerAppointmentTime.selectedItemPosition
         val list = resources.getStringArray(R.array.applied_tariff_code)
-        val appointRequestResponse = ServiceRequest()
-        appointRequestResponse.i_ILART = "U05"
-        appointRequestResponse.i_VKONT = mViewModel.detail.caNumber?:""
-        appointRequestResponse.finisH_DATE = dateFinal!!
+        val appointRequest = ServiceRequest()
+        appointRequest.i_ILART = "U05"
+        appointRequest.i_VKONT = mViewModel.detail.caNumber?:""
+        appointRequest.finisH_DATE = dateFinal!!
         // For "10:00--12:00" the start is "10:00" and the finish is "12:00". Trailing empty pieces
         // are dropped by dropLastWhile.
-        appointRequestResponse.finisH_TIME = startEndTime[1]
-        appointRequestResponse.abkrs = "05"
-        appointRequestResponse.landline = phoneStr
-        appointRequestResponse.mobile = mobileStr
-        appointRequestResponse.planningplant = mViewModel.detail.divisionCode?:""
-        appointRequestResponse.workcentre = mViewModel.detail.division?:""
+        appointRequest.finisH_TIME = startEndTime[1]
+        appointRequest.abkrs = "05"
+        appointRequest.landline = phoneStr
+        appointRequest.mobile = mobileStr
+        appointRequest.planningplant = mViewModel.detail.divisionCode?:""
+        appointRequest.workcentre = mViewModel.detail.division?:""
         // Start and finish share dateFinal, so an appointment never spans two days.
-        appointRequestResponse.starT_DATE = dateFinal!!
-        appointRequestResponse.starT_TIME = startEndTime[0]
-        appointRequestResponse.systemcond = "0"
+        appointRequest.starT_DATE = dateFinal!!
+        appointRequest.starT_TIME = startEndTime[0]
+        appointRequest.systemcond = "0"
         // The spinner position indexes applied_tariff_code directly, so the array order must match
         // the spinner entries. Position 0 is already rejected in validateFields.
-        appointRequestResponse.appliedcat = list[tarrifType]
-        appointRequestResponse.latitude = latitude
-        appointRequestResponse.longitude = logitude
-        appointRequestResponse.geoCodeAddress = geoAddress
+        appointRequest.appliedcat = list[tarrifType]
+        appointRequest.latitude = latitude
+        appointRequest.longitude = logitude
+        appointRequest.geoCodeAddress = geoAddress
         // Set only when a division is chosen in the popup; otherwise an empty string is sent.
-        appointRequestResponse.appointmentDivision = appointDiv ?: ""
-        appointRequestResponse.sortfield ="Android"
-        mViewModel.newConnectionRequest(appointRequestResponse)
+        appointRequest.appointmentDivision = appointDiv ?: ""
+        appointRequest.sortfield ="Android"
+        mViewModel.newConnectionRequest(appointRequest)
 
     }
 
