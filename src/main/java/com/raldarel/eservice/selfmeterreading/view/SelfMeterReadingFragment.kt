@@ -1,5 +1,6 @@
 package com.raldarel.eservice.selfmeterreading.view
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -533,14 +534,14 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
     private fun manageCameraPermission() {
         // From API 33, READ_MEDIA_IMAGES is requested in place of the external storage permissions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (!ManagePermission.hasPermissions(requireContext(), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"))) {
+            if (!ManagePermission.hasPermissions(requireContext(), arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES))) {
                 ManagePermission.requestForPermission(
-                    requireActivity(), getString(R.string.rational_camera_permission), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"), PERMISSION_CAMERA)
+                    requireActivity(), getString(R.string.rational_camera_permission), arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES), PERMISSION_CAMERA)
             }
         } else {
-            if (!ManagePermission.hasPermissions(requireContext(), arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"))) {
+            if (!ManagePermission.hasPermissions(requireContext(), arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE))) {
                 ManagePermission.requestForPermission(
-                    requireActivity(), getString(R.string.rational_camera_permission), arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"), PERMISSION_CAMERA)
+                    requireActivity(), getString(R.string.rational_camera_permission), arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), PERMISSION_CAMERA)
             }
         }
     }
