@@ -39,18 +39,13 @@ import com.raldarel.core.base.BaseFragment
 import com.raldarel.databinding.FragmentCategoryChangeBinding
 import com.raldarel.datalayer.wrappers.AppLog
 import com.raldarel.eservice.common.adpter.DivAppointmentListAdapter
-import com.raldarel.eservice.common.bean.AppointmentStatusBean
 import com.raldarel.eservice.common.bean.checkappointments.CheckAppointmentRequest
-import com.raldarel.eservice.common.bean.checkappointments.CheckAppointmentResponse
-import com.raldarel.eservice.common.bean.checkappointments.ResultDataC
 import com.raldarel.eservice.common.bean.connection.ServiceRequest
 import com.raldarel.eservice.common.bean.divTimeslot.DivAppointment
 import com.raldarel.eservice.common.bean.divTimeslot.DivAppointmentTimeSlot
 import com.raldarel.eservice.common.bean.divTimeslot.DivAppointmentTimeSlotRequest
-import com.raldarel.eservice.common.bean.divTimeslot.DivAppointmentTimeSlotResponse
 import com.raldarel.eservice.common.bean.holidays.HolidayRequest
 import com.raldarel.eservice.common.bean.registerationstatus.RegistrationStatusRequest
-import com.raldarel.eservice.common.bean.registerationstatus.RegistrationStatusResponse
 import com.raldarel.eservice.common.bean.timeslot.AppointmentTimeSlot
 import com.raldarel.eservice.common.bean.timeslot.AppointmentTimeSlotRequest
 import com.raldarel.eservice.common.bean.timeslot.TimeSlotIntervalRequest
@@ -223,11 +218,11 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             })
 
         mViewModel.checkAppointmentData().observe(this, Observer { data ->
-            val response = data.contentIfNotHandled as CheckAppointmentResponse?
+            val response = data.contentIfNotHandled
             response?.let { responseBean ->
                 val list = responseBean.result
                 // Only the first result's count is read.
-                val result = list[0] as ResultDataC
+                val result = list[0]
                 val count = result.counts?.toInt()
                 count?.let {
                     appointmentAlreadyExits(it)
@@ -235,7 +230,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             }
         })
         mViewModel.divisionAppointment.observe(this, Observer { data ->
-            val response = data.contentIfNotHandled as DivAppointmentTimeSlotResponse?
+            val response = data.contentIfNotHandled
             response?.let {
                 val appointmentsList = it.appointmentsList
                 // A null list shows the no-slot message. An empty but non-null list does nothing.
@@ -251,7 +246,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             }
         })
         mViewModel.responseMessageLiveData.observe(this, Observer { data ->
-            val response = data?.contentIfNotHandled as AppointmentStatusBean?
+            val response = data?.contentIfNotHandled
             response?.let {
                 if (it.isError) {
                     showMessage(it.message)
@@ -266,7 +261,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             }
         })
         mViewModel.loadingData.observe(this, Observer { data ->
-            val isLoading = data.contentIfNotHandled as Boolean?
+            val isLoading = data.contentIfNotHandled
             isLoading?.let {
                 if (it) {
                     mProgressDialog.showProcessDialog()
@@ -276,7 +271,7 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             }
         })
         mViewModel.registrationStatusLiveData.observe(this, Observer { data ->
-            val response = data?.contentIfNotHandled as RegistrationStatusResponse?
+            val response = data?.contentIfNotHandled
             response?.let {
                 changeMinDate(it.registrationStatus)
             }
@@ -380,32 +375,32 @@ class RequestCategoryChangeFragment : BaseFragment<NewConnectionViewModel, Fragm
             .toTypedArray()
         val selectedIndex = mBinding.spinnerAppointmentTime.selectedItemPosition
         val list = resources.getStringArray(R.array.applied_tariff_code)
-        val appointRequestResponse = ServiceRequest()
-        appointRequestResponse.i_ILART = "U05"
-        appointRequestResponse.i_VKONT = mViewModel.detail.caNumber?:""
-        appointRequestResponse.finisH_DATE = dateFinal!!
+        val appointRequest = ServiceRequest()
+        appointRequest.i_ILART = "U05"
+        appointRequest.i_VKONT = mViewModel.detail.caNumber?:""
+        appointRequest.finisH_DATE = dateFinal!!
         // For "10:00--12:00" the start is "10:00" and the finish is "12:00". Trailing empty pieces
         // are dropped by dropLastWhile.
-        appointRequestResponse.finisH_TIME = startEndTime[1]
-        appointRequestResponse.abkrs = "05"
-        appointRequestResponse.landline = phoneStr
-        appointRequestResponse.mobile = mobileStr
-        appointRequestResponse.planningplant = mViewModel.detail.divisionCode?:""
-        appointRequestResponse.workcentre = mViewModel.detail.division?:""
+        appointRequest.finisH_TIME = startEndTime[1]
+        appointRequest.abkrs = "05"
+        appointRequest.landline = phoneStr
+        appointRequest.mobile = mobileStr
+        appointRequest.planningplant = mViewModel.detail.divisionCode?:""
+        appointRequest.workcentre = mViewModel.detail.division?:""
         // Start and finish share dateFinal, so an appointment never spans two days.
-        appointRequestResponse.starT_DATE = dateFinal!!
-        appointRequestResponse.starT_TIME = startEndTime[0]
-        appointRequestResponse.systemcond = "0"
+        appointRequest.starT_DATE = dateFinal!!
+        appointRequest.starT_TIME = startEndTime[0]
+        appointRequest.systemcond = "0"
         // The spinner position indexes applied_tariff_code directly, so the array order must match
         // the spinner entries. Position 0 is already rejected in validateFields.
-        appointRequestResponse.appliedcat = list[tarrifType]
-        appointRequestResponse.latitude = latitude
-        appointRequestResponse.longitude = logitude
-        appointRequestResponse.geoCodeAddress = geoAddress
+        appointRequest.appliedcat = list[tarrifType]
+        appointRequest.latitude = latitude
+        appointRequest.longitude = logitude
+        appointRequest.geoCodeAddress = geoAddress
         // Set only when a division is chosen in the popup; otherwise an empty string is sent.
-        appointRequestResponse.appointmentDivision = appointDiv ?: ""
-        appointRequestResponse.sortfield ="Android"
-        mViewModel.newConnectionRequest(appointRequestResponse)
+        appointRequest.appointmentDivision = appointDiv ?: ""
+        appointRequest.sortfield ="Android"
+        mViewModel.newConnectionRequest(appointRequest)
 
     }
 

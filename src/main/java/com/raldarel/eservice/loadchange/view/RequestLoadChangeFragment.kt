@@ -275,7 +275,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         val strDate = mBinding.datePickerTxt.text.toString()
 
         val timeSlot = mBinding.spinnerAppointmentTime.selectedItem
-        val errorOne = requireContext()
+        val context = requireContext()
 
         if(loadType == 0) {
             showToast(getString(R.string.select_load_type))
@@ -283,7 +283,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         }
 
         if (Validation.isEmptyInputEditText( mBinding.editTextLoad,
-                mBinding.layoutLoad, errorOne)) {
+                mBinding.layoutLoad, context)) {
             return
         }
 
@@ -301,7 +301,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         }
 
         if (Validation.isEmptyMaskedEditText( mBinding.editTextMobile,
-                mBinding.layoutLoadMobile, errorOne)) {
+                mBinding.layoutLoadMobile, context)) {
             return
         }
 
@@ -538,8 +538,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
     private fun checkForNoOfAppointment(): CheckAppointmentRequest {
         val request = CheckAppointmentRequest()
         request.app_src = AppConstants.APP
-        val loadMob = mBinding.editTextMobile
-        request.mobile_no = Validation.getMaskedEditText(loadMob)
+        request.mobile_no = Validation.getMaskedEditText(mBinding.editTextMobile)
         // The count check uses today's date, formatted with DATE_FORMAT.
         request.val_user = DateFormat.format(AppConstants.DATE_FORMAT, System.currentTimeMillis()).toString()
         return request
@@ -582,13 +581,13 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
     }
 
     private fun getServerDetail() {
-        val requestOne = checkForNoOfAppointment()
-        val request = onRequestForHolidays()
-        val requestTwo = onRequestForTimeSlotInterval()
-        val requestThree = onRequestForRegistrationStatus()
+        val appoRequest = checkForNoOfAppointment()
+        val holidayRequest = onRequestForHolidays()
+        val slotRequest = onRequestForTimeSlotInterval()
+        val registrationStatusRequest = onRequestForRegistrationStatus()
         // The requests are passed in the order: appointment count, time-slot interval, holidays,
         // registration status.
-        mViewModel.getInitialData(requestOne, requestTwo, request, requestThree)
+        mViewModel.getInitialData(appoRequest, slotRequest, holidayRequest, registrationStatusRequest)
     }
 
     /**
@@ -616,16 +615,16 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
 
     private fun setTimeSlotAdapter(status: Boolean, list: ArrayList<String>?=null) {
         if (status) {
-            val adapterOne = ArrayAdapter.createFromResource(requireContext(),
+            val adapter = ArrayAdapter.createFromResource(requireContext(),
                 R.array.timeslotselect, android.R.layout.simple_spinner_item)
-            adapterOne.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-            mBinding.spinnerAppointmentTime.adapter = adapterOne
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+            mBinding.spinnerAppointmentTime.adapter = adapter
         } else {
             list?.let {
-                val adapterTwo =
+                val adapter =
                     ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, it)
-                adapterTwo.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                mBinding.spinnerAppointmentTime.adapter = adapterTwo
+                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                mBinding.spinnerAppointmentTime.adapter = adapter
             }
         }
     }
@@ -695,7 +694,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
             text_title.text = requireActivity().resources.getString(R.string.div_appointment) + " "+sDate
             val recyclerview = view.findViewById<View>(R.id.recyclerview) as RecyclerView
             val addapter = DivAppointmentListAdapter(data, this, sDate)
-            val layoutManager = LinearLayoutManager(activity as Context?)
+            val layoutManager = LinearLayoutManager(activity)
             recyclerview.setHasFixedSize(true)
             recyclerview.layoutManager = layoutManager
             recyclerview.adapter = addapter

@@ -1,5 +1,6 @@
 package com.raldarel.eservice.selfmeterreading.view
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -532,15 +533,15 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
     //Checking permission of camera and image
     private fun manageCameraPermission() {
         // From API 33, READ_MEDIA_IMAGES is requested in place of the external storage permissions.
-        if (Build.VERSION.SDK_INT >= 33) {
-            if (!ManagePermission.hasPermissions(requireContext(), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"))) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (!ManagePermission.hasPermissions(requireContext(), arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES))) {
                 ManagePermission.requestForPermission(
-                    requireActivity(), getString(R.string.rational_camera_permission), arrayOf("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"), PERMISSION_CAMERA)
+                    requireActivity(), getString(R.string.rational_camera_permission), arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES), PERMISSION_CAMERA)
             }
         } else {
-            if (!ManagePermission.hasPermissions(requireContext(), arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"))) {
+            if (!ManagePermission.hasPermissions(requireContext(), arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE))) {
                 ManagePermission.requestForPermission(
-                    requireActivity(), getString(R.string.rational_camera_permission), arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"), PERMISSION_CAMERA)
+                    requireActivity(), getString(R.string.rational_camera_permission), arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), PERMISSION_CAMERA)
             }
         }
     }
@@ -566,7 +567,7 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
                     println("......pictureImagePath....$pictureImagePath")
                     val file = File(pictureImagePath)
 
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri = FileProvider.getUriForFile(requireContext(), "com.raldarel.bsesapp.provider", file)
                     } else {
                         outputFileUri = Uri.fromFile(file)
@@ -602,7 +603,7 @@ class SelfMeterReadingFragment : BaseFragment<SelfMeterReadingViewModel, Fragmen
                     pictureImagePath2 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath + "/" + imageFileName
                     println("......pictureImagePath....$pictureImagePath2")
                     val file = File(pictureImagePath2)
-                    if (Build.VERSION.SDK_INT > 23) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                         outputFileUri1 = FileProvider.getUriForFile(requireContext(), "com.raldarel.bsesapp.provider", file)
                     } else {
                         outputFileUri1 = Uri.fromFile(file)
