@@ -97,11 +97,11 @@ class `RegisterComplaintBRPLResponse$$TypeAdapter` : TypeAdapter<RegisterComplai
     }
 
     /**
-     * Maps the response envelope; the typeAnnotatedForExactlyThisElement flag is not consulted
+     * Maps the response envelope; the isGenericList flag is not consulted
      * here.
      */
     @Throws(java.io.IOException::class)
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, typeAnnotatedForExactlyThisElement: Boolean): RegisterComplaintBRPLResponse {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): RegisterComplaintBRPLResponse {
         // A fresh instance per parse, so a field whose element is absent stays null.
         val value = RegisterComplaintBRPLResponse()
         while (reader.hasAttribute()) {

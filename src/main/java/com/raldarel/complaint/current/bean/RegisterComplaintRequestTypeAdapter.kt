@@ -72,7 +72,7 @@ class `RegisterComplaintRequest$$TypeAdapter` :TypeAdapter<RegisterComplaintRequ
     }
 
     @Throws(java.io.IOException::class)
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, typeAnnotatedForExactlyThisElement: Boolean): RegisterComplaintRequest {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): RegisterComplaintRequest {
         // Fields whose element is missing keep the defaults of a fresh instance.
         val value = RegisterComplaintRequest()
         while (reader.hasAttribute()) {

@@ -28,7 +28,7 @@ class `DemandNotePaymentDetails$$TypeAdapter` : TypeAdapter<DemandNotePaymentDet
     private val attributeBinders = HashMap<String, AttributeBinder<ValueHolder>>()
     private val childElementBinders = HashMap<String, ChildElementBinder<ValueHolder>>()
 
-    override fun fromXml(reader: XmlReader?, config: TikXmlConfig?, beginElement: Boolean): DemandNotePaymentDetails {
+    override fun fromXml(reader: XmlReader?, config: TikXmlConfig?, isGenericList: Boolean): DemandNotePaymentDetails {
         val v = ValueHolder()
         // Attributes have to be read before any child element. An unknown attribute throws only
         // when exceptionOnUnreadXml is on and its name does not start with "xmlns".

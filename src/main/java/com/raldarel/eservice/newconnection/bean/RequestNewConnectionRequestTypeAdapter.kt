@@ -68,17 +68,17 @@ class `RequestNewConnectionRequest$$TypeAdapter` : TypeAdapter<RequestNewConnect
         return RequestNewConnectionRequest(holder.userDetail, holder.requestDetail, holder.appLog)
     }
 
-    override fun toXml(writer: XmlWriter, config: TikXmlConfig, request: RequestNewConnectionRequest?, logExpColName: String?) {
+    override fun toXml(writer: XmlWriter, config: TikXmlConfig, request: RequestNewConnectionRequest?, elementName: String?) {
 
         if (null == request)
             return
 
-        // A non-null logExpColName replaces the root tag name. The namespaces below are still
+        // A non-null elementName replaces the root tag name. The namespaces below are still
         // declared on that root.
-        if (null == logExpColName)
+        if (null == elementName)
             writer.beginElement("soap:Envelope")
         else
-            writer.beginElement(logExpColName)
+            writer.beginElement(elementName)
 
         request.run {
             // These declarations must come after beginElement and before any child so that they

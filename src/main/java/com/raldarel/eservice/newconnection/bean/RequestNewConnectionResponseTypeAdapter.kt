@@ -79,17 +79,17 @@ class `RequestNewConnectionResponse$$TypeAdapter` : TypeAdapter<RequestNewConnec
         return RequestNewConnectionResponse(holder.newConnOTPRqstFrmResult)
     }
 
-    override fun toXml(writer: XmlWriter, config: TikXmlConfig, response: RequestNewConnectionResponse?, logExpColName: String?) {
+    override fun toXml(writer: XmlWriter, config: TikXmlConfig, response: RequestNewConnectionResponse?, elementName: String?) {
 
         if (null == response)
             return
 
-        // A non-null logExpColName replaces the root tag name while keeping the namespace
+        // A non-null elementName replaces the root tag name while keeping the namespace
         // declarations.
-        if (null == logExpColName)
+        if (null == elementName)
             writer.beginElement("soap:Envelope")
         else
-            writer.beginElement(logExpColName)
+            writer.beginElement(elementName)
 
         response.run {
             writer.namespace("xsi", "http://www.w3.org/2001/XMLSchema-instance")

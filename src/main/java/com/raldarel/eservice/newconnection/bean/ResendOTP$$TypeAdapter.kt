@@ -14,7 +14,7 @@ class `ResendOTP$$TypeAdapter` : TypeAdapter<ResendOTP> {
     /**
      * Returns a ResendOTP whose strLblId stays null when no strLblId child was read.
      */
-    override fun fromXml(reader: XmlReader, configuration: TikXmlConfig, beginElement: Boolean): ResendOTP {
+    override fun fromXml(reader: XmlReader, configuration: TikXmlConfig, isGenericList: Boolean): ResendOTP {
         val valueHolder = ValueHolder()
         // Attributes on the root are never stored. With exceptionOnUnreadXml on, any attribute not
         // starting with "xmlns" aborts the read.

@@ -15,7 +15,7 @@ import java.io.IOException
 class `ResendOTPRequest$$TypeAdapter` : TypeAdapter<ResendOTPRequest> {
     private var childElementBinders: MutableMap<String, ChildElementBinder<ValueHolder>> = HashMap()
 
-    override fun fromXml(reader: XmlReader, configuration: TikXmlConfig, beginElement: Boolean): ResendOTPRequest {
+    override fun fromXml(reader: XmlReader, configuration: TikXmlConfig, isGenericList: Boolean): ResendOTPRequest {
         val valueHolder = ValueHolder()
         while (reader.hasAttribute()) {
             val attributeName = reader.nextAttributeName()

@@ -21,7 +21,7 @@ class `NewConnectionStatusRequestDetail$$TypeAdapter` : TypeAdapter<NewConnectio
     private val childElementBinders =
         HashMap<String, ChildElementBinder<ValueHolder>>()
 
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, datatype: Boolean): NewConnectionStatusRequestDetail {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): NewConnectionStatusRequestDetail {
         val holder = ValueHolder()
         var attribute_name = ""
         while (reader.hasAttribute()) {

@@ -57,7 +57,7 @@ class `SelfMeterReadingResponse$$TypeAdapter`() : TypeAdapter<SelfMeterReadingRe
         }
     }
     @Throws(IOException::class)
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, processNamespaces: Boolean): SelfMeterReadingResponse {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): SelfMeterReadingResponse {
         val holder = ValueHolder()
 
         // The envelope's own attributes are not mapped, so its namespace declarations are skipped

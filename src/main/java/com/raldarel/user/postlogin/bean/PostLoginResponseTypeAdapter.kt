@@ -68,7 +68,7 @@ class `PostLoginResponse$$TypeAdapter` : TypeAdapter<PostLoginResponse> {
      * between calls.
      */
     @Throws(IOException::class)
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, typeAttribute: Boolean): PostLoginResponse? {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): PostLoginResponse? {
         val holder = ValueHolder()
         // Attributes must be drained before hasElement can report children. Names starting with
         // "xmlns" pass even in strict mode, because the envelope declares its namespaces as

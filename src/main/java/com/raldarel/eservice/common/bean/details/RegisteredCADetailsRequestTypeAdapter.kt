@@ -63,7 +63,7 @@ class `RegisteredCADetailsRequest$$TypeAdapter` : TypeAdapter<RegisteredCADetail
   }
 
   @Throws(IOException::class)
-  override fun fromXml(reader: XmlReader, config: TikXmlConfig, strict: Boolean): RegisteredCADetailsRequest? {
+  override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): RegisteredCADetailsRequest? {
     var nextElementName: String?
     val holder = ValueHolder()
     // The envelope has no mapped attributes. Attributes starting with xmlns are always skipped;

@@ -93,7 +93,7 @@ class `PrevMnthDateData$$TypeAdapter`() : TypeAdapter<PrevMnthDateData> {
         }
     }
     @Throws(IOException::class)
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, processNamespaces: Boolean): PrevMnthDateData {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): PrevMnthDateData {
         val holder = ValueHolder()
 
         // Plain "xmlns" goes to its binder. Prefixed declarations such as "xmlns:x" are skipped

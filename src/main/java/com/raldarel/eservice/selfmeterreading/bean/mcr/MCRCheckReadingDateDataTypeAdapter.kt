@@ -27,7 +27,7 @@ class `MCRCheckReadingDateData$$TypeAdapter` : TypeAdapter<MCRCheckReadingDateDa
     }
 
     @Throws(IOException::class)
-    override fun fromXml(reader: XmlReader, typeConverterRegistry: TikXmlConfig, beginElement: Boolean): MCRCheckReadingDateData {
+    override fun fromXml(reader: XmlReader, typeConverterRegistry: TikXmlConfig, isGenericList: Boolean): MCRCheckReadingDateData {
         val valueHolder = ValueHolder()
         while (reader.hasAttribute()) {
             val attributeKey = reader.nextAttributeName()

@@ -24,7 +24,7 @@ class `MCRCheckReadingDateRequest$$TypeAdapter` : TypeAdapter<MCRCheckReadingDat
     }
 
     @Throws(IOException::class)
-    override fun fromXml(reader: XmlReader, typeConverterRegistry: TikXmlConfig, beginElement: Boolean): MCRCheckReadingDateRequest {
+    override fun fromXml(reader: XmlReader, typeConverterRegistry: TikXmlConfig, isGenericList: Boolean): MCRCheckReadingDateRequest {
         val valueHolder = ValueHolder()
         // The envelope has no mapped attributes, so in strict mode any attribute other than an
         // xmlns declaration raises.

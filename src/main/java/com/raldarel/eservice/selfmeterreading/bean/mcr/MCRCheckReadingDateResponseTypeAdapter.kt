@@ -248,7 +248,7 @@ class `MCRCheckReadingDateResponse$$TypeAdapter` : TypeAdapter<MCRCheckReadingDa
      * Builds the result from the root element's children. Only the soap:Body chain is mapped.
      * Anything else either throws or is skipped, depending on exceptionOnUnreadXml.
      */
-    override fun fromXml(reader: XmlReader?, config: TikXmlConfig?, beginElement: Boolean): MCRCheckReadingDateResponse? {
+    override fun fromXml(reader: XmlReader?, config: TikXmlConfig?, isGenericList: Boolean): MCRCheckReadingDateResponse? {
         val holder = `MCRCheckReadingDateResponse$$TypeAdapter`.ValueHolder()
         while (reader!!.hasAttribute()) {
             val attrName = reader.nextAttributeName()

@@ -58,7 +58,7 @@ class `CurrentBillRequest$$TypeAdapter` : TypeAdapter<CurrentBillRequest> {
 
 
     @Throws(IOException::class)
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, typeNeverUsedFlag: Boolean): CurrentBillRequest {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): CurrentBillRequest {
         val holder = ValueHolder()
 
         while (reader.hasAttribute()) {

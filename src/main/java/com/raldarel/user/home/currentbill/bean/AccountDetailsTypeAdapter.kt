@@ -1253,7 +1253,7 @@ class `AccountDetails$$TypeAdapter` : TypeAdapter<AccountDetails> {
      * once neither a child element nor text is left. It never closes its own element; the caller
      * does that. Children may arrive in any order, since each one is looked up by name.
      */
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, eagerChild: Boolean): AccountDetails {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): AccountDetails {
         val value = ValueHolder()
 
         // Handles every attribute of the root start tag, each in one of three ways: bound through

@@ -56,7 +56,7 @@ class `BillEmailDetailRequest$$TypeAdapter`
   }
 
   @Throws(IOException::class)
-  override fun fromXml(reader: XmlReader, config: TikXmlConfig, typeSupportsIds: Boolean): BillEmailDetailRequest {
+  override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): BillEmailDetailRequest {
     // A field with no matching element stays null here and in the result.
     val valueHolder = ValueHolder()
     // Reading attributes

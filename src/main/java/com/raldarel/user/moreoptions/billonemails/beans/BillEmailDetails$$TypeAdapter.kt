@@ -80,7 +80,7 @@ class `BillEmailDetails$$TypeAdapter` : TypeAdapter<BillEmailDetails> {
   }
 
   @Throws(IOException::class)
-  override fun fromXml(reader: XmlReader, config: TikXmlConfig, typeSupportsIds: Boolean): BillEmailDetails {
+  override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): BillEmailDetails {
     val valueHolder = ValueHolder()
     // Reading attributes
     while(reader.hasAttribute()) {

@@ -22,7 +22,7 @@ class `ServiceRequest$$TypeAdapter` : TypeAdapter<ServiceRequest> {
      */
     private val childElementBinders: MutableMap<String, ChildElementBinder<ServiceRequest>> = HashMap()
     @Throws(IOException::class)
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, nullWritingAllowed: Boolean): ServiceRequest {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): ServiceRequest {
         val value = ServiceRequest()
         // Attributes are consumed before any child because they sit in the start tag and the
         // reader only moves forward.

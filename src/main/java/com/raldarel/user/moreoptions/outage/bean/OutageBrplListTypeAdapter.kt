@@ -97,7 +97,7 @@ class `OutageBrplList$$TypeAdapter` : TypeAdapter<OutageBrplList> {
   // ---------- fromXml ----------
 
   @Throws(IOException::class)
-  override fun fromXml(reader: XmlReader, config: TikXmlConfig, nullableName: Boolean): OutageBrplList {
+  override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): OutageBrplList {
     val holder = ValueHolder()
     // Same rule for attributes on the element itself: xmlns declarations are always skipped.
     while (reader.hasAttribute()) {

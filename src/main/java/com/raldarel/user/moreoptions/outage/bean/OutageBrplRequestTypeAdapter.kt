@@ -29,7 +29,7 @@ class `OutageBrplRequest$$TypeAdapter` : TypeAdapter<OutageBrplRequest> {
         childElementBinders["AreaUnderOutage_IVR"] = object: ChildElementBinder<ValueHolder> {
           override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
             // Delegates to the adapter registered for OutageInfoDetails, passing false as
-            // nullableName.
+            // isGenericList.
             holder.requestDetail = config.getTypeAdapter(OutageInfoDetails::class.java).fromXml(reader, config, false)
           }
         }
@@ -45,7 +45,7 @@ class `OutageBrplRequest$$TypeAdapter` : TypeAdapter<OutageBrplRequest> {
   // ---------- fromXml ----------
 
   @Throws(IOException::class)
-  override fun fromXml(reader: XmlReader, config: TikXmlConfig, nullableName: Boolean): OutageBrplRequest {
+  override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): OutageBrplRequest {
     val holder = ValueHolder()
     while (reader.hasAttribute()) {
       val unreadAttributeName = reader.nextAttributeName()

@@ -15,7 +15,7 @@ class `OutageDetails$$TypeAdapter` : TypeAdapter<OutageDetails> {
      * Reads one outage element. Its own attributes are never mapped: with exceptionOnUnreadXml
      * they raise an error, otherwise they are skipped.
      */
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, typeAnnotation: Boolean): OutageDetails {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): OutageDetails {
         val holder = ValueHolder()
         while (reader.hasAttribute()) {
             val name = reader.nextAttributeName()

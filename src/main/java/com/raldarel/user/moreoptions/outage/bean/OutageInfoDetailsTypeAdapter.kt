@@ -68,7 +68,7 @@ class `OutageInfoDetails$$TypeAdapter`
   }
 
   @Throws(IOException::class)
-  override fun fromXml(reader: XmlReader, config: TikXmlConfig, arrayMember: Boolean): OutageInfoDetails {
+  override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): OutageInfoDetails {
     val holder = ValueHolder()
     while (reader.hasAttribute()) {
       val name = reader.nextAttributeName()

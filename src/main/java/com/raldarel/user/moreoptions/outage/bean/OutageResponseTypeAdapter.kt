@@ -45,7 +45,7 @@ class `OutageResponse$$TypeAdapter`
   }
 
   @Throws(IOException::class)
-  override fun fromXml(reader: XmlReader, config: TikXmlConfig, arrayMember: Boolean): OutageResponse {
+  override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): OutageResponse {
     val holder = ValueHolder()
     // The root maps no attributes. In strict mode only names starting with "xmlns" are tolerated.
     while (reader.hasAttribute()) {

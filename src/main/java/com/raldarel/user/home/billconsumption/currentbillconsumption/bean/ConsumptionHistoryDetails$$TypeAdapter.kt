@@ -619,7 +619,7 @@ class `ConsumptionHistoryDetails$$TypeAdapter` : TypeAdapter<ConsumptionHistoryD
      * remains. It never consumes this element's own end tag; that is left to the caller, the same
      * way this method calls endElement after each child binder.
      */
-    override fun fromXml(reader: XmlReader, config: TikXmlConfig, typeNeedsNamespace: Boolean): ConsumptionHistoryDetails {
+    override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): ConsumptionHistoryDetails {
         // A fresh holder per call keeps per-document state out of the adapter. The binder maps are
         // filled once in init and only read afterwards, so one adapter instance serves every
         // parse.

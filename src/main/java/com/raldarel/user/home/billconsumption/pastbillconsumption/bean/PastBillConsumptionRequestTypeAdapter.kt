@@ -55,7 +55,7 @@ class `PastBillConsumptionRequest$$TypeAdapter` constructor() : TypeAdapter<Past
 		})
 	}
 
-		override fun fromXml(reader: XmlReader, config: TikXmlConfig, rootXmlElementNeedsNameCheck: Boolean): PastBillConsumptionRequest {
+		override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): PastBillConsumptionRequest {
 		val value = ValueHolder()
 
 		while(reader.hasAttribute()){

@@ -66,7 +66,7 @@ class `PastBillConsumptionResponse$$TypeAdapter` constructor() : TypeAdapter<Pas
 		})
 	}
 
-		override fun fromXml(reader: XmlReader, config: TikXmlConfig, rootXmlElementNeedsNameCheck: Boolean): PastBillConsumptionResponse {
+		override fun fromXml(reader: XmlReader, config: TikXmlConfig, isGenericList: Boolean): PastBillConsumptionResponse {
 		val value = ValueHolder()
 
 		while(reader.hasAttribute()){
