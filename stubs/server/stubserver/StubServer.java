@@ -216,6 +216,8 @@ public final class StubServer {
                 else if (host.contains(":")) host = host.substring(0, host.indexOf(':'));
                 int q = path.indexOf('?');
                 Req req = new Req(method, host, q < 0 ? path : path.substring(0, q), q < 0 ? "" : path.substring(q + 1), headers, body);
+                // A request that came in plain http, outside a TLS tunnel, is kept in the "plain" list for the tests.
+                if (tunnelHost == null) synchronized (backend) { backend.add("plain", Backend.obj("url", host + req.path)); }
                 Resp resp;
                 if (!known(host)) resp = new Resp(502, "text/plain", "Not served here: " + host);
                 else {

@@ -139,7 +139,7 @@ public class ApplicationConstants {
 
     //base_url
     public static final String REST_BASE_URL= "https://www.power.example/";
-    public static final String YPL_REST_BASE_URL= "http://ws.power.example:8090/";
+    public static final String YPL_REST_BASE_URL= "https://ws.power.example:8090/";
 
     //APP ID
     public static final String APP_ID = "10";

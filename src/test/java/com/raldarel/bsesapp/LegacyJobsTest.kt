@@ -219,6 +219,7 @@ class LegacyJobsTest {
         AppDriver.click(R.id.okBtn)
         waitForMessage(Regex("Meter reading submitted successfully\\. Reference no \\d+"))
         assertTrue(AppDriver.stored("readings").let { "150000001" in it && "\"kwh\":\"4180\"" in it })
+        assertFalse("sent in plain http", "photoMtrRdAppInsrtOldMtrRiding" in AppDriver.stored("plain"))
     }
 
     /** A long press on a push message asks to delete it; lifting the finger neither opens the message nor marks it read. */

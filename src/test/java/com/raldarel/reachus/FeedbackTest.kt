@@ -31,6 +31,7 @@ class FeedbackTest {
         AppDriver.type(R.id.edittext_five, "Quick bill payment")
         rate("btnOneA", "btnTwoB", "btnThreeC", "btnFourA")
         AppDriver.waitForText(ReachUs.text(R.string.feedback_submit))
+        assertFalse("sent in plain http", "bsesAppFeedback" in AppDriver.stored("plain"))
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.raldarel.datalayer.cloud
 
 object UrlConstants {
 
-    val BASE_URL_SOAP = "http://services.utility-east.example:8090/"
+    val BASE_URL_SOAP = "https://services.utility-east.example:8090/"
     val BASE_URL_REST = "https://www.utility-portal.example/"
     val SOAP_BASE = "https://utility-south.example:7850/MobileServices/MobileServices.asmx"
     val BASE_VISUALLY_IMP = "https://utility-south.example:7850/delhiv2/ISUService.asmx"
@@ -13,9 +13,9 @@ object UrlConstants {
 
     val BRPL_SELF_METER_URL = "https://utility-south.example:7850/MobileServices/"
     val BYPL_SELF_METER_URL =
-            "http://services.utility-east.example:8090/DelhiWSRestAPI/bses-mobile/BSESMobiAppRestAPI/photoMtrRdAppInsrtOldMtrRiding"
+            "https://services.utility-east.example:8090/DelhiWSRestAPI/bses-mobile/BSESMobiAppRestAPI/photoMtrRdAppInsrtOldMtrRiding"
     val BYPL_WHATSAPP_UPDATE_URL =
-            "http://services.utility-east.example:8090/DelhiWSRestAPI/bses-mobile/SAPAPIPath/isuZBAPICAWhatsAppUpdate"
+            "https://services.utility-east.example:8090/DelhiWSRestAPI/bses-mobile/SAPAPIPath/isuZBAPICAWhatsAppUpdate"
 
     val BASE_URL_APPOINTMENT = "https://apps.utility-portal.example/CHD_Appointment/API/CHD/"
     val BRPL_SEARCH_FOR_APPOINTMENT = BASE_URL_APPOINTMENT + "CHD_RequestDetails"
@@ -88,7 +88,7 @@ object UrlConstants {
     //electricians
     val ELECTRICIANS =
             BASE_URL_SOAP + "DelhiWSRestAPI/bses-mobile/RestAPIPath/feedbackETPUserList"
-    val ELECTRICIAN_FEEDBACK ="http://services.utility-east.example:8090/" +
+    val ELECTRICIAN_FEEDBACK ="https://services.utility-east.example:8090/" +
             "DelhiWSRestAPI/bses-mobile/RestAPIPath/feedbackETP"
 
     //address search

@@ -22,7 +22,7 @@ object YPLRestApiClientKotlin {
 
             if (retrofit == null) {
                 retrofit = Retrofit.Builder()
-                        .baseUrl("http://ws.example:8090/")
+                        .baseUrl("https://ws.example:8090/")
                         .addConverterFactory(GsonConverterFactory.create())
                         .callbackExecutor { command -> Handler(Looper.getMainLooper()).post(command) }
                         .client(okHttpClient).build()
