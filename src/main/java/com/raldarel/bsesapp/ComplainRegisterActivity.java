@@ -214,7 +214,7 @@ public class ComplainRegisterActivity extends BaseActivity{
 					}
 					else if(fault_type.equals("FLUCTUATION IN  AREA"))
 					{
-						smartComplaint.setSubFaultType("08");
+						smartComplaint.setSubFaultType("06");
 					}
 					else if(fault_type.equals("HIGH VOLTAGE IN HOUSE"))
 					{
