@@ -549,21 +549,19 @@ public class CategoryChangeActivity extends FragmentActivity {
 							
 							@Override
 							public void run() {
-								int pos1=appointTimeTxt.getSelectedItemPosition();
 								int pos2 = categorytxt.getSelectedItemPosition();
 								
 								String arr[] = getResources().getStringArray(R.array.applied_tariff_code);
-								String arr2[] = getResources().getStringArray(R.array.timeslotValuerpl);
+								String arr2[] = appointTimeTxt.getSelectedItem().toString().split("--");
 								
 								ServiceRequest request=new ServiceRequest();
 								request.setI_ILART("U05");
 								// The CA number is sent with a "000" prefix.
 								request.setI_VKONT("000"+ApplicationUtil.getInstance().getCaNumber());
 								request.setFINISH_DATE(dateFinal);
-								// Slot i is taken to run from entry i to entry i+1 of
-								// timeslotValuerpl, so that array must hold one more entry than
-								// the selected position.
-								request.setFINISH_TIME(arr2[pos1+1].trim());
+								// The chosen slot reads "start--finish", as the time-slot
+								// service returns it.
+								request.setFINISH_TIME(arr2[1].trim());
 								
 								// ABKRS carries "05/" followed by the stored app version, or just
 								// "05/" when no version is stored.
@@ -574,7 +572,7 @@ public class CategoryChangeActivity extends FragmentActivity {
 								request.setMOBILE(mobileField.getText().toString());
 								request.setPLANNINGPLANT(strPatnerCatg);
 								request.setSTART_DATE(dateFinal);
-								request.setSTART_TIME(arr2[pos1].trim());
+								request.setSTART_TIME(arr2[0].trim());
 								request.setSYSTEMCOND("0");
 								request.setAPPLIEDCAT(arr[pos2]);
 								

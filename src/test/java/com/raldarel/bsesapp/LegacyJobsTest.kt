@@ -3,6 +3,8 @@ package com.raldarel.bsesapp
 import android.content.Intent
 import android.os.Environment
 import android.view.View
+import android.view.ViewGroup
+import android.widget.GridView
 import android.widget.Spinner
 import android.widget.TextView
 import com.raldarel.applicationutil.ApplicationUtil
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowEnvironment
+import java.util.Calendar
+import java.util.Date
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import org.robolectric.Robolectric
@@ -305,6 +309,37 @@ class LegacyJobsTest {
         AppDriver.type(R.id.emailIdEdittext, "asha@mail.example")
         AppDriver.click(R.id.updateBtn)
         AppDriver.waitForText("Your details for CA No. 150000001 has been updated successfully.")
+    }
+
+    /** A category change books the slot the division offered and the user picked. */
+    @Test
+    fun categoryChangeBooksThePickedSlot() {
+        enterCa("bill", "150000001")
+        start(RegisteredCategoryActivity::class.java)
+        AppDriver.click(R.id.nextBtn)
+        val screen = AppDriver.waitForActivity(CategoryChangeActivity::class.java)
+        select(R.id.Categorytxt, 1)
+        AppDriver.type(R.id.mobileField, "9810000001")
+        select(R.id.regConsForSignForm, 1)
+        AppDriver.waitFor("the division's details") { if (AppDriver.isShown("Please wait..")) null else true }
+        AppDriver.click(R.id.dateBtn)
+        val calendar = AppDriver.waitFor("calendar") { screen.supportFragmentManager.findFragmentByTag("CALDROID_DIALOG_FRAGMENT")?.view as? ViewGroup }
+        val days = calendar.getChildAt(2) as GridView
+        val nextMonth = (calendar.getChildAt(0) as ViewGroup).getChildAt(2)
+        // the first open day that is no Saturday (which the screen refuses for this company), else the next month's
+        val day = AppDriver.waitFor("an open weekday") {
+            (0 until days.count).firstOrNull { days.adapter.isEnabled(it) &&
+                Calendar.getInstance().apply { time = days.getItemAtPosition(it) as Date }.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY }
+                ?: null.also { nextMonth.performClick() }
+        }
+        days.performItemClick(null, day, days.getItemIdAtPosition(day))
+        AppDriver.waitFor("the day's slots") { screen.appointTimeTxt.adapter?.takeIf { it.count > 1 } }
+        select(R.id.appointTimeTxt, 1)
+        val slot = screen.appointTimeTxt.selectedItem.toString()
+        AppDriver.click(R.id.submitBtn)
+        val order = waitForMessage(Regex("Your request is successfully accepted with the Order no \\d+\\. Save this number for future reference\\."))
+            .substringAfter("Order no ").substringBefore(".")
+        assertTrue(slot, Regex("\"no\":\"$order\"[^}]*\"time\":\"${slot.substringBefore("--")}\"").containsMatchIn(AppDriver.stored("orders")))
     }
 
     /** The older photo reading: a cancelled camera leaves the photo button as it was. */
