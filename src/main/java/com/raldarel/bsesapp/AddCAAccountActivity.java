@@ -104,7 +104,7 @@ public class AddCAAccountActivity extends Activity {
 
 								final AlertDialog alertDialog = new AlertDialog.Builder(
 										AddCAAccountActivity.this).create();
-								alertDialog.setMessage("Your details for CA No. 101030634 has been updated successfully.");
+								alertDialog.setMessage("Your details for CA No. "+caNoEdittext.getText().toString()+" has been updated successfully.");
 								alertDialog.setButton("Ok",
 										new DialogInterface.OnClickListener() {
 
@@ -146,18 +146,17 @@ public class AddCAAccountActivity extends Activity {
 						@Override
 						public void run() {
 							MyAccountUpdate updateDetails = new MyAccountUpdate();
-							// The CA number and session value are fixed in code. caNoEdittext is
-							// never read.
-							updateDetails.setCa_no("101030634");
+							// The entered CA number is the account updated and the session value.
+							updateDetails.setCa_no(caNoEdittext.getText().toString());
 							updateDetails.setMob_no(mobNoEdittext.getText()
 									.toString());
 							updateDetails.setEmail_id(emailIdEdittext.getText()
 									.toString());
-							System.out.println("Session Value........101030634......"
+							System.out.println("Session Value........"+caNoEdittext.getText().toString()+"......"
 									+ mobNoEdittext.getText().toString()
 									+ "......"
 									+ emailIdEdittext.getText().toString());
-							updateDetails.setSession_val("101030634");
+							updateDetails.setSession_val(caNoEdittext.getText().toString());
 							try {
 								updateCAAccountResponse = ApplicationUtil
 										.getInstance().getACUpdateService()

@@ -342,6 +342,18 @@ class LegacyJobsTest {
         assertTrue(slot, Regex("\"no\":\"$order\"[^}]*\"time\":\"${slot.substringBefore("--")}\"").containsMatchIn(AppDriver.stored("orders")))
     }
 
+    /** The account details screen updates the account whose number was entered, and says which. */
+    @Test
+    fun accountDetailsAreUpdatedForTheEnteredCa() {
+        start(AddCAAccountActivity::class.java)
+        AppDriver.type(R.id.caNoEdittext, "150000002")
+        AppDriver.type(R.id.mobNoEdittext, "9810000077")
+        AppDriver.type(R.id.emailIdEdittext, "vikram@mail.example")
+        AppDriver.click(R.id.updateBtn)
+        AppDriver.waitForText("Your details for CA No. 150000002 has been updated successfully.")
+        assertTrue(Regex("\"ca\":\"150000002\"[^}]*\"mobile\":\"9810000077\"").containsMatchIn(AppDriver.stored("consumers")))
+    }
+
     /** The older photo reading: a cancelled camera leaves the photo button as it was. */
     @Test
     fun cancelledCameraLeavesThePhotoButtonAsItWas() {
