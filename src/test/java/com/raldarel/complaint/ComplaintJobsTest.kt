@@ -60,6 +60,16 @@ class ComplaintJobsTest {
     }
 
     @Test
+    fun guestRegistersComplaintOnTheOtherCompanysForm() {
+        AppDriver.continueAsGuest()
+        // the other company's build registers from this form (the smart-app complaint)
+        ComplaintSteps.guestNavigate(R.id.registerComplaintFragment)
+        AppDriver.type(R.id.guest_complait_ca, "150000003")
+        registerComplaint("9810000003")
+        complaintNumber()
+    }
+
+    @Test
     fun complaintRegisteredDuringOutageIsFoundByNumber() {
         AppDriver.continueAsGuest()
         AppDriver.clickText("Register complaint")

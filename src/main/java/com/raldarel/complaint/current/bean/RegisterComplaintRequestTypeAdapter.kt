@@ -139,8 +139,15 @@ class `RegisterComplaintRequest$$TypeAdapter` :TypeAdapter<RegisterComplaintRequ
             writer.namespace("xsi", "http://www.w3.org/2001/XMLSchema-instance")
             writer.namespace("xsd", "http://www.w3.org/2001/XMLSchema")
             writer.namespace("soap", "http://schemas.xmlsoap.org/soap/envelope/")
-            // Body is written before Header. Each nested adapter opens and closes its own element
-            // under the name passed to it.
+            // Header is written before Body, as SOAP requires. Each nested adapter opens and
+            // closes its own element under the name passed to it.
+            writer.beginElement("soap:Header")
+            if (value.userDetail != null) {
+                config.getTypeAdapter(UserCredentials::class.java)
+                    .toXml(writer, config, value.userDetail, "UserCredentials")
+            }
+            // Closes soap:Header; the Body begins only after it.
+            writer.endElement()
             writer.beginElement("soap:Body")
             // Null children are omitted rather than written empty.
             if (value.requestDetail != null) {
@@ -150,14 +157,7 @@ class `RegisterComplaintRequest$$TypeAdapter` :TypeAdapter<RegisterComplaintRequ
             if (value.appLog != null) {
                 config.getTypeAdapter(AppLog::class.java).toXml(writer, config, value.appLog, "App_log")
             }
-            // Closes soap:Body; the Header begins only after it.
-            writer.endElement()
-            writer.beginElement("soap:Header")
-            if (value.userDetail != null) {
-                config.getTypeAdapter(UserCredentials::class.java)
-                    .toXml(writer, config, value.userDetail, "UserCredentials")
-            }
-            // The first close ends soap:Header, the second the root.
+            // The first close ends soap:Body, the second the root.
             writer.endElement()
             writer.endElement()
         }
