@@ -129,6 +129,15 @@ class `RegisterationComplaintBRPLRequest$$TypeAdapter` : TypeAdapter<Registerati
             writer.namespace("xsi", "http://www.w3.org/2001/XMLSchema-instance")
             writer.namespace("xsd", "http://www.w3.org/2001/XMLSchema")
             writer.namespace("soap", "http://schemas.xmlsoap.org/soap/envelope/")
+            // soap:Header is written first, before soap:Body, as SOAP requires. It is emitted
+            // even when userDetail is null.
+            writer.beginElement("soap:Header")
+
+            if (request.userDetail != null) {
+                config.getTypeAdapter(UserCredentials::class.java)!!
+                    .toXml(writer, config, request.userDetail!!, "UserCredentials")
+            }
+            writer.endElement()
             // soap:Body is always written, even when both requestDetail and appLog are null.
             writer.beginElement("soap:Body")
             if (request.requestDetail != null) {
@@ -138,15 +147,6 @@ class `RegisterationComplaintBRPLRequest$$TypeAdapter` : TypeAdapter<Registerati
             if (request.appLog != null) {
                 config.getTypeAdapter(AppLog::class.java)!!
                     .toXml(writer, config, request.appLog!!, "App_log")
-            }
-            writer.endElement()
-            // soap:Header is written only after soap:Body is closed, as its sibling inside the
-            // envelope. It is emitted even when userDetail is null.
-            writer.beginElement("soap:Header")
-
-            if (request.userDetail != null) {
-                config.getTypeAdapter(UserCredentials::class.java)!!
-                    .toXml(writer, config, request.userDetail!!, "UserCredentials")
             }
             writer.endElement()
             // Closes the envelope opened at the start. Removing this line leaves the document
