@@ -110,6 +110,8 @@ final class Soap {
             f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             Element root = f.newDocumentBuilder().parse(new ByteArrayInputStream(r.body.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
             body = child(root, "Body");
+            // SOAP 1.1: a Header, when present, is the envelope's first child, before the Body.
+            if (child(root, "Header") != null && children(root).get(0) != child(root, "Header")) return fault("Client", "soap:Header must come before soap:Body");
             for (Element e : children(body)) if (op == null && !local(e).equals("App_log")) op = e;
         } catch (Exception e) {
             return fault("Client", "Not a SOAP envelope: " + e.getMessage());
