@@ -44,6 +44,16 @@ class FeedbackTest {
     }
 
     @Test
+    fun guestWithAnUnknownCaIsStopped() {
+        ReachUs.openAsGuest()
+        AppDriver.clickText("Feedback")
+        AppDriver.type(R.id.caEdit, "159999999")
+        contact("Ravi Guest", email = "ravi@mail.example")
+        AppDriver.waitForText(ReachUs.text(R.string.ca_invalid))
+        assertFalse(AppDriver.isShown("Submit feedback"))
+    }
+
+    @Test
     fun shortMobileAndMissingRatingsAreRefused() {
         ReachUs.openAsUser()
         AppDriver.clickText("Feedback")

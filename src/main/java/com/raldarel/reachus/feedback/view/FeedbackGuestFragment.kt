@@ -122,7 +122,7 @@ class FeedbackGuestFragment: BaseBottomSheetDialogFragment<FeedbackGuestViewMode
         if(viewModel.isUserLoggedIn()){
             navigateToFeedbackQuestion()
         }else{
-            navigateToFeedbackQuestion()
+            viewModel.getCADetails(ca)
         }
     }
     /**
