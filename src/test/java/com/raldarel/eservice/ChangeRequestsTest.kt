@@ -46,6 +46,16 @@ class ChangeRequestsTest {
     }
 
     @Test
+    fun loadChangeInKvaIsWeighedAgainstTheKwLoad() {
+        guestEServices()
+        proceedWithRegisteredDetails("Load change")
+        select(R.id.spinner_load, "kVA")
+        AppDriver.type(R.id.editText_load, "3.2") // 3.2 kVA is under the 3 kW sanctioned load (3 / 0.93 kVA)
+        bookSlot()
+        submittedAndFound("Submit", "Load reduction")
+    }
+
+    @Test
     fun categoryChange() {
         guestEServices()
         proceedWithRegisteredDetails("Category change")

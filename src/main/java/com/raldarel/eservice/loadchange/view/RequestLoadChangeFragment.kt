@@ -349,7 +349,7 @@ class RequestLoadChangeFragment : BaseFragment<NewConnectionViewModel, FragmentL
         val preFloadFl : Float = preloadVal.toFloat()
 
         val request = ServiceRequest()
-        if (load == 0) {
+        if (load == 2) {
             request.appliedloadkva = loadStr
             // The threshold divides the previous load by 0.93, so a previous load of 5 gives about
             // 5.376; 5.5 picks "U03" and 5.3 picks "U04".
