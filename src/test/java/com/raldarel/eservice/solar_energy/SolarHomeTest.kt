@@ -47,7 +47,7 @@ class SolarHomeTest {
 
     @Test
     fun pvMonitoringShowsTheSiteGenerationAndSavings() {
-        openSolar("Vikram K Singh")
+        assertTrue(openSolar("Vikram K Singh").intent.getBooleanExtra("isSolarUser", false)) // the reply's solar status reaches the opened section
         AppDriver.clickText("PV system monitoring")
         // seed.json's site of 150000002: 5 kW, tariff 7.5 a kWh, kWh per kW for each calendar month; the screen asks for
         // the last three months up to today (four calendar months).

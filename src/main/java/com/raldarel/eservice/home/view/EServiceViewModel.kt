@@ -73,9 +73,9 @@ class EServiceViewModel @Inject constructor(
                     loadingData.value = Event(true)
                 }
                 .subscribe({
-                    // The response is published before the solar status is stored.
+                    // The solar status is stored before the response is published, as the
+                    // observer reads it when the response arrives.
                     loadingData.value = Event(false)
-                    responseCADetailLiveData.value = it
                     val data_solar = it.cumSinceIntrest!!.toDouble()
 
                     try {
@@ -92,6 +92,7 @@ class EServiceViewModel @Inject constructor(
                     } catch (e: Exception) {
 
                     }
+                    responseCADetailLiveData.value = it
 
 
 
