@@ -17,7 +17,7 @@ class `RequestAddressChangeResponse$$TypeAdapter` : TypeAdapter<RequestAddressCh
   private val childElementBinders = hashMapOf<String, ChildElementBinder<ValueHolder>>()
 
   init {
-    // Child binders are keyed by tag name; only newConnOTPRqstFrmResult is recognised.
+    // Child binders are keyed by tag name: newConnOTPRqstFrmResult, and soap:Body, which holds it.
     this.childElementBinders["newConnOTPRqstFrmResult"] =
       object : ChildElementBinder<ValueHolder> {
         override fun fromXml(reader: XmlReader, config: TikXmlConfig, valueHolder: ValueHolder) {
@@ -40,6 +40,40 @@ class `RequestAddressChangeResponse$$TypeAdapter` : TypeAdapter<RequestAddressCh
             throw e
           } catch (e: Exception) {
             throw IOException(e)
+          }
+        }
+      }
+    // The body element is read through the same binders, so the result is found inside it.
+    this.childElementBinders["soap:Body"] =
+      object : ChildElementBinder<ValueHolder> {
+        override fun fromXml(reader: XmlReader, config: TikXmlConfig, valueHolder: ValueHolder) {
+          while (reader.hasAttribute()) {
+            val attributeName = reader.nextAttributeName()
+            if (config.exceptionOnUnreadXml() && !attributeName.startsWith("xmlns")) {
+              throw IOException(
+                  "Unread attribute '$attributeName' " +
+                      "at path ${reader.getPath()}")
+            }
+            reader.skipAttributeValue()
+          }
+          while (reader.hasElement() || reader.hasTextContent()) {
+            if (reader.hasElement()) {
+              reader.beginElement()
+              val elementTagName = reader.nextElementName()
+              val childElementBinder = childElementBinders[elementTagName]
+              if (childElementBinder != null) {
+                childElementBinder.fromXml(reader, config, valueHolder)
+                reader.endElement()
+              } else if (config.exceptionOnUnreadXml()) {
+                throw IOException("Unread element <$elementTagName> at path ${reader.getPath()}")
+              } else {
+                reader.skipRemainingElement()
+              }
+            } else if (config.exceptionOnUnreadXml()) {
+              throw IOException("Unread text content at path ${reader.getPath()}")
+            } else {
+              reader.skipTextContent()
+            }
           }
         }
       }
