@@ -46,6 +46,38 @@ class `RequestLoadChangeResponse$$TypeAdapter` : TypeAdapter<RequestLoadChangeRe
 
                 }
             })
+            // The body element is read through the same binders, so the result is found inside it.
+            childElementBinders.put("soap:Body", object : ChildElementBinder<ValueHolder> {
+                @Throws(java.io.IOException::class)
+                override fun fromXml(reader: XmlReader, config: TikXmlConfig, value: ValueHolder) {
+                    while (reader.hasAttribute()) {
+                        val attr: String = reader.nextAttributeName()
+                        if (config.exceptionOnUnreadXml() && !attr.startsWith("xmlns")) {
+                            throw java.io.IOException("Unread attribute '" + attr + "' at path " + reader.getPath())
+                        }
+                        reader.skipAttributeValue()
+                    }
+                    while (reader.hasElement() || reader.hasTextContent()) {
+                        if (reader.hasElement()) {
+                            reader.beginElement()
+                            val element = reader.nextElementName()
+                            val childElementBinder = childElementBinders[element]
+                            if (childElementBinder != null) {
+                                childElementBinder.fromXml(reader, config, value)
+                                reader.endElement()
+                            } else if (config.exceptionOnUnreadXml()) {
+                                throw java.io.IOException("Unread element <" + element + "> at path " + reader.getPath())
+                            } else {
+                                reader.skipRemainingElement()
+                            }
+                        } else if (config.exceptionOnUnreadXml()) {
+                            throw java.io.IOException("Unread text content at path " + reader.getPath())
+                        } else {
+                            reader.skipTextContent()
+                        }
+                    }
+                }
+            })
         }()
     }
 
