@@ -11,8 +11,8 @@ import java.io.IOException
 import java.util.HashMap
 
 /**
- * Only a direct root child named newConnOTPRqstFrmResult is bound. Any other child, including
- * soap:Body, is skipped or throws, depending on exceptionOnUnreadXml.
+ * newConnOTPRqstFrmResult is bound as a direct child of the root or of its soap:Body. Any other
+ * child is skipped or throws, depending on exceptionOnUnreadXml.
  */
 class `RequestNameChangeResponse$$TypeAdapter` : TypeAdapter<RequestNameChangeResponse> {
     private var childElementBinders: MutableMap<String, ChildElementBinder<ValueHolder>> =
@@ -43,6 +43,39 @@ class `RequestNameChangeResponse$$TypeAdapter` : TypeAdapter<RequestNameChangeRe
                             throw ex
                         } catch (ex: Exception) {
                             throw IOException(ex)
+                        }
+                    }
+                }
+            }
+        // The body element is read through the same binders, so the result is found inside it.
+        childElementBinders["soap:Body"] =
+            object : ChildElementBinder<ValueHolder> {
+                @Throws(IOException::class)
+                override fun fromXml(reader: XmlReader, config: TikXmlConfig, holder: ValueHolder) {
+                    while (reader.hasAttribute()) {
+                        val __name: String = reader.nextAttributeName()
+                        if (config.exceptionOnUnreadXml() && !__name.startsWith("xmlns")) {
+                            throw IOException("Unread attribute '" + __name + "' at path " + reader.getPath())
+                        }
+                        reader.skipAttributeValue()
+                    }
+                    while (reader.hasElement() || reader.hasTextContent()) {
+                        if (reader.hasElement()) {
+                            reader.beginElement()
+                            val _name: String = reader.nextElementName()
+                            val binder: ChildElementBinder<ValueHolder>? = childElementBinders[_name]
+                            if (binder != null) {
+                                binder.fromXml(reader, config, holder)
+                                reader.endElement()
+                            } else if (config.exceptionOnUnreadXml()) {
+                                throw IOException("Unread element <" + _name + "> at path " + reader.getPath())
+                            } else {
+                                reader.skipRemainingElement()
+                            }
+                        } else if (config.exceptionOnUnreadXml()) {
+                            throw IOException("Unread text content at path " + reader.getPath())
+                        } else {
+                            reader.skipTextContent()
                         }
                     }
                 }
