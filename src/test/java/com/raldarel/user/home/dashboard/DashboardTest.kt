@@ -29,6 +29,15 @@ class DashboardTest {
     }
 
     @Test
+    fun homeStaysWhenTheScreenTurns() {
+        val dashboard = BillsDriver.openDashboard()
+        AppDriver.waitFor("the server's banners") { dashboard.findViewById<ViewPager>(R.id.img_banner_pager)?.adapter?.takeIf { it.count == 2 } }
+        dashboard.recreate()
+        AppDriver.waitForText("Asha  Verma")
+        AppDriver.waitForText("1325.50")
+    }
+
+    @Test
     fun changeCaGoesBackToTheListAndTheNextChoiceIsShown() {
         BillsDriver.openDashboard()
         AppDriver.waitForText("1325.50")

@@ -13,11 +13,19 @@ import dagger.android.support.AndroidSupportInjection
 
 /**
  * Shows one banner image loaded with Glide into the bound image view; the view model and the
- * binding come from BaseFragment.
+ * binding come from BaseFragment. The image address is kept in the arguments, so the fragment can
+ * be recreated by the system with its no-argument constructor.
  */
-class BannerImageFragment(val bannerImage: String) :
+class BannerImageFragment() :
     BaseFragment<BannerImageViewModel, FragmentBannerimageDetailBinding>(),
     BannerImageNavigator {
+
+    constructor(bannerImage: String) : this() {
+        arguments = Bundle().apply { putString("bannerImage", bannerImage) }
+    }
+
+    val bannerImage: String
+        get() = arguments?.getString("bannerImage").orEmpty()
 
     private lateinit var mBinding: FragmentBannerimageDetailBinding
     private var mViewModel: BannerImageViewModel? = null
