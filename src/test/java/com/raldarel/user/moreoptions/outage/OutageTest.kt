@@ -19,6 +19,15 @@ class OutageTest {
     }
 
     @Test
+    fun outageStaysShownWhenTheScreenTurns() {
+        MoreJobs.openMore("150000002")
+        AppDriver.clickText("Outage information")
+        AppDriver.waitForText("Planned maintenance in Sector 6 Dwarka, supply restored by 16:00")
+        AppDriver.current().recreate()
+        AppDriver.waitForText("Planned maintenance in Sector 6 Dwarka, supply restored by 16:00")
+    }
+
+    @Test
     fun areaWithoutOutageShowsNoNotice() {
         MoreJobs.openMore()
         AppDriver.clickText("Outage information")

@@ -64,8 +64,10 @@ class OutageFragment :
     }
 
     private fun manageBrplObserver() {
+        // The response is read with peekContent: the ViewModel asks only once, so a view made
+        // again (turned screen, back stack) must show the same response again.
         mViewModel.responseBrplLiveData.observe(this, Observer {
-            it.getContentIfNotHandled()?.let { value ->
+            it.peekContent()?.let { value ->
                 mBinding.outageBrpltext.visibility=View.VISIBLE
                 mBinding.outageBrpltext.text = value.outageBrplDetails?.Des
 
@@ -103,7 +105,7 @@ class OutageFragment :
         mBinding.outageBrpltext.visibility=View.GONE
 
         mViewModel.responseLiveData.observe(this, Observer {
-            it.getContentIfNotHandled()?.let { value ->
+            it.peekContent()?.let { value ->
                 outageDetail =value.outageDetails!!
 
 
