@@ -113,9 +113,9 @@ public class WebServiceCall {
         return null;
     }
 
-    public ArrayList<String> getHoldayDates(Map<String, String> requestData, String methodName) {
-        // Returns non-null only when the method name is ZBI_WEBBILL_HIST; otherwise it returns
-        // null.
+    public ArrayList<PreviousBillDetails> getHoldayDates(Map<String, String> requestData, String methodName) {
+        // Returns non-null only when the method name is ZBI_WEBBILL_HIST, a list of
+        // PreviousBillDetails as retreiveResponse builds it; otherwise it returns null.
         Object object = sendRequest(requestData, methodName);
         if (object instanceof ArrayList) {
             return (ArrayList) object;
