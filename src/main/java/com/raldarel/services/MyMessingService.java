@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.util.Log;
 
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -15,7 +16,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Locale;
-import java.util.Objects;
 
 /**
  * Shows each incoming push message as a system notification that opens HomeActivity when tapped.
@@ -23,6 +23,11 @@ import java.util.Objects;
 public class MyMessingService extends FirebaseMessagingService {
 
     private static final String TAG = MyMessingService.class.getSimpleName();
+    /**
+     * The channel Firebase itself shows notification messages in while the app is in the
+     * background, so both kinds of message share one channel.
+     */
+    private static final String CHANNEL_ID = "fcm_fallback_notification_channel";
     private DataSourceFactory dataSourceFactory;
 
 
@@ -34,12 +39,11 @@ public class MyMessingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        // Expects a notification payload. A message without one makes requireNonNull throw
-        // NullPointerException, and nothing is shown.
-        showNotification(
-                Objects.requireNonNull(remoteMessage.getNotification()).getTitle(),
-                remoteMessage.getNotification().getBody()
-        );
+        // Only a notification payload is shown; a data-only message has none and shows nothing.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        if (notification != null) {
+            showNotification(notification.getTitle(), notification.getBody());
+        }
     }
 
     private void showNotification(String title, String body) {
@@ -53,10 +57,11 @@ public class MyMessingService extends FirebaseMessagingService {
         );
         int reqCode = 100;
         // FLAG_CANCEL_CURRENT cancels any earlier PendingIntent with request code 100, so only the
-        // newest one can fire.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, reqCode, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        // newest one can fire. Android 12 and later refuse a PendingIntent that says neither
+        // FLAG_IMMUTABLE nor FLAG_MUTABLE.
+        PendingIntent contentIntent = PendingIntent.getActivity(this, reqCode, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder =
-                new NotificationCompat.Builder(this)
+                new NotificationCompat.Builder(this, CHANNEL_ID)
                         .setSmallIcon(R.drawable.bses_logo)
                         .setContentTitle(title)
                         .setContentText(body)
@@ -69,6 +74,12 @@ public class MyMessingService extends FirebaseMessagingService {
                         )
                         .setPriority(Notification.PRIORITY_HIGH);
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(MyMessingService.this);
+        // Android 8.0 and later drop a notification whose channel does not exist, so the channel is
+        // made first (this does nothing when it exists already, or before Android 8.0).
+        notificationManagerCompat.createNotificationChannel(
+                new NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                        .setName(getString(R.string.fcm_fallback_notification_channel_label))
+                        .build());
         // With a fixed ID, each new message replaces the previous notification instead of
         // stacking.
         int notificationId = 1;
