@@ -11,6 +11,7 @@ import com.raldarel.complaint.ComplaintSteps.pick
 import com.raldarel.complaint.ComplaintSteps.registerComplaint
 import com.raldarel.complaint.ComplaintSteps.waitContains
 import com.raldarel.testing.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,6 +128,22 @@ class ComplaintJobsTest {
         AppDriver.type(R.id.guest_compStatus_ca, number)
         AppDriver.clickText("Check status")
         AppDriver.waitFor("the complaint found by its number") { AppDriver.screenTexts().takeIf { texts -> texts.count { it == number } > 1 } }
+    }
+
+    @Test
+    fun streetLightAreaSearchShowsOnlyMatchingAreas() {
+        AppDriver.continueAsGuest()
+        ComplaintSteps.guestNavigate(R.id.streetLightComplaintFragment)
+        ComplaintSteps.streetLightCaller()
+        pick(R.id.spinner_district, 1)
+        AppDriver.click(R.id.areaNametxt)
+        AppDriver.waitForText("Shakarpur")
+        AppDriver.type(R.id.searchText, "Rohini")
+        AppDriver.waitFor("no area rows") { true.takeIf { !AppDriver.isShown("Shakarpur") && !AppDriver.isShown("Laxmi Nagar") } }
+        AppDriver.type(R.id.searchText, "Shak")
+        AppDriver.waitFor("Shakarpur alone") { true.takeIf { !AppDriver.isShown("Laxmi Nagar") } }
+        AppDriver.clickText("Shakarpur")
+        assertEquals("Shakarpur", (AppDriver.waitForView(R.id.areaNametxt) as TextView).text.toString())
     }
 
     @Test

@@ -43,13 +43,14 @@ class OrderAreaFilter(
     }
 
     override fun publishResults(constraint: CharSequence?, results: FilterResults) {
-        // Zero matches leave streetLightAreas unchanged and only invalidate the adapter.
+        // Zero matches show an empty list and invalidate the adapter.
         if (results.count==0){
+            streetLightAreaListAdapterYPLS.streetLightArea = ArrayList()
             streetLightAreaListAdapterYPLS.notifyDataSetInvalidated()
         }else{
             // Only a non-zero count reaches this cast, so values is the list built in
             // performFiltering or the original list.
-            streetLightAreas = results.values
+            streetLightAreaListAdapterYPLS.streetLightArea = results.values
                 as ArrayList<RegisterSLComplainBRPLServiceRequest>
             streetLightAreaListAdapterYPLS.notifyDataSetChanged()
         }

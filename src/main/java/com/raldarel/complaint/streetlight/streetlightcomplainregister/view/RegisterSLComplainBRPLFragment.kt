@@ -245,8 +245,8 @@ class RegisterSLComplainBRPLFragment :
         })
 
         listView.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
-            mBinding.areaNametxt.setText(streetLightArea[position].areaList)
-                area_Code = streetLightArea[position].objectId
+            mBinding.areaNametxt.setText(streetLightAdaptor.streetLightArea[position].areaList)
+                area_Code = streetLightAdaptor.streetLightArea[position].objectId
                 println("area_code......" + area_Code)
                 dialog.dismiss()
         }
