@@ -12,12 +12,17 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 import java.util.Locale;
 
 /**
  * The device's last known position (GPS or network) and its street address. Callers read
- * canGetLocation both as a field and as canGetLocation().
+ * canGetLocation both as a field and as canGetLocation(). Location updates stop at the first fix,
+ * or when the screen whose context it holds is destroyed.
  */
 public class GPSTracker implements LocationListener {
   private final Context mContext;
@@ -29,6 +34,13 @@ public class GPSTracker implements LocationListener {
   public GPSTracker(Context context) {
     this.mContext = context;
     getLocation();
+    if (context instanceof LifecycleOwner) {
+      ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+          ((LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+        }
+      });
+    }
   }
 
   @SuppressLint("MissingPermission")
@@ -95,6 +107,7 @@ public class GPSTracker implements LocationListener {
     this.location = location;
     latitude = location.getLatitude();
     longitude = location.getLongitude();
+    ((LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
   }
 
   @Override

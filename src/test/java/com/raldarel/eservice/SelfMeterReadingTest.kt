@@ -1,12 +1,17 @@
 package com.raldarel.eservice
 
+import android.location.Location
+import android.location.LocationManager
 import android.os.Environment
 import com.raldarel.R
 import com.raldarel.testing.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
@@ -66,4 +71,21 @@ class SelfMeterReadingTest {
         AppDriver.waitFor("toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "No image captured" } }
     }
 
+    /** The submit's location check stops listening once a position arrives. */
+    @Test
+    fun locationUpdatesStopOnceAPositionArrives() {
+        openForm()
+        AppDriver.click(R.id.mtrNumCheck)
+        AppDriver.type(R.id.editTxtKwh, "4200")
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        AppDriver.click(R.id.mtrImg)
+        AppDriver.clickText("Take photo")
+        answerCamera()
+        AppDriver.clickText("Submit")
+        val locations = shadowOf(AppDriver.current().getSystemService(LocationManager::class.java))
+        assertFalse(locations.locationUpdateListeners.isEmpty())
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 28.61; longitude = 77.2 })
+        AppDriver.idle()
+        assertTrue(locations.locationUpdateListeners.isEmpty())
+    }
 }
