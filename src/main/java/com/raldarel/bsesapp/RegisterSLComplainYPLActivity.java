@@ -252,8 +252,8 @@ public class RegisterSLComplainYPLActivity extends Activity {
 				listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					public void onItemClick(AdapterView<?> myAdapter , View myView, int myItemInt,
 							long mylng) {	
-						areaNametxt.setText(streetLightArea.get(myItemInt).getAREA());
-						area_Code = streetLightArea.get(myItemInt).getOBJECTID();
+						areaNametxt.setText(streetLightAdaptor.getItem(myItemInt).getAREA());
+						area_Code = streetLightAdaptor.getItem(myItemInt).getOBJECTID();
 					    System.out.println("area_code......"+area_Code);
 						dialog.dismiss();
 						

@@ -251,6 +251,19 @@ class LegacyJobsTest {
         AppDriver.waitFor("no area listed") { if (AppDriver.isShown("Kalkaji")) null else true }
     }
 
+    /** An area picked from the narrowed list of the other company's form is the one entered. */
+    @Test
+    fun otherCompanysAreaIsPickedFromTheSearchedList() {
+        start(RegisterSLComplainYPLActivity::class.java, "slCANo" to "150000002")
+        select(R.id.districttxt, 1)
+        AppDriver.click(R.id.areaNametxt)
+        AppDriver.waitForText("Laxmi Nagar")
+        AppDriver.type(R.id.searchText, "Shak")
+        AppDriver.waitFor("Shakarpur alone") { if (AppDriver.isShown("Laxmi Nagar")) null else true }
+        AppDriver.clickText("Shakarpur")
+        waitForText(R.id.areaNametxt, "Shakarpur")
+    }
+
     /** A bill whose due date has passed is refused by the scanner, whatever its bill date. */
     @Test
     fun scannedBillPastItsDueDateIsRefused() {
