@@ -497,9 +497,9 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
         val longi = locationResult.lastLocation!!.longitude
         System.out.println(longi)
 
-        // Unlike setCurrentLocation, this moves the camera on every callback regardless of
-        // shouldAnimateMap, and then clears the flag.
-        googleMap?.run {
+        // Like setCurrentLocation, this moves the camera only while shouldAnimateMap is set and
+        // then clears the flag, so later callbacks leave a recentered map where it is.
+        if (shouldAnimateMap) googleMap?.run {
             moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
                             locationResult.lastLocation!!.run { LatLng(latitude, longitude) },
