@@ -1,6 +1,7 @@
 package com.raldarel.reachus.nearestcenter.view
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
 import android.location.Location
@@ -449,13 +450,15 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
                 LocationServices.getSettingsClient(requireContext())
                         .checkLocationSettings(builder.build())
         // When the settings are off but fixable, the system dialog is shown under
-        // REQUEST_CHECK_SETTINGS. Permission is asked only once the settings check succeeds.
+        // REQUEST_CHECK_SETTINGS, started from this fragment so its onActivityResult gets the
+        // answer. Permission is asked only once the settings check succeeds or the dialog is
+        // accepted.
         task.addOnFailureListener { e ->
             if (e is ResolvableApiException) {
                 try {
-                    e.startResolutionForResult(
-                            requireActivity(),
-                            REQUEST_CHECK_SETTINGS
+                    startIntentSenderForResult(
+                            e.resolution.intentSender,
+                            REQUEST_CHECK_SETTINGS, null, 0, 0, 0, null
                     )
                 } catch (ex: IntentSender.SendIntentException) {
                 }
@@ -464,6 +467,12 @@ class LocateCentersBRPLFragment : BaseFragment<LocateCentersBRPLViewModel, Fragm
         task.addOnSuccessListener {
             requestForLocationAccess()
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A declined settings dialog leaves the map without the user's position.
+        if (requestCode == REQUEST_CHECK_SETTINGS && resultCode == Activity.RESULT_OK) requestForLocationAccess()
     }
 
     override fun onBack() {
