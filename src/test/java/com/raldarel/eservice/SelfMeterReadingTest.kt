@@ -28,8 +28,8 @@ class SelfMeterReadingTest {
         AppDriver.type(R.id.editTxtMeter, "1234567")
     }
 
-    @Test
-    fun readingWithPhotoIsSubmitted() {
+    /** A confirmed meter's reading with its photo, submitted. */
+    private fun submitWithPhoto() {
         openForm()
         AppDriver.click(R.id.mtrNumCheck)
         AppDriver.type(R.id.editTxtKwh, "4200")
@@ -39,6 +39,11 @@ class SelfMeterReadingTest {
         AppDriver.clickText("Take photo")
         answerCamera()
         AppDriver.clickText("Submit")
+    }
+
+    @Test
+    fun readingWithPhotoIsSubmitted() {
+        submitWithPhoto()
         AppDriver.waitFor("reference") { AppDriver.screenTexts().firstOrNull { it.startsWith("Meter reading submitted successfully. Reference no ") } }
     }
 
@@ -74,14 +79,7 @@ class SelfMeterReadingTest {
     /** The submit's location check stops listening once a position arrives. */
     @Test
     fun locationUpdatesStopOnceAPositionArrives() {
-        openForm()
-        AppDriver.click(R.id.mtrNumCheck)
-        AppDriver.type(R.id.editTxtKwh, "4200")
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
-        AppDriver.click(R.id.mtrImg)
-        AppDriver.clickText("Take photo")
-        answerCamera()
-        AppDriver.clickText("Submit")
+        submitWithPhoto()
         val locations = shadowOf(AppDriver.current().getSystemService(LocationManager::class.java))
         assertFalse(locations.locationUpdateListeners.isEmpty())
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 28.61; longitude = 77.2 })
